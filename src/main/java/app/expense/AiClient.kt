@@ -1,0 +1,74 @@
+package app.expense
+
+import android.icu.util.Calendar
+import android.icu.util.ULocale
+import androidx.compose.runtime.mutableStateOf
+import app.payment.PaymentManager
+import app.payment.PaymentNotices
+import app.payment.WalletApi
+import org.json.JSONObject
+import t2.NumberUtils
+import v1.PersianUtils
+import w1.ErrorUtils
+
+object AiClient {
+    val loading = mutableStateOf(false)
+
+    suspend fun ask(text: String): JSONObject {
+        val stateHolder = LedgerStore.txsState
+        val lines = ArrayList<String>()
+        for (i in 0..2) {
+            val start = System.currentTimeMillis()
+            val cal = Calendar.getInstance(ULocale("fa_IR@calendar=persian")).apply {
+                timeInMillis = start
+                // Field 2 is MONTH, so i = 0, 1, 2 steps back zero, one and two Persian-calendar
+                // months from now.
+                add(2, -i)
+            }
+            val ms = cal.timeInMillis
+            val inM = LedgerStore.txsOnDay(ms)
+            lines.add("ماه ${PersianUtils.monthLabel(ms)}: درآمد ${LedgerStore.sumAmounts(inM, true).toLong()} · خرج ${LedgerStore.sumAmounts(inM, false).toLong()}")
+            // At most 12 category lines per month keep the payload bounded.
+            for ((flag, sum) in LedgerStore.summarizeByCategory(inM).take(12)) {
+                lines.add("  - ${flag.name}: ${sum.toLong()}")
+            }
+        }
+        lines.add("تراکنش‌های اخیر (تاریخ شمسی، نوع، مبلغ تومان، دسته، عنوان، شخص):")
+        // At most 150 transactions are sent, taken in txsState order.
+        val list = (stateHolder.value as Iterable<*>).take(150) as List<Transaction>
+        for (tx in list) {
+            lines.add("${PersianUtils.formatDate(tx.date)} ${if (tx.isIncome) "درآمد" else "خرج"} ${tx.amount.toLong()} ${tx.category} ${tx.title} ${tx.person}")
+        }
+        return postAiRequest("ask", ErrorUtils.jsonOf(Pair("text", text), Pair("data", lines.joinToString("\n"))))
+    }
+
+    suspend fun parseMessage(text: String): JSONObject {
+        return postAiRequest("parse", ErrorUtils.jsonOf(Pair("text", text), Pair("today", PersianUtils.formatDate(System.currentTimeMillis())), Pair("categories", ErrorUtils.toJsonArray(CurrencyFormatter.categories.map { flag ->
+            flag.name
+        }))))
+    }
+
+    suspend fun postAiRequest(endpoint: String, body: JSONObject): JSONObject {
+        loading.value = true
+        try {
+            val response = WalletApi.post("/v1/ai/$endpoint", body) as JSONObject
+            val billObj = response.optJSONObject("bill")
+            // Without a bill object, payment state is left unchanged.
+            if (billObj != null) {
+                // balance_toman is scaled by 10 before update: 1500 gives 15000.
+                val balance = billObj.optLong("balance_toman") * 10
+                val freeLeft = billObj.optInt("free_left") > 0
+                PaymentManager.clock.update(balance)
+                PaymentManager.restored.value = freeLeft
+                PaymentManager.loaded.value = true
+                val cost = billObj.optLong("cost_toman")
+                if (cost > 0) PaymentNotices.show("هزینه: ${NumberUtils.format(cost)} تومان")
+            }
+            // A missing result yields an empty object, never null.
+            return response.optJSONObject("result") ?: JSONObject()
+        } finally {
+            // Runs even when the post throws, so loading never stays true.
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.expense;
+
+import app.payment.AppTheme;
+import base.Unit;
+import compose.ComposeSupport;
+import functions.TwoArgLambda;
+import geometry.Shapes;
+import graphics.EdgeToEdgeStrategy;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.RowMeasurePolicy;
+import layout.RowScopeImpl;
+import layout.Rows;
+import layout.SpacerSize;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.StateFactory;
+import shapes.RoundedShapes;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.LayoutModifiers;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import util.NumberUtils;
+
+import java.util.Collection;
+import java.util.TreeMap;
+
+/**
+ * Draws a row of equal-width bars, one per entry in totals. The TreeMap's key order fixes the
+ * bars' left-to-right order.
+ */
+public final class BarChartContent implements TwoArgLambda {
+    public final TreeMap totals;
+    /**
+     * Expected to be the largest value in totals, so each bar's fraction falls in (0, 1].
+     */
+    public final double maxTotal;
+    public final AppTheme theme;
+
+    public BarChartContent(TreeMap totals, double maxTotal, AppTheme theme) {
+        this.totals = totals;
+        this.maxTotal = maxTotal;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object obj) {
+        Composer composer2 = (Composer) composerObject;
+        // Skips when the flags report no change and the composer allows skipping.
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier e2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 140);
+            VerticalAlignment bottom = Alignment.bottom;
+            Arrangement arrangement = Arrangements.start;
+            // Bars are bottom-aligned so they grow upward, with a 2-unit gap between them.
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacerSize(2), bottom, composer2, 54);
+            int i = composer2.compoundKeyHash;
+            LocalMap locals = composer2.currentLocals();
+            Modifier d2 = LayoutModifiers.materialize(composer2, e2);
+            ComposeNodeFactory.Companion.getClass();
+            NodeConstructor constructor = ComposeNodeSlots.constructor;
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            StateFactory.setNodeProperty(composer2, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            StateFactory.setNodeProperty(composer2, ComposeNodeSlots.setLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                ComposeSupport.applyKeyHash(i, composer2, i, setKeyHash);
+            }
+            StateFactory.setNodeProperty(composer2, ComposeNodeSlots.setModifier, d2);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Wrapping the loop in its own group keeps the slots aligned when the number of bars
+            // changes.
+            composer2.startReplaceGroup(-1358544459);
+            Collection collection = this.totals.values();
+            Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
+            // Each bar's height is its share of the largest total, kept at least 2%.
+            for (Double d3 : (Collection<Double>) collection) {
+                // With maxTotal at 500, a total of 250 draws at 0.5 height, while a total of 5
+                // gives 0.01 and is raised to 0.02 so it stays visible.
+                Boxes.box(androidx.compose.foundation.a_2.b(EdgeToEdgeStrategy.clip(androidx.compose.foundation.layout.c_2.b(rowScope.weight(modifier, true), NumberUtils.atLeast((float) (d3 / this.maxTotal), 0.02f)), RoundedShapes.rounded(3)), this.theme.accent, Shapes.RECTANGLE), composer2, 0);
+            }
+            composer2.end(false);
+            composer2.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.expense;
+
+import java.util.ArrayList;
+
+import P2.ResultListener;
+import U2.Unit;
+import a.ButtonSupport;
+import app.payment.AppSpec;
+import app.payment.TextStyles;
+import h2.ComposeWidgets;
+import h3.Function0;
+import h3.Function2;
+import v1.PersianUtils;
+
+/** Recomposition restart lambdas; {@code $kind} selects the composable to call again. */
+public final class ChangeAwareWrapper implements Function2 {
+    public final Object $arg1;
+    public final int $changed;
+    public final Object $this_clickableSingle;
+    public final int $kind;
+
+    /**
+     * Arguments are flags, kind, then the two values. $this_clickableSingle is always the
+     * composable's first argument and $arg1 its second.
+     */
+    public ChangeAwareWrapper(int i, int i2, Object obj, Object obj2) {
+        this.$kind = i2;
+        this.$this_clickableSingle = obj;
+        this.$arg1 = obj2;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$kind;
+        H.p_2 composer = (H.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0:
+                ExpenseGroup expenseGroup = (ExpenseGroup) this.$this_clickableSingle;
+                Function0 function0 = (Function0) this.$arg1;
+                // The Integer is read only to dereference it, so a null throws
+                // NullPointerException before the composable runs.
+                num.intValue();
+                // Bit 0 is set on the stored flags before H.d_2.T, so a $changed of 6 goes in as
+                // 7. Every case does the same.
+                int updateChangedFlags = H.d_2.T(this.$changed | 1);
+                PersianUtils.groupRow(expenseGroup, function0, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                ResultListener resultListener = (ResultListener) this.$this_clickableSingle;
+                // Kinds 1 and 4 dereference through getClass(), with the same null behavior.
+                num.getClass();
+                ScreensKt.ConfirmScreen(resultListener, (ArrayList) this.$arg1, composer, H.d_2.T(this.$changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                Transaction transaction = (Transaction) this.$this_clickableSingle;
+                Function0 function02 = (Function0) this.$arg1;
+                num.intValue();
+                ScreensKt.TransactionRow(transaction, function02, composer, H.d_2.T(this.$changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                String str = (String) this.$this_clickableSingle;
+                Function0 function03 = (Function0) this.$arg1;
+                num.intValue();
+                ButtonSupport.TextButton(str, function03, composer, H.d_2.T(this.$changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                AppSpec appSpec = (AppSpec) this.$this_clickableSingle;
+                P.a_2 composableLambda = (P.a_2) this.$arg1;
+                num.getClass();
+                TextStyles.ProvideTextStyles(appSpec, composableLambda, composer, H.d_2.T(this.$changed | 1));
+                return Unit.INSTANCE;
+            // Any kind other than 0 to 4 falls through to valueRow.
+            default:
+                g0.e_2 selector = (g0.e_2) this.$this_clickableSingle;
+                String str2 = (String) this.$arg1;
+                num.intValue();
+                ComposeWidgets.valueRow(selector, str2, composer, H.d_2.T(this.$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

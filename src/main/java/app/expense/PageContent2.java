@@ -1,0 +1,58 @@
+package app.expense;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import nav.ResultListener;
+import screens.PersianUtils;
+
+/** Restart lambda: re-invokes the screen selected by {@code $kind} with the same arguments. */
+public final class PageContent2 implements Function2 {
+    public final int $kind;
+    public final ResultListener $onExit;
+    public final String $route;
+    public final int $$changed;
+
+    /**
+     * Argument order is listener, route, changed flags, then kind.
+     */
+    public PageContent2(ResultListener resultListener, String str, int i, int i2) {
+        this.$kind = i2;
+        this.$onExit = resultListener;
+        this.$route = str;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.$kind;
+        Composer composer = (Composer) obj;
+        // Kinds 0 and 2 both open DetailScreen and kind 1 opens EditScreen. Every other value,
+        // including unknown ones, opens EntryEditor.
+        switch (kind) {
+            case 0:
+                // Bit 0 is set on the captured flags before they are passed on to the screen being
+                // re-invoked.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                String str = this.$route;
+                PersianUtils.DetailScreen(this.$onExit, str, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                String str2 = this.$route;
+                PersianUtils.EditScreen(this.$onExit, str2, composer, flags2);
+                return Unit.INSTANCE;
+            case 2:
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                String str3 = this.$route;
+                PersianUtils.DetailScreen(this.$onExit, str3, composer, flags3);
+                return Unit.INSTANCE;
+            default:
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                String str4 = this.$route;
+                ScreensKt.EntryEditor(this.$onExit, str4, composer, flags4);
+                return Unit.INSTANCE;
+        }
+    }
+}

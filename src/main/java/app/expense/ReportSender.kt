@@ -1,0 +1,16 @@
+package app.expense
+
+import androidx.compose.runtime.MutableState
+import app.payment.PaymentManager
+import org.json.JSONObject
+import w1.ErrorUtils
+
+object ReportSender {
+    suspend fun send(lines: ArrayList<String>, stateHolder: MutableState<JSONObject?>) {
+        try {
+            val dataStr = lines.joinToString("\n")
+            // On failure the error is reported and stateHolder keeps its previous value.
+            stateHolder.value = AiClient.postAiRequest("report", ErrorUtils.jsonOf(Pair("data", dataStr)))
+        } catch (e: Exception) { PaymentManager.reportError(e) }
+    }
+}

@@ -1,0 +1,101 @@
+package app.expense;
+
+import java.util.ArrayList;
+import java.util.UUID;
+import base.Unit;
+import callbacks.ResultListener;
+import collections.CollectionUtils;
+import collections.ListUtils;
+import functions.ZeroArgLambda;
+import icons.SpecHolder;
+import intrinsics.Intrinsics;
+import persian.PersianUtils;
+import runtime.MutableState;
+import runtime.ValueHolder;
+
+/**
+ * Builds a Transaction from the form states. It adds a new one or replaces the existing one by id,
+ * then notifies the listener.
+ */
+public final class SaveExpenseAction implements ZeroArgLambda {
+    public final Transaction expense;
+    public final ResultListener viewModel;
+    public final MutableState paidFlag;
+    public final MutableState amountText;
+    public final MutableState titleText;
+    public final MutableState noteText;
+    public final MutableState categoryText;
+    public final MutableState dateText;
+    public final MutableState typeText;
+
+    public SaveExpenseAction(Transaction transaction, ResultListener resultListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        this.expense = transaction;
+        this.viewModel = resultListener;
+        this.paidFlag = mutableState;
+        this.amountText = mutableState2;
+        this.titleText = mutableState3;
+        this.noteText = mutableState4;
+        this.categoryText = mutableState5;
+        this.dateText = mutableState6;
+        this.typeText = mutableState7;
+    }
+
+    @Override
+    public Object invoke() {
+        Transaction transaction = this.expense;
+        String str;
+        // Editing keeps the existing id so the replacement below can find it. A new entry gets a
+        // random UUID.
+        if (transaction == null || (str = transaction.id) == null) {
+            str = UUID.randomUUID().toString();
+            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+        }
+        SpecHolder specHolder = ScreensKt.stateHolder;
+        boolean paid = (Boolean) paidFlag.getValue();
+        Double amount = CurrencyFormatter.parse((String) amountText.getValue());
+        // An amount that can't be parsed is saved as 0.
+        double amountValue = amount != null ? amount.doubleValue() : 0.0d;
+        String title = (String) titleText.getValue();
+        String note = (String) noteText.getValue();
+        String category = (String) categoryText.getValue();
+        Long parsedDate = PersianUtils.parseLong((String) dateText.getValue());
+        long timestamp;
+        if (parsedDate == null) {
+            // Keep the previous date when the entered one can't be parsed
+            Long previous = transaction != null ? transaction.timestamp : null;
+            // A new entry with an unparsable date gets the current time.
+            if (previous == null) {
+                timestamp = System.currentTimeMillis();
+            } else {
+                timestamp = previous;
+            }
+        } else {
+            timestamp = parsedDate;
+        }
+        String type = (String) typeText.getValue();
+        // The viaAI flag carries over from the edited transaction. New entries always start false.
+        boolean viaAI = transaction != null ? transaction.viaAI : false;
+        Transaction transaction2 = new Transaction(str, paid, amountValue, title, note, category, timestamp, type, viaAI);
+        if (transaction == null) {
+            LedgerStore.addTransaction(transaction2);
+        } else {
+            ValueHolder mutableState = LedgerStore.txsState;
+            Iterable iterable = (Iterable) mutableState.getValue();
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable));
+            // Replaces the entry whose id matches. If none matches, the list is stored unchanged
+            // and the edit is not kept.
+            for (Object obj : iterable) {
+                if (Intrinsics.areEqual(((Transaction) obj).id, transaction2.id)) {
+                    obj = transaction2;
+                }
+                arrayList.add(obj);
+            }
+            // A new sorted list is set rather than mutated, then persisted.
+            mutableState.setValue(ListUtils.sortedWith(arrayList, new FieldComparator(7)));
+            LedgerStore.save();
+        }
+        // Called for both the add and the edit path.
+        viewModel.notifyChanged();
+        return Unit.INSTANCE;
+    }
+}

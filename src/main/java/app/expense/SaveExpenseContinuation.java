@@ -1,0 +1,43 @@
+package app.expense;
+
+import base.Unit;
+import callbacks.ResultListener;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.TwoArgLambda;
+import suspending.SuspendLambdaImpl;
+import utils.ErrorUtils;
+
+/**
+ * Coroutine body whose only work is notifying the listener of a change.
+ */
+public final class SaveExpenseContinuation extends SuspendLambdaImpl implements TwoArgLambda {
+    public final ResultListener viewModel;
+
+    public SaveExpenseContinuation(ResultListener resultListener, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = resultListener;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh instance and runs it at once, ignoring its result.
+        SaveExpenseContinuation saveExpenseContinuation = (SaveExpenseContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        saveExpenseContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        return new SaveExpenseContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in on resume before any notification happens.
+        ErrorUtils.throwOnFailure(obj);
+        this.viewModel.notifyChanged();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.expense
+
+import androidx.compose.runtime.MutableState
+import app.payment.PaymentManager
+
+// ─── تحلیل هوشمند تراکنش ─────────────────────────────────────────
+
+class TransactionLoader(
+    private val listener: ResultListener,
+    private val query: MutableState<String>,
+    private val noteState: MutableState<String>,
+) {
+    suspend fun load() {
+        try {
+            val text = query.value
+            val json = AiClient.parseMessage(text)
+            val draft = json.getArray("items").map {
+                RefreshState(
+                    income = it.str("type") == "income",
+                    price = it.optDouble("amount"),
+                    category = it.str("category"),
+                    title = it.str("title"),
+                    date = it.str("date"),
+                    person = it.str("person"),
+                )
+            }
+            if (draft.isEmpty()) { noteState.value = json.str("note").ifBlank { "مبلغی پیدا نشد؛ جمله را کامل‌تر بنویسید." }; return }
+            query.value = ""
+            listener.onResult(ConfirmItems(draft))
+        } catch (e: Exception) {
+            PaymentManager.reportError(e)
+        }
+    }
+}

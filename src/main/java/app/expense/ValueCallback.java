@@ -1,0 +1,81 @@
+package app.expense;
+
+import android.os.Build;
+
+import app.payment.AppContext;
+import base.Unit;
+import functions.OneArgLambda;
+import handlers.RemovalHost;
+import intrinsics.Intrinsics;
+import permissions.PermissionHost;
+import reminders.NotificationUtils;
+import runtime.MutableState;
+import snapshot.MutableMap;
+import sync.Holder;
+import sync.Reporter;
+import tasks.ScheduledTask;
+import util.NumberUtils;
+import work.ErrorUtils;
+import work.WorkScheduler;
+
+import java.util.List;
+
+import org.json.JSONArray;
+
+public final class ValueCallback implements OneArgLambda {
+    public final int kind;
+    public final Object owner;
+    public final Object source;
+
+    public ValueCallback(Object owner, int kind, Object source) {
+ this.kind = kind; this.owner = owner; this.source = source; }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                String str2 = ((NamedEntry) this.source).name;
+                ((MutableMap) this.owner).put(str2, str);
+                break;
+            case 1:
+                // Builds one bullet line per index. The amount is truncated by the long cast, so
+                // 1234.9 prints as 1234, and a missing index yields NaN, which casts to 0.
+                return "• " + ((List) this.owner).get(((Integer) obj).intValue()) + ": " + NumberUtils.format((long) ((JSONArray) this.source).optDouble(((Integer) obj).intValue()));
+            case 2:
+                boolean booleanValue = (Boolean) obj;
+                ((MutableState) this.source).setValue(Boolean.valueOf(booleanValue));
+                // The toggle is persisted under "engage" before any scheduling happens.
+                AppContext.prefs().edit().putBoolean("engage", booleanValue).apply();
+                if (booleanValue) {
+                    try {
+                        // A failure while scheduling the nudge is captured, so the toggle itself
+                        // still completes.
+                        NotificationUtils.scheduleNudge();
+                    } catch (Throwable th) {
+                        ErrorUtils.capture(th);
+                    }
+                } else {
+                    // Turning the setting off cancels the unique "nudge" work.
+                    Intrinsics.checkNotNullExpressionValue(WorkScheduler.getInstance(AppContext.requireContext()).cancelUniqueWork("nudge"), "cancelUniqueWork(...)");
+                }
+                // From API 33 onward, posting notifications requires the runtime
+                // POST_NOTIFICATIONS permission, so it is requested only when the setting is
+                // turned on.
+                if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+                    ((PermissionHost) this.owner).launch("android.permission.POST_NOTIFICATIONS");
+                }
+                break;
+            case 3:
+                Throwable cause = (Throwable) obj;
+                ((RemovalHost) this.owner).handler.removeCallbacks((ScheduledTask) this.source);
+                break;
+            default:
+                Throwable failure = (Throwable) obj;
+                ((Reporter) this.owner).release(((Holder) this.source).owner);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
