@@ -25,11 +25,11 @@ public final class L_2 implements h3.e_2 {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    for (SplitMode splitMode : (Iterable<SplitMode>) SplitMode.k) {
-                        String label = splitMode.f;
+                    for (SplitMode splitMode : (Iterable<SplitMode>) SplitMode.entries) {
+                        String label = splitMode.label;
                         // Selection is a reference comparison against the stored value.
                         boolean selected = (SplitMode) state.getValue() == splitMode;
-                        g0.e_2 icon = splitMode.b();
+                        g0.e_2 icon = splitMode.icon();
                         composer.U(489300108);
                         // The lambda is keyed only on the item. state comes from a final field, so
                         // it needs no key of its own.
@@ -51,8 +51,8 @@ public final class L_2 implements h3.e_2 {
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    for (SupportCategory supportCategory : (Iterable<SupportCategory>) SupportCategory.k) {
-                        String label = supportCategory.f;
+                    for (SupportCategory supportCategory : (Iterable<SupportCategory>) SupportCategory.entries) {
+                        String label = supportCategory.label;
                         boolean selected = (SupportCategory) state.getValue() == supportCategory;
                         composer.U(-1041391508);
                         boolean invalid = composer.f(supportCategory);
@@ -76,15 +76,15 @@ public final class L_2 implements h3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     H.S0_2 compositionLocal = S2.q0_2.a;
                     // Pairs of (key, label)
-                    String bugLabel = S2.X_2.a() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
+                    String bugLabel = app.payment.FlagStore.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
                     U2.i_2 bug = new U2.i_2("bug", bugLabel);
-                    String paymentLabel = S2.X_2.a() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a";
+                    String paymentLabel = app.payment.FlagStore.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a";
                     U2.i_2 payment = new U2.i_2("payment", paymentLabel);
-                    String questionLabel = S2.X_2.a() ? "Question" : "\u0633\u0624\u0627\u0644";
+                    String questionLabel = app.payment.FlagStore.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644";
                     U2.i_2 question = new U2.i_2("question", questionLabel);
-                    String ideaLabel = S2.X_2.a() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
+                    String ideaLabel = app.payment.FlagStore.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
                     // The pair list is rebuilt on every pass. Only the labels depend on
-                    // S2.X_2.a(); the keys stay fixed.
+                    // app.payment.FlagStore.isEnglish(); the keys stay fixed.
                     for (U2.i_2 category : (List<U2.i_2>) V2.n_2.a0(new U2.i_2[]{bug, payment, question, new U2.i_2("idea", ideaLabel)})) {
                         String str = (String) category.f;
                         String str2 = (String) category.g;

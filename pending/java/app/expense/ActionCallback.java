@@ -55,17 +55,17 @@ public final class ActionCallback implements ZeroArgLambda {
                     while (iterator.hasNext()) {
                         // Every member's entry is reset: blank under the amounts split, "1" under
                         // any other split.
-                        mutableMap.put(((NamedEntry) iterator.next()).name, splitType == SplitType.amounts ? "" : "1");
+                        mutableMap.put(((NamedEntry) iterator.next()).id, splitType == SplitType.amounts ? "" : "1");
                     }
                 }
                 return unit;
             case 1:
-                NullableStringState nullableStringState = LedgerStore.assets;
+                NullableStringState nullableStringState = LedgerStore.assetsState;
                 Collection collection = (Collection) nullableStringState.getValue();
                 SupportCategory supportCategory = (SupportCategory) mutableState.getValue();
                 String str = (String) ((MutableState) payloadValue).getValue();
                 // An amount that does not parse is stored as 0.
-                Double parsed = NumberFormat.parseAmount((String) ((MutableState) extraValue).getValue());
+                Double parsed = CurrencyFormatter.parse((String) ((MutableState) extraValue).getValue());
                 double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
                 String uuid = UUID.randomUUID().toString();
                 // Each new asset receives a random UUID as its id, and the list is replaced rather
@@ -90,7 +90,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 if (activity == null) {
                     Toaster.show("پرداخت باز نشد؛ برنامه را ببند و دوباره باز کن.");
                 } else {
-                    Context context = AppContext.context;
+                    Context context = AppContext.appContext;
                     TokenPack kind = (TokenPack) payloadValue;
                     // The selected pack's id is recorded before the network coroutine is launched.
                     mutableState.setValue(kind.id);

@@ -109,7 +109,7 @@ public final class ActionDispatcher implements Function0 {
                 String str7 = namedFlag.name;
                 Intrinsics.checkNotNullParameter(str7, "<set-?>");
                 // The name is assigned before the counter moves up by one, e.g. from 3 to 4.
-                refreshState.name = str7;
+                refreshState.category = str7;
                 E1.r_2 specHolder = ScreensKt.stateHolder;
                 H.g0_2 intState = (H.g0_2) obj2;
                 intState.i(intState.h() + 1);

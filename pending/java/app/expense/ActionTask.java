@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 import app.payment.AdFetcher;
 import common.Toaster;
-import format.PersianUtils;
-import support.ErrorUtils;
+import app.util.ErrorUtils;
+import app.util.PersianUtils;
 
 public final class ActionTask implements h3.a_2 {
     public final int kind;
@@ -82,12 +82,12 @@ public final class ActionTask implements h3.a_2 {
             case 7:
                 ListIterator iterator = ((R.t_2) payload).listIterator();
                 while (iterator.hasNext()) {
-                    Row row = (Row) iterator.next();
+                    RefreshState row = (RefreshState) iterator.next();
                     Long parsedDate = PersianUtils.parseDate(row.date);
                     // Each row's date is parsed separately; a failed parse falls back to the
                     // current time for that row only.
                     long date = parsedDate != null ? parsedDate.longValue() : System.currentTimeMillis();
-                    LedgerStore.addTransaction(new Transaction(row.income, row.amount, row.title, row.category, row.note, date, true, 129));
+                    LedgerStore.addTransaction(new Transaction(row.income, row.amount, row.category, row.title, row.person, date, true, 129));
                 }
                 // The toast and the u() call on the navigation controller happen only after all
                 // rows are added.
@@ -95,7 +95,7 @@ public final class ActionTask implements h3.a_2 {
                 ((P2.c_2) target).u();
                 return unit;
             case 8:
-                ((H.c0_2) target).setValue(((NamedItem) payload).name);
+                ((H.c0_2) target).setValue(((NamedFlag) payload).name);
                 return unit;
             case 9:
                 Context context = (Context) target;
@@ -113,7 +113,7 @@ public final class ActionTask implements h3.a_2 {
                     // goes to ErrorUtils.handle.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(268435456));
                 } catch (Throwable th) {
-                    ErrorUtils.handle(th);
+                    ErrorUtils.createFailure(th);
                 }
                 return unit;
             case 10:

@@ -7,9 +7,9 @@ import app.payment.PaymentManager
 import app.payment.PaymentNotices
 import app.payment.WalletApi
 import org.json.JSONObject
-import t2.NumberUtils
-import v1.PersianUtils
-import w1.ErrorUtils
+import app.util.ErrorUtils
+import app.util.NumberUtils
+import app.util.PersianUtils
 
 object AiClient {
     val loading = mutableStateOf(false)
@@ -26,7 +26,7 @@ object AiClient {
                 add(2, -i)
             }
             val ms = cal.timeInMillis
-            val inM = LedgerStore.txsOnDay(ms)
+            val inM = LedgerStore.forMonth(ms)
             lines.add("ماه ${PersianUtils.monthLabel(ms)}: درآمد ${LedgerStore.sumAmounts(inM, true).toLong()} · خرج ${LedgerStore.sumAmounts(inM, false).toLong()}")
             // At most 12 category lines per month keep the payload bounded.
             for ((flag, sum) in LedgerStore.summarizeByCategory(inM).take(12)) {

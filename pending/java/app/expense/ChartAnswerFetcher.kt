@@ -1,7 +1,7 @@
 package app.expense
 
 import app.payment.PaymentManager
-import w1.ErrorUtils
+import app.util.ErrorUtils
 
 object ChartAnswerFetcher {
     suspend fun fetch(question: String, data: List<*>): String? {
@@ -10,7 +10,7 @@ object ChartAnswerFetcher {
             // Request and parse failures are both reported and return null rather than a partial
             // answer.
             return try {
-                val answerStr = ErrorUtils.getStringSafe(response, "answer")
+                val answerStr = ErrorUtils.readString(response, "answer")
                 val chartType = response.optJSONObject("chart")
                 // Chart lines are added only for non-empty labels matching values in count;
                 // missing values gives -1, never a match.

@@ -67,13 +67,13 @@ public final class DebtListPage implements h3.f_2 {
             // example, assets worth 100 and 50 with 30 remaining give 120. An empty asset list
             // gives -remainingAmount, and the result goes negative whenever the debt exceeds the
             // assets.
-            Iterator<Asset> assetIterator = ((Iterable) AssetStore.assets.getValue()).iterator();
+            Iterator<Asset> assetIterator = ((Iterable) LedgerStore.assetsState.getValue()).iterator();
             double total = 0.0d;
             while (assetIterator.hasNext()) {
                 total += ScreensKt.convertPrice(items, assetIterator.next());
             }
             double netWorth = total - remainingAmount;
-            String netWorthText = NumberFormat.format(netWorth);
+            String netWorthText = CurrencyFormatter.format(netWorth);
             long primaryColor = appTheme.textPrimary;
             E.D0_2.b(netWorthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(26.0f, primaryColor, true), c, 0, 0, 65534);
             c.U(-1813804601);
@@ -103,7 +103,7 @@ public final class DebtListPage implements h3.f_2 {
                 H.d_2.Q(c, r0.k_2.d, rowMaterialized);
                 E.D0_2.b("بدهی اقساط باقی\u200cمانده", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createDefault(12.0f, 2, mutedColor, false), c, 6, 0, 65534);
                 q.c_2.a(c, rowScope.a(modifier, true));
-                E.D0_2.b(NumberFormat.format(remainingAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(13.0f, ScreensKt.lossColor, true), c, 0, 0, 65534);
+                E.D0_2.b(CurrencyFormatter.format(remainingAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(13.0f, ScreensKt.lossColor, true), c, 0, 0, 65534);
                 c.p(true);
             }
             c.p(false);
@@ -112,7 +112,7 @@ public final class DebtListPage implements h3.f_2 {
             H.W_2 empty = H.l_2.a;
             // One card row per asset, holding an info column, the converted price and a remove
             // button.
-            for (Asset asset : (Iterable<Asset>) AssetStore.assets.getValue()) {
+            for (Asset asset : (Iterable<Asset>) LedgerStore.assetsState.getValue()) {
                 T.o_2 rowModifier = ComposeWidgets.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, c, 0);
                 q.c0_2 assetRowPolicy = q.b0_2.b(q.j_2.a, T.b_2.p, c, 48);
                 int assetRowKey = c.P_3;
@@ -157,14 +157,14 @@ public final class DebtListPage implements h3.f_2 {
                 // When the check on asset.name holds, the asset type's label is shown instead of
                 // the name.
                 if (q3.h_2.o0(str)) {
-                    str = asset.type.label;
+                    str = asset.kind.label;
                 }
                 E.D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(14.0f, primaryColor, true), c, 0, 0, 65534);
                 c.U(-1041416768);
                 // The quantity line appears only for types with a unit; types without one show
                 // just the price.
-                if (asset.type.unit != null) {
-                    String amountText = q3.h_2.t0(String.valueOf(asset.amount), ".0");
+                if (asset.kind.unit != null) {
+                    String amountText = q3.h_2.t0(String.valueOf(asset.quantity), ".0");
                     if (!FlagStore.useLatinDigits()) {
                         // replace ASCII digits with Persian digits
                         StringBuilder builder = new StringBuilder();
@@ -186,7 +186,7 @@ public final class DebtListPage implements h3.f_2 {
                 }
                 c.p(false);
                 c.p(true);
-                E.D0_2.b(NumberFormat.format(ScreensKt.convertPrice(items, asset)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(13.5f, primaryColor, true), c, 0, 0, 65534);
+                E.D0_2.b(CurrencyFormatter.format(ScreensKt.convertPrice(items, asset)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(13.5f, primaryColor, true), c, 0, 0, 65534);
                 c.U(751657971);
                 // The remove action is rebuilt when c.f(asset) is true or nothing is stored yet,
                 // so it holds this row's asset. The cached callbacks further down capture only
@@ -275,7 +275,7 @@ public final class DebtListPage implements h3.f_2 {
                 c.p(false);
                 ComposeWidgets.TextInput(amountLabel, amountValue, onAmountChange, null, 0, 0, c, 384, 56);
                 g0.e_2 saveIcon = E1.f_2.A();
-                Double parsedAmount = NumberFormat.parse((String) amountInput.getValue());
+                Double parsedAmount = CurrencyFormatter.parse((String) amountInput.getValue());
                 // Save is enabled only for a parsed amount above zero. Text that fails to parse
                 // counts as 0 and keeps the button disabled.
                 boolean z = (parsedAmount != null ? parsedAmount.doubleValue() : 0.0d) > 0.0d;

@@ -31,10 +31,10 @@ public final class DispatchFunction implements Function1 {
             case 0: {
                 ExpenseGroup group = (ExpenseGroup) p1;
                 Intrinsics.checkNotNullParameter(group, "it");
-                // Every member with the payload's id is dropped, duplicates included; the group
+                // Every payment with the payload's id is dropped, duplicates included; the group
                 // itself is not mutated.
                 ArrayList remaining = new ArrayList();
-                Iterator it = group.members.iterator();
+                Iterator it = group.payments.iterator();
                 while (it.hasNext()) {
                     Object item = it.next();
                     if (!Intrinsics.areEqual(((Transfer) item).id, ((Transfer) payload).id)) remaining.add(item);

@@ -34,16 +34,16 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                 {
                     JSONObject json = (JSONObject) obj;
                     i3.i_2.e(json, "p0");
-                    ((MemberRepository) this.g).getClass();
+                    ((NamedEntryCompanion) this.g).getClass();
                     String id = w1.s_2.M(json, "id");
                     String name = w1.s_2.M(json, "name");
-                    return new Member(id, name);
+                    return new NamedEntry(id, name);
                 }
             case 1:
                 {
                     JSONObject json = (JSONObject) obj;
                     i3.i_2.e(json, "p0");
-                    ((ExpenseRepository) this.g).getClass();
+                    ((ExpenseDefaults) this.g).getClass();
                     // A missing or non-object "parts" becomes an empty object, so the expense gets
                     // an empty parts map rather than null.
                     JSONObject partsJson = json.optJSONObject("parts");
@@ -84,7 +84,7 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                 {
                     JSONObject json = (JSONObject) obj;
                     i3.i_2.e(json, "p0");
-                    ((TransferRepository) this.g).getClass();
+                    ((TransferCompanion) this.g).getClass();
                     String id = w1.s_2.M(json, "id");
                     String from = w1.s_2.M(json, "from");
                     String to = w1.s_2.M(json, "to");
@@ -97,7 +97,7 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                 {
                     JSONObject json = (JSONObject) obj;
                     i3.i_2.e(json, "p0");
-                    ((TransactionRepository) this.g).getClass();
+                    ((TransactionParser) this.g).getClass();
                     String id = w1.s_2.M(json, "id");
                     // Only the exact, case-sensitive string "income" sets isIncome. Any other
                     // type, including "Income", gives false.
@@ -116,7 +116,7 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                 {
                     JSONObject json = (JSONObject) obj;
                     i3.i_2.e(json, "p0");
-                    ((AssetRepository) this.g).getClass();
+                    ((AssetParser) this.g).getClass();
                     String id = w1.s_2.M(json, "id");
                     Object kindResult;
                     try {
@@ -136,7 +136,7 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                 {
                     JSONObject json = (JSONObject) obj;
                     i3.i_2.e(json, "p0");
-                    ((InstallmentRepository) this.g).getClass();
+                    ((SubscriptionHelper) this.g).getClass();
                     String id = w1.s_2.M(json, "id");
                     String title = w1.s_2.M(json, "title");
                     double amount = json.optDouble("amount");
@@ -146,7 +146,7 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                     int remaining = json.optInt("remaining");
                     String lastPaidMonth = w1.s_2.M(json, "lastPaidMonth");
                     boolean remind = json.optBoolean("remind", true);
-                    return new Installment(id, title, amount, dueDay, remaining, lastPaidMonth, remind);
+                    return new Subscription(id, title, amount, dueDay, remaining, lastPaidMonth, remind);
                 }
             case 6:
                 {

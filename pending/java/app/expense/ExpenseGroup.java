@@ -11,7 +11,11 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
-import util.Digits;
+import app.util.ErrorUtils;
+import app.util.NumberUtils;
+import kotlin.jvm.functions.Function1;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class ExpenseGroup {
 
@@ -27,14 +31,14 @@ public final class ExpenseGroup {
 
     public final List<Transfer> payments;
     public final long createdAt;
-    public final long updatedAt;
+    public final long reminderAt;
 
     /**
      * Lists are stored as passed, not copied, so changes made later through the caller's
      * references show up in this group.
      */
     public ExpenseGroup(String id, String name, SplitMode kind, List<NamedEntry> members, List<Expense> expenses,
-            List<Transfer> payments, long createdAt, long updatedAt) {
+            List<Transfer> payments, long createdAt, long reminderAt) {
         this.groupId = id;
         this.title = name;
         this.splitMode = kind;
@@ -42,24 +46,55 @@ public final class ExpenseGroup {
         this.expenses = expenses;
         this.payments = payments;
         this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
+        this.reminderAt = reminderAt;
+    }
+
+    /**
+     * Reads back one group as ExpenseStore.saveGroups writes it. An unknown kind becomes other,
+     * and list items that fail to parse are skipped.
+     */
+    public static ExpenseGroup fromJson(JSONObject json) {
+        SplitMode kind;
+        try {
+            kind = SplitMode.valueOf(ErrorUtils.readString(json, "kind"));
+        } catch (IllegalArgumentException e) {
+            kind = SplitMode.other;
+        }
+        return new ExpenseGroup(ErrorUtils.readString(json, "id"), ErrorUtils.readString(json, "name"), kind,
+                parseList(json, "members", new DispatchFunction2(1, NamedEntry.companion, NamedEntryCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/NamedEntry;", 0, 0)),
+                parseList(json, "expenses", new DispatchFunction2(1, Expense.DEFAULT, ExpenseDefaults.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/Expense;", 0, 1)),
+                parseList(json, "payments", new DispatchFunction2(1, Transfer.companion, TransferCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/Transfer;", 0, 2)),
+                json.optLong("created"), json.optLong("reminder"));
+    }
+
+    private static List parseList(JSONObject json, String key, Function1 parse) {
+        ArrayList items = new ArrayList();
+        JSONArray array = json.optJSONArray(key);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            try {
+                items.add(parse.invoke(array.getJSONObject(i)));
+            } catch (RuntimeException e) {
+                // Skipped, like LedgerStore.loadList does.
+            }
+        }
+        return items;
     }
 
     /**
      * Copy helper: each bit of the mask keeps the current value of the matching property
-     * (title, kind, members, expenses, payments, updatedAt) instead of the given one.
+     * (title, kind, members, expenses, payments, reminderAt) instead of the given one.
      */
     public static ExpenseGroup copy$default(ExpenseGroup expenseGroup, String str, SplitMode splitMode,
-            L.c_2 list, List list2, ArrayList arrayList, long j, int i) {
+            List list, List list2, List arrayList, long j, int i) {
         String newTitle = (i & 1) != 0 ? expenseGroup.title : str;
         SplitMode newKind = (i & 2) != 0 ? expenseGroup.splitMode : splitMode;
         List newMembers = (i & 4) != 0 ? expenseGroup.members : list;
         List newExpenses = (i & 8) != 0 ? expenseGroup.expenses : list2;
         List newPayments = (i & 0x10) != 0 ? expenseGroup.payments : arrayList;
-        long newUpdatedAt = (i & 0x20) != 0 ? expenseGroup.updatedAt : j;
+        long newReminderAt = (i & 0x20) != 0 ? expenseGroup.reminderAt : j;
         // groupId and createdAt always come from the source group; no mask bit can replace them.
         return new ExpenseGroup(expenseGroup.groupId, newTitle, newKind, newMembers, newExpenses, newPayments,
-                expenseGroup.createdAt, newUpdatedAt);
+                expenseGroup.createdAt, newReminderAt);
     }
 
     /**
@@ -81,7 +116,7 @@ public final class ExpenseGroup {
         // expenses or transfers are added on first use, after the members, in the order met.
         LinkedHashMap<String, Double> balances = new LinkedHashMap<>(initial);
         for (Expense expense : expenses) {
-            String payerId = expense.payerId;
+            String payerId = expense.payer;
             // The payer is credited the full amount before any share is taken off. A payer who
             // also has a share nets amount minus their own share.
             Double current = balances.get(payerId);
@@ -89,7 +124,7 @@ public final class ExpenseGroup {
             double amount = expense.amount;
             balances.put(payerId, paid + amount);
             LinkedHashMap positiveShares = new LinkedHashMap<>();
-            for (Map.Entry entry : (Set<Map.Entry>) expense.shares.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) expense.parts.entrySet()) {
                 // Zero and negative shares are dropped, so they count neither as a head in the
                 // equal split nor as a weight.
                 if (((Number) entry.getValue()).doubleValue() > 0.0) {
@@ -99,11 +134,11 @@ public final class ExpenseGroup {
             Map owed;
             if (positiveShares.isEmpty()) {
                 // Nobody is listed: the payer carries the whole expense.
-                owed = MapsKt.mapOf(new Pair(expense.payerId, amount));
+                owed = MapsKt.mapOf(new Pair(expense.payer, amount));
             } else {
                 // Ordinals 0, 1 and 2 are equal, weighted and exact splits; any other ordinal
                 // throws.
-                switch (expense.splitType.ordinal()) {
+                switch (expense.split.ordinal()) {
                     case 0: {
                         // Equal split among everyone with a positive share.
                         LinkedHashMap equalShares = new LinkedHashMap<>(MapsKt.mapCapacity(positiveShares.size()));
@@ -151,12 +186,12 @@ public final class ExpenseGroup {
         // A transfer raises the sender and lowers the receiver. Example: A at -50 pays B 50, so A
         // goes to 0 and B goes from +50 to 0.
         for (Transfer payment : payments) {
-            String fromId = payment.fromId;
+            String fromId = payment.from;
             Double fromBalance = balances.get(fromId);
             double fromValue = fromBalance != null ? fromBalance.doubleValue() : 0.0;
             double paid = payment.amount;
             balances.put(fromId, fromValue + paid);
-            String toId = payment.toId;
+            String toId = payment.to;
             Double toBalance = balances.get(toId);
             balances.put(toId, (toBalance != null ? toBalance.doubleValue() : 0.0) - paid);
         }
@@ -190,26 +225,26 @@ public final class ExpenseGroup {
         String label = splitMode.label;
         String header = "\ud83e\uddfe \u062f\u0646\u06af\u0650 \u00ab" + this.title + "\u00bb (" + label + ")\n";
         StringBuilder builder = new StringBuilder(header);
-        String total = Formatting.formatAmount(totalExpenses());
+        String total = CurrencyFormatter.format(totalExpenses());
         List<Expense> expenses = this.expenses;
-        String expenseCount = Digits.format(expenses.size());
+        String expenseCount = NumberUtils.format(expenses.size());
         List<NamedEntry> members = this.members;
         builder.append("\u062c\u0645\u0639\u0650 \u062e\u0631\u062c: " + total + " \u00b7 " + expenseCount
-                + " \u062e\u0631\u062c \u00b7 " + Digits.format(members.size()) + " \u0646\u0641\u0631\n");
+                + " \u062e\u0631\u062c \u00b7 " + NumberUtils.format(members.size()) + " \u0646\u0641\u0631\n");
         // Guards against dividing by zero. The average is the total over all members, whoever took
         // part.
         if (!members.isEmpty()) {
             builder.append("\u0633\u0647\u0645\u0650 \u0645\u062a\u0648\u0633\u0637\u0650 \u0647\u0631 \u0646\u0641\u0631: "
-                    + Formatting.formatAmount(totalExpenses() / members.size()) + "\n");
+                    + CurrencyFormatter.format(totalExpenses() / members.size()) + "\n");
         }
-        ArrayList<Settlement> settlements = computeSettlements();
+        ArrayList<Transfer2> settlements = computeSettlements();
         if (settlements.isEmpty()) {
             builder.append("\n\u2705 \u062d\u0633\u0627\u0628\u200c\u0647\u0627 \u0635\u0627\u0641 \u0627\u0633\u062a\u061b \u06a9\u0633\u06cc \u0628\u0647 \u06a9\u0633\u06cc \u0628\u062f\u0647\u06a9\u0627\u0631 \u0646\u06cc\u0633\u062a.\n");
         } else {
             builder.append("\n\u062a\u0633\u0648\u06cc\u0647 (\u06a9\u0645\u062a\u0631\u06cc\u0646 \u062a\u0639\u062f\u0627\u062f\u0650 \u067e\u0631\u062f\u0627\u062e\u062a):\n");
-            for (Settlement settlement : settlements) {
-                builder.append("\u2022 " + memberName(settlement.fromId) + " \u2190 \u0628\u0647 "
-                        + memberName(settlement.toId) + ": " + Formatting.formatAmount(settlement.amount) + "\n");
+            for (Transfer2 settlement : settlements) {
+                builder.append("\u2022 " + memberName(settlement.from) + " \u2190 \u0628\u0647 "
+                        + memberName(settlement.to) + ": " + CurrencyFormatter.format(settlement.amount) + "\n");
             }
         }
         if (!expenses.isEmpty()) {
@@ -220,12 +255,12 @@ public final class ExpenseGroup {
                 if (StringsKt.isBlank(expenseTitle)) {
                     expenseTitle = "\u062e\u0631\u062c";
                 }
-                String amount = Formatting.formatAmount(expense.amount);
-                String payer = memberName(expense.payerId);
+                String amount = CurrencyFormatter.format(expense.amount);
+                String payer = memberName(expense.payer);
                 builder.append("\u2022 " + expenseTitle + " \u2014 " + amount + " (\u067e\u0631\u062f\u0627\u062e\u062a: " + payer + ")\n");
             }
             if (expenses.size() > 15) {
-                builder.append("\u2026 \u0648 " + Digits.format(expenses.size() - 15)
+                builder.append("\u2026 \u0648 " + NumberUtils.format(expenses.size() - 15)
                         + " \u062e\u0631\u062c\u0650 \u062f\u06cc\u06af\u0631\n");
             }
         }
@@ -237,7 +272,7 @@ public final class ExpenseGroup {
      * Greedy settlement on the rounded balances: after sorting both sides, the first
      * debtor pays the first creditor as much as both allow, for at most 500 rounds.
      */
-    public final ArrayList<Settlement> computeSettlements() {
+    public final ArrayList<Transfer2> computeSettlements() {
         ArrayList<Pair<String, Double>> creditors = new ArrayList<>();
         ArrayList<Pair<String, Double>> debtors = new ArrayList<>();
         for (Map.Entry<String, Double> entry : balances().entrySet()) {
@@ -253,7 +288,7 @@ public final class ExpenseGroup {
                 debtors.add(new Pair<>(key, -rounded));
             }
         }
-        ArrayList<Settlement> settlements = new ArrayList<>();
+        ArrayList<Transfer2> settlements = new ArrayList<>();
         int iteration = 0;
         // Amounts are whole numbers, so each round brings at least one side to 0 and removes it.
         // The 500-round cap only stops the loop when there are more than 500 such entries.
@@ -264,10 +299,10 @@ public final class ExpenseGroup {
             if (creditors.size() > 1) {
                 // Both lists are re-sorted every round because the amount at the head has just
                 // changed.
-                CollectionsKt.sortWith(creditors, new BalanceComparator(0));
+                CollectionsKt.sortWith(creditors, new FieldComparator(0));
             }
             if (debtors.size() > 1) {
-                CollectionsKt.sortWith(debtors, new BalanceComparator(1));
+                CollectionsKt.sortWith(debtors, new FieldComparator(1));
             }
             Pair<String, Double> creditor = creditors.get(0);
             Pair<String, Double> debtor = debtors.get(0);
@@ -275,7 +310,7 @@ public final class ExpenseGroup {
             String debtorId = debtor.getFirst();
             String creditorId = creditor.getFirst();
             // The settlement runs from the debtor to the creditor.
-            settlements.add(new Settlement(debtorId, creditorId, settled));
+            settlements.add(new Transfer2(debtorId, creditorId, settled));
             creditors.set(0, new Pair<>(creditorId, creditor.getSecond().doubleValue() - settled));
             debtors.set(0, new Pair<>(debtorId, debtor.getSecond().doubleValue() - settled));
             // With whole-number amounts, "below 1" means fully settled.

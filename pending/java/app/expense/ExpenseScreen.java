@@ -106,7 +106,7 @@ public final class ExpenseScreen implements h3.f_2 {
                             V2.n_2.c0();
                             throw null;
                         }
-                        ExpenseItem item = (ExpenseItem) next;
+                        RefreshState item = (RefreshState) next;
                         T.l_2 modifier = T.l_2.a;
                         T.o_2 modifier2 = AppWidgets.sectionModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                         q.b_2 place = q.j_2.a;
@@ -156,7 +156,7 @@ public final class ExpenseScreen implements h3.f_2 {
                         q.e0_2 rowScope = q.e0_2.a;
                         // Both chips show one flag: the first is selected exactly when isIncome is
                         // false, the second when it is true.
-                        boolean expenseSelected = !item.isIncome;
+                        boolean expenseSelected = !item.income;
                         composer.U(400506459);
                         boolean itemChanged = composer.h(item);
                         Object remembered = composer.K();
@@ -167,7 +167,7 @@ public final class ExpenseScreen implements h3.f_2 {
                         h3.a_2 action4 = (h3.a_2) remembered;
                         composer.p(false);
                         AppWidgets.choiceChip("\u062e\u0631\u062c", expenseSelected, null, action4, composer, 6, 4);
-                        boolean incomeSelected = item.isIncome;
+                        boolean incomeSelected = item.income;
                         composer.U(400508250);
                         boolean itemChanged2 = composer.h(item);
                         Object remembered2 = composer.K();
@@ -200,7 +200,7 @@ public final class ExpenseScreen implements h3.f_2 {
                             // The field starts from the rounded amount. For example, 12500.4
                             // becomes 12500 and 0.5 becomes 1, because Math.round rounds halves
                             // up.
-                            remembered4 = H.d_2.J(NumberUtils.toPersianNumber(Math.round(item.amount)), policy);
+                            remembered4 = H.d_2.J(NumberUtils.format(Math.round(item.amount)), policy);
                             composer.e0(remembered4);
                         }
                         H.c0_2 state = (H.c0_2) remembered4;
@@ -238,9 +238,9 @@ public final class ExpenseScreen implements h3.f_2 {
                         AppWidgets.textField("\u0639\u0646\u0648\u0627\u0646", titleText, onValueChange2, null, 0, 0, composer, 6, 56);
                         AppWidgets.card(0.0f, P.f_2.b(-2027077762, new SettingsSectionContent(item, 2, counter), composer), composer, 48);
                         String date = item.date;
-                        // Digit conversion runs only when FlagStore.isEnabled() is false;
+                        // Digit conversion runs only when FlagStore.useLatinDigits() is false;
                         // otherwise the date is shown as stored.
-                        if (!FlagStore.isEnabled()) {
+                        if (!FlagStore.useLatinDigits()) {
                             // Replace ASCII digits with Persian digits
                             StringBuilder builder = new StringBuilder();
                             for (int i = 0; i < date.length(); i++) {
@@ -254,7 +254,7 @@ public final class ExpenseScreen implements h3.f_2 {
                             }
                             date = builder.toString();
                         }
-                        String note = item.note;
+                        String note = item.person;
                         // The separator and the note are appended only when q3.h_2.o0(note) is
                         // false; otherwise an empty string is added.
                         E.D0_2.b(A.m_2.e("\u062a\u0627\u0631\u06cc\u062e: ", date, q3.h_2.o0(note) ? "" : " \u00b7 ".concat(note)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sized(12.0F, 2, appTheme.mutedColor, false), composer, 0, 0, 65534);
@@ -264,7 +264,7 @@ public final class ExpenseScreen implements h3.f_2 {
                     // This closes the group opened by Q(...) before the loop, so it must stay
                     // after the loop.
                     composer.p(false);
-                    String label = A.m_2.e("\u062b\u0628\u062a ", NumberUtils.toPersianNumber(members.size()), " \u0645\u0648\u0631\u062f");
+                    String label = A.m_2.e("\u062b\u0628\u062a ", NumberUtils.format(members.size()), " \u0645\u0648\u0631\u062f");
                     g0.e_2 imageVector = AppIcons.checkIcon();
                     // Submit is disabled for an empty list. The label embeds members.size()
                     // converted by toPersianNumber.

@@ -11,12 +11,12 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import helpers.ErrorUtils;
+import app.util.ErrorUtils;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import nudge.NudgeScheduler;
+import kotlin.collections.CollectionsKt;
 import app.payment.AppContext;
 import util.NumberUtils;
 
@@ -88,7 +88,7 @@ public abstract class ExpenseStore {
          try {
             JSONObject jsonObject = array.getJSONObject(index);
             Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
-            item = NumberUtils.parseGroup(jsonObject);
+            item = ExpenseGroup.fromJson(jsonObject);
          } catch (Throwable e) {
             item = ErrorUtils.createFailure(e);
          }
@@ -119,21 +119,21 @@ public abstract class ExpenseStore {
 
          for(ExpenseGroup group : (Iterable<ExpenseGroup>) value) {
             Pair idPair = new Pair("id", group.groupId);
-            Pair namePair = new Pair("name", group.name);
-            String kind = group.kind.name();
+            Pair namePair = new Pair("name", group.title);
+            String kind = group.splitMode.name();
             Pair kindPair = new Pair("kind", kind);
             Iterable members;
             ArrayList memberList = new ArrayList<>(V2.o_2.d0(members = group.members));
             Iterator memberIterator = members.iterator();
             while(memberIterator.hasNext()) {
                Pair[] memberPairs = new Pair[2];
-               Member member = (Member)memberIterator.next();
+               NamedEntry member = (NamedEntry)memberIterator.next();
                memberPairs[0] = new Pair("id", member.id);
                memberPairs[1] = new Pair("name", member.name);
-               memberList.add(ErrorUtils.jsonObjectOf(memberPairs));
+               memberList.add(ErrorUtils.jsonOf(memberPairs));
             }
 
-            JSONArray memberArray = ErrorUtils.jsonArrayOf(memberList);
+            JSONArray memberArray = ErrorUtils.toJsonArray(memberList);
             Pair membersPair = new Pair("members", memberArray);
             Iterable expenses;
             ArrayList expenseList = new ArrayList<>(V2.o_2.d0(expenses = group.expenses));
@@ -163,17 +163,17 @@ public abstract class ExpenseStore {
                expensePairs[4] = datePair;
                expensePairs[5] = splitPair;
                expensePairs[6] = partsPair;
-               expenseList.add(ErrorUtils.jsonObjectOf(expensePairs));
+               expenseList.add(ErrorUtils.jsonOf(expensePairs));
             }
 
-            JSONArray expenseArray = ErrorUtils.jsonArrayOf(expenseList);
+            JSONArray expenseArray = ErrorUtils.toJsonArray(expenseList);
             Pair expensesPair = new Pair("expenses", expenseArray);
             Iterable payments;
             ArrayList paymentList = new ArrayList<>(V2.o_2.d0(payments = group.payments));
             Iterator paymentIterator = payments.iterator();
             while(paymentIterator.hasNext()) {
                Pair[] paymentPairs = new Pair[5];
-               Payment payment = (Payment)paymentIterator.next();
+               Transfer payment = (Transfer)paymentIterator.next();
                paymentPairs[0] = new Pair("id", payment.id);
                paymentPairs[1] = new Pair("from", payment.from);
                paymentPairs[2] = new Pair("to", payment.to);
@@ -181,15 +181,15 @@ public abstract class ExpenseStore {
                paymentPairs[3] = new Pair("amount", amount);
                Long date = payment.date;
                paymentPairs[4] = new Pair("date", date);
-               paymentList.add(ErrorUtils.jsonObjectOf(paymentPairs));
+               paymentList.add(ErrorUtils.jsonOf(paymentPairs));
             }
 
             Pair[] groupPairs = new Pair[8];
-            JSONArray paymentArray = ErrorUtils.jsonArrayOf(paymentList);
+            JSONArray paymentArray = ErrorUtils.toJsonArray(paymentList);
             Pair paymentsPair = new Pair("payments", paymentArray);
-            Long created = group.created;
+            Long created = group.createdAt;
             Pair createdPair = new Pair("created", created);
-            Long reminder = group.reminder;
+            Long reminder = group.reminderAt;
             Pair reminderPair = new Pair("reminder", reminder);
             groupPairs[0] = idPair;
             groupPairs[1] = namePair;
@@ -199,11 +199,11 @@ public abstract class ExpenseStore {
             groupPairs[5] = paymentsPair;
             groupPairs[6] = createdPair;
             groupPairs[7] = reminderPair;
-            list.add(ErrorUtils.jsonObjectOf(groupPairs));
+            list.add(ErrorUtils.jsonOf(groupPairs));
          }
 
          // apply() writes asynchronously. A later call overwrites the whole string.
-         editor.putString("dong", ErrorUtils.jsonArrayOf(list).toString()).apply();
+         editor.putString("dong", ErrorUtils.toJsonArray(list).toString()).apply();
       } catch (Throwable thrown) {
          // Any failure is rethrown unchanged, and the stored string keeps its previous value.
          throw sneakyThrow(thrown);
@@ -229,7 +229,7 @@ public abstract class ExpenseStore {
          // returns. isNew=false is reached only when a match ends the loop.
          do {
             if (!iterator.hasNext()) {
-               state.setValue(V2.m_2.q0(NudgeScheduler.listOf(g), (Iterable)state.getValue()));
+               state.setValue(V2.m_2.q0(CollectionsKt.listOf(g), (Iterable)state.getValue()));
                saveGroups();
                return;
             }
@@ -239,7 +239,7 @@ public abstract class ExpenseStore {
       }
 
       if (isNew) {
-         state.setValue(V2.m_2.q0(NudgeScheduler.listOf(g), (Iterable)state.getValue()));
+         state.setValue(V2.m_2.q0(CollectionsKt.listOf(g), (Iterable)state.getValue()));
          saveGroups();
       } else {
          String targetId = g.groupId;

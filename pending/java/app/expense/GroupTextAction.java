@@ -25,15 +25,15 @@ public final class GroupTextAction implements h3.a_2 {
         String str;
         switch (this.selector) {
             case 0:
-                str = this.state.reportText();
+                str = this.state.buildSummary();
                 AppWidgets.shareText(this.context, str);
                 return U2.p_2.a;
             case 1:
-                str = this.state.reportText();
+                str = this.state.buildSummary();
                 TextExporter.export(this.context, str, true);
                 return U2.p_2.a;
             default:
-                str = this.state.reportText();
+                str = this.state.buildSummary();
                 TextExporter.export(this.context, str, false);
                 return U2.p_2.a;
         }

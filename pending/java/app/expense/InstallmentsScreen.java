@@ -39,7 +39,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.LayoutModifiers;
 import ui.Modifier;
-import util.NumberUtils;
+import app.util.NumberUtils;
 import widgets.ComposeWidgets;
 
 import java.util.Iterator;
@@ -74,21 +74,21 @@ public final class InstallmentsScreen implements ThreeArgLambda {
             composer.startReplaceGroup(1348653372);
             // The empty-list hint appears only while no installments exist and the add form is
             // closed, so opening the form hides it.
-            if (((List) LedgerStore.installments.getValue()).isEmpty() && !((Boolean) showSummary.getValue()).booleanValue()) {
+            if (((List) LedgerStore.installmentsState.getValue()).isEmpty() && !((Boolean) showSummary.getValue()).booleanValue()) {
                 TextComposable.text("قسط یا وامی ثبت نشده؛ با + اضافه کنید تا یک روز قبل از سررسید یادآوری شود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(13.0f, 2, this.theme.secondaryText, false), composer, 6, 0, 65534);
             }
             composer.end(false);
             composer.startReplaceGroup(1348661138);
             // Reading the state value here subscribes this scope, so any change to the installment
             // list recomposes the rows.
-            Iterator it = ((Iterable) LedgerStore.installments.getValue()).iterator();
+            Iterator it = ((Iterable) LedgerStore.installmentsState.getValue()).iterator();
             Object empty = ComposerDefaults.EMPTY;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             while (it.hasNext()) {
                 Subscription subscription = (Subscription) it.next();
                 String str = this.selectedId;
                 // The installment counts as paid when its stored period matches the current one.
-                boolean paid = Intrinsics.areEqual(subscription.paidMonth, str);
+                boolean paid = Intrinsics.areEqual(subscription.lastPaidMonth, str);
                 // Each installment is a column with a title row, a due-date line and an actions
                 // row. Every startNode below must be closed by end(true) in the reverse order it
                 // was opened.
@@ -141,7 +141,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 // The weighted spacer takes the leftover width, pushing the amount to the far edge
                 // of the title row.
                 Spacers.spacer(composer, rowScope.weight(modifier, true));
-                String amount = NumberFormat.formatAmount(subscription.amount);
+                String amount = CurrencyFormatter.format(subscription.amount);
                 long primaryText = this.theme.primaryText;
                 TextComposable.text(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0f, primaryText, true), composer, 0, 0, 65534);
                 // Closes the title row; the column stays open for the lines that follow.
@@ -192,7 +192,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 }
                 OneArgLambda oneArgLambda = (OneArgLambda) reminderValue;
                 composer.end(false);
-                androidx.compose.material3.a_2.a(subscription.reminder, oneArgLambda, null, null, false, null, null, composer, 0);
+                androidx.compose.material3.a_2.a(subscription.active, oneArgLambda, null, null, false, null, null, composer, 0);
                 composer.startReplaceGroup(339127420);
                 boolean removeChanged = composer.changed(subscription);
                 Object removeValue = composer.rememberedValue();
@@ -324,7 +324,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 // than zero. An unparseable amount counts as 0, so "" or "0" keeps the button
                 // disabled.
                 if (!StringUtils.isBlank((String) titleState.getValue())) {
-                    Double parsed = NumberFormat.parseAmount((String) amountState.getValue());
+                    Double parsed = CurrencyFormatter.parse((String) amountState.getValue());
                     z2 = (parsed != null ? parsed.doubleValue() : 0.0d) > 0.0d;
                 } else {
                     z2 = false;

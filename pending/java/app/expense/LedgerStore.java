@@ -3,7 +3,7 @@ package app.expense;
 import android.content.SharedPreferences;
 import app.payment.AppContext;
 import app.util.ErrorUtils;
-import app.util.NumberUtils;
+import util.NumberUtils;
 import app.util.PersianUtils;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -106,7 +106,7 @@ public abstract class LedgerStore {
         Iterable categories = CurrencyFormatter.categories;
         ArrayList matching = new ArrayList();
         for (Object item : categories) {
-            if (((NamedFlag) item).enabled == enabled) {
+            if (((NamedFlag) item).isIncome == enabled) {
                 matching.add(item);
             }
         }
@@ -157,7 +157,7 @@ public abstract class LedgerStore {
                 new DispatchFunction2(1, Asset.companion, AssetParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/velrelix/jibyar/Asset;", 0, 4));
         assetsState.setValue(assets);
 
-        ArrayList loaded = loadList("inst", new DispatchFunction2(1, Subscription.helper, SubscriptionParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/velrelix/jibyar/Installment;", 0, 5));
+        ArrayList loaded = loadList("inst", new DispatchFunction2(1, Subscription.helper, SubscriptionHelper.class, "of", "of(Lorg/json/JSONObject;)Lcom/velrelix/jibyar/Installment;", 0, 5));
         installmentsState.setValue(loaded);
     }
 
@@ -169,6 +169,20 @@ public abstract class LedgerStore {
         ArrayList matching = new ArrayList();
         for (Object item : txs) {
             if (PersianUtils.formatDate(((Transaction) item).date).equals(key)) {
+                matching.add(item);
+            }
+        }
+        return matching;
+    }
+
+    /**
+     * The transactions in the Persian month of ms, matched by their year-month key.
+     */
+    public static ArrayList forMonth(long ms) {
+        String key = PersianUtils.monthKey(ms);
+        ArrayList matching = new ArrayList();
+        for (Object item : (Iterable) txsState.getValue()) {
+            if (PersianUtils.monthKey(((Transaction) item).date).equals(key)) {
                 matching.add(item);
             }
         }
@@ -195,7 +209,7 @@ public abstract class LedgerStore {
             fields[6] = new Pair("date", tx.date);
             fields[7] = new Pair("note", tx.note);
             fields[8] = new Pair("viaAI", tx.viaAI);
-            txMaps.add(ErrorUtils.mapOf(fields));
+            txMaps.add(ErrorUtils.jsonOf(fields));
         }
         SharedPreferences.Editor withTxs = editor.putString("txs", ErrorUtils.toJsonArray(txMaps).toString());
         Iterable assets = (Iterable) assetsState.getValue();
@@ -210,7 +224,7 @@ public abstract class LedgerStore {
             fields[1] = new Pair("kind", asset.kind.name());
             fields[2] = new Pair("name", asset.name);
             fields[3] = new Pair("quantity", asset.quantity);
-            assetMaps.add(ErrorUtils.mapOf(fields));
+            assetMaps.add(ErrorUtils.jsonOf(fields));
         }
         SharedPreferences.Editor withAssets = withTxs.putString("assets", ErrorUtils.toJsonArray(assetMaps).toString());
         Iterable installments = (Iterable) installmentsState.getValue();
@@ -225,7 +239,7 @@ public abstract class LedgerStore {
             Pair dueDay = new Pair("dueDay", installment.dueDay);
             // Keys differ from field names: installments is written as "remaining" and active as
             // "remind"; keep these keys when renaming fields.
-            Pair remaining = new Pair("remaining", installment.installments);
+            Pair remaining = new Pair("remaining", installment.remaining);
             Pair lastPaidMonth = new Pair("lastPaidMonth", installment.lastPaidMonth);
             Pair remind = new Pair("remind", installment.active);
             fields[2] = amount;
@@ -233,7 +247,7 @@ public abstract class LedgerStore {
             fields[4] = remaining;
             fields[5] = lastPaidMonth;
             fields[6] = remind;
-            installmentMaps.add(ErrorUtils.mapOf(fields));
+            installmentMaps.add(ErrorUtils.jsonOf(fields));
         }
         // apply() stores the edit without waiting for the disk write.
         withAssets.putString("inst", ErrorUtils.toJsonArray(installmentMaps).toString()).apply();

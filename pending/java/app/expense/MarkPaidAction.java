@@ -23,7 +23,7 @@ public final class MarkPaidAction implements ZeroArgLambda {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = ((NamedEntry) this.item).name;
+                String str = ((NamedEntry) this.item).id;
                 // Toggles the entry: an entry marked as paid is cleared to "", otherwise it is set
                 // to "1".
                 String str2 = this.paid ? "" : "1";
@@ -32,7 +32,7 @@ public final class MarkPaidAction implements ZeroArgLambda {
             default:
                 // Records this period's payment: one installment fewer remains and an expense is added.
                 if (!this.paid) {
-                    Iterable installments = (Iterable) LedgerStore.installments.getValue();
+                    Iterable installments = (Iterable) LedgerStore.installmentsState.getValue();
                     int size = IterableUtils.sizeOrDefault(installments);
                     ArrayList arrayList = new ArrayList<>(size);
                     Subscription target = (Subscription) this.payload;
@@ -41,11 +41,11 @@ public final class MarkPaidAction implements ZeroArgLambda {
                         if (Intrinsics.areEqual(subscription.id, target.id)) {
                             // Remaining is derived from the target's count and floored at 0, so 1
                             // becomes 0 and 0 stays 0. paidMonth is set to the given period id.
-                            subscription = Subscription.copy(subscription, Math.max(0, target.remaining - 1), (String) this.item, false, 4);
+                            subscription = Subscription.copy$default(subscription, Math.max(0, target.remaining - 1), (String) this.item, false, 4);
                         }
                         arrayList.add(subscription);
                     }
-                    LedgerStore.setInstallments(arrayList);
+                    LedgerStore.replaceInstallments(arrayList);
                     String str3 = "قسط " + target.title;
                     double d2 = target.amount;
                     // The expense is added once per period, because invoking with paid set to true

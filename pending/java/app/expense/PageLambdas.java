@@ -266,7 +266,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     for (ExpenseGroup expenseGroup : (Iterable<ExpenseGroup>) groupsState.getValue()) {
                         // pending is computed once per group and drives both the status text and
                         // its color.
-                        ArrayList pending = expenseGroup.pendingPayments();
+                        ArrayList pending = expenseGroup.computeSettlements();
                         ui.Modifier modifierC = widgets.ComposeWidgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                         composer.startReplaceGroup(2046400957);
                         // Both changed calls must run on every pass, which is why | is used and
@@ -309,7 +309,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         // The 44-size badge is clipped to radius 13 and filled with the category
                         // color.
                         ui.Modifier modifierN = icons.EdgeToEdgeStrategy.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), shape.RoundedCorners.rounded(13));
-                        GroupCategory category = expenseGroup.category;
+                        SplitMode category = expenseGroup.splitMode;
                         ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierN, graphics.Graphics.toColor(category.color), graphics.Graphics.rectangleShape);
                         measure.MeasurePolicy box = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.center, false);
                         int i5 = composer.compoundKeyHash;
@@ -351,9 +351,9 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter5, modifierInfo);
                         text.TextStyle nameStyle = app.payment.TextStyles.style(15.0f, j2, true);
-                        material.TextComposable.text(expenseGroup.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
-                        String persianMembers = format.NumberUtils.toPersianDigits(expenseGroup.members.size());
-                        String persianExpenses = format.NumberUtils.toPersianDigits(expenseGroup.expenses.size());
+                        material.TextComposable.text(expenseGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
+                        String persianMembers = app.util.NumberUtils.format(expenseGroup.members.size());
+                        String persianExpenses = app.util.NumberUtils.format(expenseGroup.expenses.size());
                         material.TextComposable.text(support.ComposeSupport.appendTo(new StringBuilder().append(category.label).append(" \u00b7 ").append(persianMembers).append(" \u0646\u0641\u0631 \u00b7 "), persianExpenses, " \u062e\u0631\u062c"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(11.5f, 2, j3, false), composer, 0, 0, 65534);
                         composer.end(true);
                         layout.ColumnMeasurePolicy columnMeasurePolicy3 = layout.ColumnLayout.columnMeasurePolicy(top2, ui.Alignment.end, composer, 48);
@@ -372,12 +372,12 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             support.ComposeSupport.applyCompositeKeyHash(i12, composer, i12, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierAmount);
-                        material.TextComposable.text(NumberFormat.format(expenseGroup.totalAmount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(13.0f, j2, true), composer, 0, 0, 65534);
+                        material.TextComposable.text(CurrencyFormatter.format(expenseGroup.totalExpenses()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(13.0f, j2, true), composer, 0, 0, 65534);
                         // With no pending payments the status shows the settled label in
                         // CheckoutState.settledColor. Otherwise it shows the pending count in the
                         // fixed color value; for example, 2 pending payments give the count 2
                         // followed by the label.
-                        String strD = pending.isEmpty() ? "\u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f\u0647" : support.ComposeSupport.concat(format.NumberUtils.toPersianDigits(pending.size()), " \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0627\u0646\u062f\u0647");
+                        String strD = pending.isEmpty() ? "\u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f\u0647" : support.ComposeSupport.concat(app.util.NumberUtils.format(pending.size()), " \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0627\u0646\u062f\u0647");
                         long j7 = pending.isEmpty() ? CheckoutState.settledColor : graphics.Graphics.toColor(4294538006L);
                         material.TextComposable.text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(11.0f, j7, true), composer, 0, 0, 65534);
                         // The first end(true) closes the amount column and the second closes the
@@ -581,7 +581,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     material.TextComposable.text("\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc\u200c\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u06a9\u0627\u0631\u0647\u0627\u06cc \u0647\u0648\u0634\u0645\u0646\u062f (\u062b\u0628\u062a \u0628\u0627 \u062c\u0645\u0644\u0647\u060c \u067e\u0631\u0633\u0634\u060c \u06af\u0632\u0627\u0631\u0634 \u0647\u0648\u0634\u0645\u0646\u062f) \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062b\u0628\u062a \u062f\u0633\u062a\u06cc\u060c \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u0646\u0645\u0648\u062f\u0627\u0631\u0647\u0627 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(12.0f, 2, secondary, false), composer, 6, 0, 65534);
                     String version = theme.AppVersion.name;
                     // The digits are converted only when Latin digits are not selected.
-                    if (!app.payment.FlagStore.isLatinDigits()) {
+                    if (!app.payment.FlagStore.useLatinDigits()) {
                         // Replace ASCII digits with Persian digits
                         StringBuilder builder = new StringBuilder();
                         for (int k = 0; k < version.length(); k++) {

@@ -2,6 +2,8 @@ package app.expense
 
 import androidx.compose.runtime.MutableState
 import app.payment.WalletApi
+import app.util.getArray
+import app.util.str
 import org.json.JSONObject
 
 // ─── نرخ زنده ────────────────────────────

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import format.PersianUtils;
+import app.util.PersianUtils;
 
 public final class RecordCreator implements h3.a_2 {
     public final Expense expense;
@@ -51,9 +51,9 @@ public final class RecordCreator implements h3.a_2 {
         // current time.
         long date = parsedDate != null ? parsedDate.longValue() : previousDate != null ? previousDate.longValue() : System.currentTimeMillis();
         H.c0_2 splitState = this.splitModeState;
-        SortMode splitMode = (SortMode) splitState.getValue();
+        SplitType splitMode = (SplitType) splitState.getValue();
         Map weights;
-        if ((SortMode) splitState.getValue() == SortMode.equal) {
+        if ((SplitType) splitState.getValue() == SplitType.equal) {
             // Equal split: every share weighs the same.
             weights = new LinkedHashMap<>(V2.z_2.Y(this.shares.size()));
             // Only the keys of shares are used here, so shares {a=3.0, b=1.0} become weights

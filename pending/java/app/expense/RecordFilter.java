@@ -30,7 +30,7 @@ public final class RecordFilter implements h3.c_2 {
                     }
                 }
                 // The filtered list is the only new value handed to ExpenseGroup.copy here.
-                return ExpenseGroup.copy(group, null, null, null, remaining, null, 0L, 55);
+                return ExpenseGroup.copy$default(group, null, null, null, remaining, null, 0L, 55);
             default:
                 ExpenseGroup group2 = (ExpenseGroup) obj;
                 ArrayList remaining2 = new ArrayList();
@@ -43,7 +43,7 @@ public final class RecordFilter implements h3.c_2 {
                 // The list is filtered before the expense is appended, so the result holds exactly
                 // one copy of it and an unknown id acts as an insert; the merged list is then
                 // ordered by FieldComparator(2).
-                return ExpenseGroup.copy(group2, null, null, null, V2.m_2.t0(V2.m_2.r0(remaining2, this.expense), fieldComparator), null, 0L, 55);
+                return ExpenseGroup.copy$default(group2, null, null, null, V2.m_2.t0(V2.m_2.r0(remaining2, this.expense), fieldComparator), null, 0L, 55);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.expense
 import androidx.compose.runtime.MutableState
 import app.payment.PaymentManager
 import org.json.JSONObject
-import w1.ErrorUtils
+import app.util.ErrorUtils
 
 object ReportSender {
     suspend fun send(lines: ArrayList<String>, stateHolder: MutableState<JSONObject?>) {

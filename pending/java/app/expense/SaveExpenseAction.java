@@ -9,7 +9,7 @@ import collections.ListUtils;
 import functions.ZeroArgLambda;
 import icons.SpecHolder;
 import intrinsics.Intrinsics;
-import persian.PersianUtils;
+import app.util.PersianUtils;
 import runtime.MutableState;
 import runtime.ValueHolder;
 
@@ -58,11 +58,11 @@ public final class SaveExpenseAction implements ZeroArgLambda {
         String title = (String) titleText.getValue();
         String note = (String) noteText.getValue();
         String category = (String) categoryText.getValue();
-        Long parsedDate = PersianUtils.parseLong((String) dateText.getValue());
+        Long parsedDate = PersianUtils.parseDate((String) dateText.getValue());
         long timestamp;
         if (parsedDate == null) {
             // Keep the previous date when the entered one can't be parsed
-            Long previous = transaction != null ? transaction.timestamp : null;
+            Long previous = transaction != null ? transaction.date : null;
             // A new entry with an unparsable date gets the current time.
             if (previous == null) {
                 timestamp = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.TwoArgLambda;
 import suspending.SuspendLambdaImpl;
-import utils.ErrorUtils;
+import app.util.ErrorUtils;
 
 /**
  * Coroutine body whose only work is notifying the listener of a change.

@@ -35,7 +35,7 @@ public final class ScheduleReminderAction implements h3.a_2 {
         Context context = this.context;
         i3.i_2.e(context, "c");
         ExpenseGroup group = this.reminder;
-        ArrayList pending = group.pendingPayments();
+        ArrayList pending = group.computeSettlements();
         String body;
         // With no pending payments the body is a generic prompt. Otherwise it starts with the
         // pending count, followed by payment labels joined by an Arabic comma.
@@ -46,9 +46,9 @@ public final class ScheduleReminderAction implements h3.a_2 {
         }
         // nid comes from the group id's hash code, so it can be negative.
         U2.i_2[] pairs = {
-                new U2.i_2("title", "یادآور\u0650 تسویه\u0654 دنگ: " + group.name),
+                new U2.i_2("title", "یادآور\u0650 تسویه\u0654 دنگ: " + group.title),
                 new U2.i_2("body", body),
-                new U2.i_2("nid", Integer.valueOf(group.id.hashCode()))
+                new U2.i_2("nid", Integer.valueOf(group.groupId.hashCode()))
         };
         com.google.firebase.messaging.w_2 dataBuilder = new com.google.firebase.messaging.w_2(11);
         // The loop bound of 3 matches the three pairs above, so adding a pair means raising it.
@@ -62,7 +62,7 @@ public final class ScheduleReminderAction implements h3.a_2 {
         w1.q_2 workManager = w1.q_2.a0(context);
         // The unique name is built from the group id, so scheduling again for the same group
         // reuses the same name.
-        String uniqueName = "dong-" + group.id;
+        String uniqueName = "dong-" + group.groupId;
         // A time already in the past gives a delay of 0 instead of a negative one. A time 5000 ms
         // ahead waits 5000 ms, while one 2000 ms ago runs with no delay.
         l1.l_2 requestBuilder = (v1.s_2) new v1.s_2(DongReminderWorker.class).h(Math.max(0L, this.timeMillis - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
@@ -72,10 +72,10 @@ public final class ScheduleReminderAction implements h3.a_2 {
         long millis = this.timeMillis;
         // The group is reloaded by id before copying. If it is no longer stored, the work stays
         // enqueued and only the saved time is skipped.
-        ExpenseGroup stored = RetryingGateway.findGroup(group.id);
+        ExpenseGroup stored = ExpenseStore.findGroup(group.groupId);
         if (stored != null) {
-            ExpenseGroup updated = ExpenseGroup.copy(stored, null, null, null, null, null, millis, 31);
-            RetryingGateway.saveGroup(updated);
+            ExpenseGroup updated = ExpenseGroup.copy$default(stored, null, null, null, null, null, millis, 31);
+            ExpenseStore.upsertGroup(updated);
         }
         Toasts.show("یادآور تنظیم شد.");
         this.callback.a();

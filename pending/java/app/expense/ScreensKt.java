@@ -16,7 +16,7 @@ import app.navigation.ResultListener;
 import app.payment.AppColors;
 import app.payment.AppTheme;
 import app.payment.ContentHost;
-import app.payment.DigitSettings;
+import app.payment.FlagStore;
 import app.payment.TextStyles;
 
 public abstract class ScreensKt {
@@ -262,11 +262,10 @@ public abstract class ScreensKt {
             h3.e_2 loader = (h3.e_2) rememberedLoader;
             composer.p(false);
             H.d_2.e(composer, loader, unit);
-            // The total is recomputed from LedgerStore.assets on every pass; an empty list gives
-            // 0.0.
+            // The remaining installment debt is recomputed on every pass; an empty list gives 0.0.
             double total = 0.0;
-            for (AssetHolding holding : (Iterable<AssetHolding>) LedgerStore.assets.getValue()) {
-                total += holding.amount * holding.price;
+            for (Subscription plan : (Iterable<Subscription>) LedgerStore.installmentsState.getValue()) {
+                total += plan.amount * plan.remaining;
             }
             h2.a_2.n("\u062f\u0627\u0631\u0627\u06cc\u06cc", null, null, null,
                     P.f_2.b(-1564394172, new AssetsContent(colors, total, prices, toggleState), composer), composer, 24582, 14);
@@ -364,12 +363,12 @@ public abstract class ScreensKt {
             }
             w3.c_2 coroutineScope = ((H.y_2) rememberedScope).f;
             AppColors colors = TextStyles.colors(composer);
-            H.j0_2 transactions = LedgerStore.transactions;
+            H.j0_2 transactions = LedgerStore.txsState;
             // Month totals are recomputed from the current time on every pass. true selects the
             // income total and false the expense total.
             ArrayList monthEntries = LedgerStore.forMonth(System.currentTimeMillis());
-            double income = LedgerStore.total(monthEntries, true);
-            double expense = LedgerStore.total(monthEntries, false);
+            double income = LedgerStore.sumAmounts(monthEntries, true);
+            double expense = LedgerStore.sumAmounts(monthEntries, false);
             h2.a_2.n("\u062c\u06cc\u0628\u200c\u06cc\u0627\u0631", null, P.f_2.b(-987526759, new PageContent(nav, colors, 2), composer),
                     null, P.f_2.b(-513944701, new HomeContent(colors, income, expense, coroutineScope, nav, inputState, selectionState), composer), composer, 24966, 10);
         }
@@ -537,10 +536,10 @@ public abstract class ScreensKt {
         // values do not overflow int arithmetic.
         long end = System.currentTimeMillis() - offsetDays * 86400000L;
         long start = end - days * 86400000L;
-        Iterable value = (Iterable) LedgerStore.transactions.getValue();
+        Iterable value = (Iterable) LedgerStore.txsState.getValue();
         ArrayList list = new ArrayList<>();
         for (Object item : value) {
-            long time = ((HistoryEntry) item).timestamp;
+            long time = ((Transaction) item).date;
             // The window is open at start and closed at end. With days 30 and offset 0, start is
             // now minus 2,592,000,000 ms. An entry stamped exactly at start is excluded here, and
             // with offset 30 it sits at the closed end of the preceding window, so two adjacent
@@ -752,18 +751,18 @@ public abstract class ScreensKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            HistoryEntry existing = null;
+            Transaction existing = null;
             Object found = null;
             // A null entryId, or an id that matches no transaction, leaves found null and opens
             // the editor for a new entry. screenTitle below switches on the same test.
             if (entryId != null) {
-                for (Object item : (Iterable) LedgerStore.transactions.getValue()) {
-                    if (i3.i_2.a(((HistoryEntry) item).id, entryId)) {
+                for (Object item : (Iterable) LedgerStore.txsState.getValue()) {
+                    if (i3.i_2.a(((Transaction) item).id, entryId)) {
                         found = item;
                         break;
                     }
                 }
-                existing = (HistoryEntry) found;
+                existing = (Transaction) found;
                 found = existing;
             }
             composer.U(858941543);
@@ -773,7 +772,7 @@ public abstract class ScreensKt {
             // Each field is seeded from the entry only when its slot is empty. Later changes to
             // the stored transaction therefore do not overwrite values already being edited.
             if (rememberedIncome == empty) {
-                rememberedIncome = H.d_2.J(found != null ? existing.income : false, policy);
+                rememberedIncome = H.d_2.J(found != null ? existing.isIncome : false, policy);
                 composer.e0(rememberedIncome);
             }
             H.c0_2 incomeState = (H.c0_2) rememberedIncome;
@@ -803,7 +802,7 @@ public abstract class ScreensKt {
             Object rememberedSource = A.m_2.a(composer, false, 858948836);
             if (rememberedSource == empty) {
                 String source;
-                if (found == null || (source = existing.source) == null) {
+                if (found == null || (source = existing.person) == null) {
                     source = "";
                 }
                 rememberedSource = H.d_2.J(source, policy);
@@ -826,8 +825,8 @@ public abstract class ScreensKt {
             if (rememberedDate == empty) {
                 // A new entry defaults to the current time; an existing one keeps its own
                 // timestamp.
-                String dateText = v1.A_2.A(found != null ? existing.timestamp : System.currentTimeMillis());
-                if (!DigitSettings.useLatinDigits()) {
+                String dateText = v1.A_2.A(found != null ? existing.date : System.currentTimeMillis());
+                if (!FlagStore.useLatinDigits()) {
                     // Replace ASCII digits with Persian digits.
                     StringBuilder builder = new StringBuilder();
                     for (int index = 0; index < dateText.length(); index++) {
@@ -854,7 +853,7 @@ public abstract class ScreensKt {
                 if (found == null || (category = existing.category) == null) {
                     // When there is no entry or its category is null, the name comes from
                     // LedgerStore.categories(false) through V2.m_2.i0.
-                    category = ((ConfirmItems) V2.m_2.i0(LedgerStore.categories(false))).name;
+                    category = ((NamedFlag) V2.m_2.i0(LedgerStore.getExpense(false))).name;
                 }
                 rememberedCategory = H.d_2.J(category, policy);
                 composer.e0(rememberedCategory);
@@ -909,14 +908,14 @@ public abstract class ScreensKt {
             H.c0_2 queryState = (H.c0_2) rememberedQuery;
             composer.p(false);
             AppColors colors = TextStyles.colors(composer);
-            H.j0_2 transactions = LedgerStore.transactions;
+            H.j0_2 transactions = LedgerStore.txsState;
             // The month list is rebuilt from monthState on every pass, and filtered is rebuilt
             // from it.
             ArrayList monthEntries = LedgerStore.forMonth(monthState.h());
             ArrayList filtered = new ArrayList<>();
             // Keep entries whose title, category or source contains the query; a blank query keeps all.
             for (Object item : monthEntries) {
-                HistoryEntry entry = (HistoryEntry) item;
+                Transaction entry = (Transaction) item;
                 int matches;
                 // The query is reread from queryState for each field. Title is tested first, and
                 // category and source are tested only when the earlier tests fail.
@@ -924,7 +923,7 @@ public abstract class ScreensKt {
                     String query = (String) queryState.getValue();
                     if (!q3.h_2.i0(entry.category, query)) {
                         String sourceQuery = (String) queryState.getValue();
-                        if (!q3.h_2.i0(entry.source, sourceQuery)) {
+                        if (!q3.h_2.i0(entry.person, sourceQuery)) {
                             matches = 0;
                         } else {
                             matches = 1;
@@ -948,7 +947,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void TransactionRow(HistoryEntry t, h3.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void TransactionRow(Transaction t, h3.a_2 onClick, H.p_2 composer, int changed) {
         i3.i_2.e(t, "t");
         i3.i_2.e(onClick, "onClick");
         composer.W(-1181062400);
@@ -961,9 +960,9 @@ public abstract class ScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            H.j0_2 transactions = LedgerStore.transactions;
+            H.j0_2 transactions = LedgerStore.txsState;
             String categoryName = t.category;
-            ConfirmItems category = LedgerStore.categoryFor(categoryName);
+            NamedFlag category = LedgerStore.findCategory(categoryName);
             T.l_2 base = T.l_2.a;
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), false, null, onClick, 7), 0.0F, 8, 1);
@@ -1039,15 +1038,15 @@ public abstract class ScreensKt {
                     TextStyles.style(14.0F, TextStyles.colors(composer).text, true), composer, 0, 3120, 55294);
             // Dates use the Persian calendar of the fa_IR locale and show only the day and the
             // month name, without a year. A new formatter is built for each row on each pass.
-            String date = new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(t.timestamp));
-            String source = t.source;
+            String date = new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(t.date));
+            String source = t.person;
             // The source is appended after a middle dot only when q3.h_2.o0(source) is false, and
             // auto-detected entries get an extra suffix.
-            E.D0_2.b(date + (q3.h_2.o0(source) ? "" : " \u00b7 ".concat(source)) + (t.autoDetected ? " \u00b7 \u2728" : ""), null, 0L, 0L,
+            E.D0_2.b(date + (q3.h_2.o0(source) ? "" : " \u00b7 ".concat(source)) + (t.viaAI ? " \u00b7 \u2728" : ""), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.styleOf(11.0F, 2, TextStyles.colors(composer).mutedText, false), composer, 0, 0, 65534);
             composer.p(true);
-            boolean income = t.income;
+            boolean income = t.isIncome;
             // Income gets "+" and expense gets U+2212 before the rounded amount.
             String amountText = (income ? "+" : "\u2212") + t2.b_2.F(Math.round(t.amount));
             composer.U(1660868038);
@@ -1068,7 +1067,7 @@ public abstract class ScreensKt {
     /**
      * Values an asset from the loaded prices; bitcoin is additionally multiplied by the dollar rate.
      */
-    public static final double convertPrice(H.c0_2 prices, PriceEntry entry) {
+    public static final double convertPrice(H.c0_2 prices, Asset entry) {
         String priceKey = entry.kind.priceKey;
         double value = entry.quantity;
         // A kind with no price key returns its raw quantity unchanged.

@@ -99,9 +99,9 @@ public final class SettingsSectionContent implements h3.e_2 {
                 } else {
                     H.j0_2 ledgerState = LedgerStore.state;
                     RefreshState refreshState = (RefreshState) second;
-                    for (NamedFlag flag : (ArrayList<NamedFlag>) LedgerStore.filterCategories(refreshState.enabled)) {
+                    for (NamedFlag flag : (ArrayList<NamedFlag>) LedgerStore.getExpense(refreshState.income)) {
                         String name = flag.name;
-                        boolean selected = i3.i_2.a(refreshState.query, name);
+                        boolean selected = i3.i_2.a(refreshState.category, name);
                         composer.U(2035994269);
                         // The single | makes both composer.h and composer.f run on every pass; ||
                         // would skip the flag check whenever the state check returns true.
@@ -127,7 +127,7 @@ public final class SettingsSectionContent implements h3.e_2 {
                     E1.r_2 holder = ScreensKt.stateHolder;
                     // The category list follows the boolean held in first, while second holds the
                     // selected name.
-                    for (NamedFlag flag : (ArrayList<NamedFlag>) LedgerStore.filterCategories((Boolean) ((H.c0_2) first).getValue())) {
+                    for (NamedFlag flag : (ArrayList<NamedFlag>) LedgerStore.getExpense((Boolean) ((H.c0_2) first).getValue())) {
                         String name = flag.name;
                         H.R0_2 selectedState = (H.c0_2) second;
                         boolean selected = i3.i_2.a((String) selectedState.getValue(), flag.name);

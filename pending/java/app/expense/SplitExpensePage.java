@@ -33,7 +33,7 @@ import material.TextComposables;
 import node.ComposeNodeSlots;
 import node.NodeConstructor;
 import node.NodeSetter;
-import numbers.NumberUtils;
+import app.util.NumberUtils;
 import paths.PathBuilder;
 import persian.PersianUtils;
 import runtime.ComposeNode;
@@ -403,7 +403,7 @@ public final class SplitExpensePage implements ThreeArgLambda {
                         // it states how many people share the cost.
                         concat = shares.isEmpty()
                                 ? "دستِ\u200cکم یک نفر را انتخاب کنید."
-                                : ComposeSupport.concat("بینِ ", NumberUtils.toPersian(shares.size()), " نفر مساوی تقسیم می\u200cشود.");
+                                : ComposeSupport.concat("بینِ ", NumberUtils.format(shares.size()), " نفر مساوی تقسیم می\u200cشود.");
                     }
                     // The summary turns to the loss colour only in amounts mode while saving is
                     // disabled.

@@ -27,8 +27,8 @@ public final class StartupAction implements h3.a_2 {
         switch (caseIndex) {
             case 0:
                 PaymentManager.gateway = new WalletApi(3);
-                ReportStats.loadAll();
-                TrimV2.init();
+                LedgerStore.loadAll();
+                ExpenseStore.loadGroups();
                 w1.s_2.N(AppContext.get());
                 return unit;
             case 1:

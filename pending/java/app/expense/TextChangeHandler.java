@@ -3,7 +3,7 @@ package app.expense;
 /**
  * The typed text goes into state first, so the field keeps exactly what was entered. Selector 0
  * also stores the parsed number in flags.amount, or 0.0 when parsing fails; other selectors copy
- * the text into flags.label.
+ * the text into flags.title.
  */
 public final class TextChangeHandler implements h3.c_2 {
     public final RefreshState flags;
@@ -24,7 +24,7 @@ public final class TextChangeHandler implements h3.c_2 {
             case 0:
                 i3.i_2.e(v, "v");
                 this.state.setValue(v);
-                Double parsed = NumberFormat.parse(v);
+                Double parsed = CurrencyFormatter.parse(v);
                 this.flags.amount = parsed != null ? parsed.doubleValue() : 0.0d;
                 return U2.p_2.a;
             default:
@@ -32,7 +32,7 @@ public final class TextChangeHandler implements h3.c_2 {
                 this.state.setValue(v);
                 RefreshState item = this.flags;
                 item.getClass();
-                item.label = v;
+                item.title = v;
                 return U2.p_2.a;
         }
     }

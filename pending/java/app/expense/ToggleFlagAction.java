@@ -23,14 +23,14 @@ public final class ToggleFlagAction implements h3.a_2 {
         switch (selector) {
             case 0:
             {
-                flags.checked = false;
+                flags.income = false;
                 E1.r_2 holder = ScreensKt.stateHolder;
                 counter.i(counter.h() + 1);
                 return unit;
             }
             default:
             {
-                flags.checked = true;
+                flags.income = true;
                 E1.r_2 holder = ScreensKt.stateHolder;
                 counter.i(counter.h() + 1);
                 return unit;

@@ -26,13 +26,13 @@ public final class ToggleSelectionAction implements h3.a_2 {
                 enabledState.setValue(Boolean.TRUE);
                 // The list is filtered with the same value just written to enabledState, so the
                 // selected name comes from the list matching the new setting.
-                selectionState.setValue(((NamedFlag) V2.m_2.i0(LedgerStore.filterCategories(true))).name);
+                selectionState.setValue(((NamedFlag) V2.m_2.i0(LedgerStore.getExpense(true))).name);
                 return unit;
             }
             case 0: {
                 E1.r_2 holder = ScreensKt.stateHolder;
                 enabledState.setValue(Boolean.FALSE);
-                selectionState.setValue(((NamedFlag) V2.m_2.i0(LedgerStore.filterCategories(false))).name);
+                selectionState.setValue(((NamedFlag) V2.m_2.i0(LedgerStore.getExpense(false))).name);
                 return unit;
             }
         }

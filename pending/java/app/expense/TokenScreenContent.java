@@ -194,8 +194,8 @@ public final class TokenScreenContent implements h3.f_2 {
                         boolean income = (Boolean) kind.g;
                         // Both periods are summed with the same flag, so the comparison below is
                         // always expense against expense or income against income.
-                        double amount = ExpenseStats.sumOf(current, income);
-                        double priorAmount = ExpenseStats.sumOf(previous, income);
+                        double amount = LedgerStore.sumAmounts(current, income);
+                        double priorAmount = LedgerStore.sumAmounts(previous, income);
                         T.o_2 totalCard = h2.a_2.C(rowScope.a(modifier, true), 16, 12, composer, 0);
                         q.u_2 totalColumnPolicy = q.s_2.a(q.j_2.c, alignStart, composer, 0);
                         int key3 = composer.P_3;
@@ -218,7 +218,7 @@ public final class TokenScreenContent implements h3.f_2 {
                         H.d_2.Q(composer, r0.k_2.d, materialized3);
                         E.D0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.plain(12.0F, 2, colors.textSecondary, false), composer, 0, 0, 65534);
-                        E.D0_2.b(AmountFormat.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.D0_2.b(CurrencyFormatter.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.bold(15.0F, colors.textPrimary, true), composer, 0, 0, 65534);
                         composer.U(-1358605547);
                         // The comparison line is drawn only when the previous period had a
@@ -241,7 +241,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    List outs = ExpenseStats.byCategory(current);
+                    List outs = LedgerStore.summarizeByCategory(current);
                     Iterator outIterator = outs.iterator();
                     double total = 0.0;
                     while (outIterator.hasNext()) {
@@ -287,7 +287,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     composer.p(false);
                     composer.U(1654377784);
                     for (U2.i_2 entry : (List<U2.i_2>) V2.m_2.u0(outs, 8)) {
-                        Category category = (Category) entry.f;
+                        NamedFlag category = (NamedFlag) entry.f;
                         double categoryAmount = ((Number) entry.g).doubleValue();
                         q.u_2 entryColumnPolicy = q.s_2.a(q.j_2.g(4), alignStart, composer, 6);
                         int key5 = H.d_2.D(composer);
@@ -326,10 +326,10 @@ public final class TokenScreenContent implements h3.f_2 {
                             A.m_2.p(key6, composer, key6, setKey6);
                         }
                         H.d_2.Q(composer, r0.k_2.d(), materialized6);
-                        E.D0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.D0_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.plain(13.0F, 2, colors.titleColor(), false), composer, 0, 0, 65534);
                         q.c_2.a(composer, q.d0_2.b(rowScope, modifier));
-                        E.D0_2.b(AmountFormat.format(categoryAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.D0_2.b(CurrencyFormatter.format(categoryAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.bold(12.5F, colors.titleColor(), true), composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(size6));
                         // Share of one category in all expenses. It drives both the percent label
@@ -352,7 +352,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     // there.
                     ArrayList expenses = new ArrayList<>();
                     for (Object element : current) {
-                        if (!((Transaction) element).income) {
+                        if (!((Transaction) element).isIncome) {
                             expenses.add(element);
                         }
                     }
@@ -773,7 +773,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     String intro = FlagStore.isEnglish()
                             ? "Each pack has a number of tokens and a validity period; every task uses only the tokens it consumes, and failed tasks are refunded. "
                             : "\u0647\u0631 \u0628\u0633\u062a\u0647 \u062a\u0639\u062f\u0627\u062f\u06cc \u062a\u0648\u06a9\u0646 \u0628\u0627 \u0645\u0647\u0644\u062a\u0650 \u0645\u0634\u062e\u0635 \u062f\u0627\u0631\u062f\u061b \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u062a\u0648\u06a9\u0646\u0650 \u0645\u0635\u0631\u0641\u200c\u0634\u062f\u0647 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0627\u06af\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0634\u062f\u060c \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f. ";
-                    Context appContext = AppContext.context;
+                    Context appContext = AppContext.appContext;
                     String explanation = intro.concat(FlagStore.isEnglish()
                             ? "Payment is made through the secure Raha Pay gateway (Shetab); return to the app afterwards."
                             : "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647\u0650 \u0627\u0645\u0646\u0650 \u0631\u0647\u0627 \u067e\u0631\u062f\u0627\u062e\u062a (\u0634\u062a\u0627\u0628) \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0631\u06af\u0631\u062f.");
@@ -945,7 +945,7 @@ public final class TokenScreenContent implements h3.f_2 {
                         // A row shows E.n0_2.b in place of its price when the pending value equals
                         // either this pack's sku or its id.
                         if (!i3.i_2.a((String) pendingState.getValue(), pack.sku) && !i3.i_2.a((String) pendingState.getValue(), pack.id)) {
-                            Context packContext = AppContext.context;
+                            Context packContext = AppContext.appContext;
                             Wallet walletRef = Wallet.INSTANCE;
                             // Even when this pack is not the pending one, every row swaps its
                             // price for E.n0_2.b while Wallet.purchasing is true.

@@ -2,6 +2,8 @@ package app.expense
 
 import androidx.compose.runtime.MutableState
 import app.payment.PaymentManager
+import app.util.getArray
+import app.util.str
 
 // ─── تحلیل هوشمند تراکنش ─────────────────────────────────────────
 

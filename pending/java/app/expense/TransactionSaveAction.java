@@ -56,7 +56,7 @@ public final class TransactionSaveAction implements Function0 {
                 // the new name, split mode and members. A null subject creates a group with a
                 // random UUID, two empty collections, the current time and 0 as the last value.
                 if (expenseGroup != null) {
-                    expenseGroupCopy = ExpenseGroup.copy(expenseGroup, q3.h_2.z0((String) nameState.getValue()).toString(), (SplitMode) splitModeState.getValue(), members.f().c, null, null, 0L, 56);
+                    expenseGroupCopy = ExpenseGroup.copy$default(expenseGroup, q3.h_2.z0((String) nameState.getValue()).toString(), (SplitMode) splitModeState.getValue(), members.f().c, null, null, 0L, 56);
                 } else {
                     String string = q3.h_2.z0((String) nameState.getValue()).toString();
                     SplitMode splitMode = (SplitMode) splitModeState.getValue();

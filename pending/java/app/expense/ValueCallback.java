@@ -14,8 +14,8 @@ import snapshot.MutableMap;
 import sync.Holder;
 import sync.Reporter;
 import tasks.ScheduledTask;
-import util.NumberUtils;
-import work.ErrorUtils;
+import app.util.ErrorUtils;
+import app.util.NumberUtils;
 import work.WorkScheduler;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class ValueCallback implements OneArgLambda {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String str2 = ((NamedEntry) this.source).name;
+                String str2 = ((NamedEntry) this.source).id;
                 ((MutableMap) this.owner).put(str2, str);
                 break;
             case 1:
@@ -54,7 +54,7 @@ public final class ValueCallback implements OneArgLambda {
                         // still completes.
                         NotificationUtils.scheduleNudge();
                     } catch (Throwable th) {
-                        ErrorUtils.capture(th);
+                        ErrorUtils.createFailure(th);
                     }
                 } else {
                     // Turning the setting off cancels the unique "nudge" work.

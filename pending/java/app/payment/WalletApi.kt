@@ -11,6 +11,10 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.util.getArray
+import app.util.jsonOf
+import app.util.str
+import app.util.toComma
 
 // Wallet/packages API. Mode 2 talks to the rial wallet backend; every other mode uses the /v1 toman API.
 class WalletApi(val mode: Int) : PaymentGateway {
@@ -61,7 +65,7 @@ class WalletApi(val mode: Int) : PaymentGateway {
             // Missing estimates yield an empty map.
             val est = o.optJSONObject("estimates")?.let { e -> e.keys().asSequence().associateWith { e.optLong(it) } }.orEmpty()
             ProductSnapshot(o.optLong("balance_rial"), o.optBoolean("free_available"), est,
-                o.objList("packages").map { Payment(it.str("id"), it.str("title"), it.optLong("price_rial"), it.optLong("credit_rial", it.optLong("price_rial")), it.str("sku"), it.str("title_en")) },
+                o.getArray("packages").map { Payment(it.str("id"), it.str("title"), it.optLong("price_rial"), it.optLong("credit_rial", it.optLong("price_rial")), it.str("sku"), it.str("title_en")) },
                 o.optJSONObject("quota")?.let { q ->
                     ErrorInfo(q.optLong("tokens_left"), q.optLong("tokens_total"), q.optDouble("used_pct", 0.0),
                         when (val x = q.opt("expires")) { is Number -> x.toLong() * 1000; is String -> if (x.isBlank()) 0L else x.toEpochMillis(); else -> 0L }) } ?: ErrorInfo(o.optLong("balance_rial") / 9, 0L, 0.0, 0L))
@@ -89,7 +93,7 @@ class WalletApi(val mode: Int) : PaymentGateway {
     override suspend fun fetchHistory(): List<HistoryEntry> {
         return when (mode) {
             // Only mode 2 has history; other modes return an empty list.
-            2 -> WalletBackend.post("/wallet/history", JSONObject()).objList("items").map {
+            2 -> WalletBackend.post("/wallet/history", JSONObject()).getArray("items").map {
                 HistoryEntry(it.optLong("rial"), it.str("note"), it.str("kind"), it.str("at").toEpochMillis()) }
             else -> emptyList()
         }
@@ -130,7 +134,7 @@ class WalletApi(val mode: Int) : PaymentGateway {
 
     fun refreshPushToken() {
         // Best-effort FCM token sync.
-        if (AppContext.instance != null) {
+        if (AppContext.appContext != null) {
             AppContext.requireContext()
             if (FirebaseSetup.apps().isNotEmpty()) {
                 // Token failures are ignored; runCatching swallows synchronous errors.

@@ -45,7 +45,7 @@ public final class InstallmentWorker extends CoroutineWorker {
         // Only active plans with remaining > 0 qualify. A stored dueDay of 31 matches only when
         // tomorrow is the 29th, and 0 matches only the 1st.
         List<Subscription> due = new ArrayList<>();
-        for (Object item : (Iterable<?>) LedgerStore.installments.getValue()) {
+        for (Object item : (Iterable<?>) LedgerStore.installmentsState.getValue()) {
             Subscription s = (Subscription) item;
             // روز سررسید به بازهٔ ۱ تا ۲۹ محدود می‌شود
             if (s.active && s.remaining > 0 && Math.min(29, Math.max(1, s.dueDay)) == dueDay) due.add(s);
@@ -55,7 +55,7 @@ public final class InstallmentWorker extends CoroutineWorker {
             // id.
             WalletApi.showNotification(f, s.id.hashCode(),
                     "سررسید قسط: " + s.title,
-                    "فردا قسط " + CurrencyFormatter.format(s.amountPerCharge) + " سررسید می\u200cشود.", "");
+                    "فردا قسط " + CurrencyFormatter.format(s.amount) + " سررسید می\u200cشود.", "");
         }
         return o_2.a();
     }

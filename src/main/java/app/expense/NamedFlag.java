@@ -3,17 +3,18 @@ package app.expense;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable record. Only name is null-checked.
+ * A transaction category: its name, its RGB colour and whether it is an income category. Only
+ * name is null-checked.
  */
 public final class NamedFlag {
-   public final boolean enabled;
+   public final boolean isIncome;
    public final String name;
-   public final long timestamp;
+   public final long color;
 
-   public NamedFlag(String name, long timestamp, boolean enabled) {
+   public NamedFlag(String name, long color, boolean isIncome) {
       Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
-      this.timestamp = timestamp;
-      this.enabled = enabled;
+      this.color = color;
+      this.isIncome = isIncome;
    }
 }

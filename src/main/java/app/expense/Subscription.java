@@ -8,31 +8,31 @@ public final class Subscription {
    public final double amount;
    public final int dueDay;
    public final String id;
-   public final int installments;
+   public final int remaining;
    public final String lastPaidMonth;
    public final String title;
 
-   public Subscription(String id, String title, double amount, int installments, int dueDay, String lastPaidMonth, boolean active) {
+   public Subscription(String id, String title, double amount, int dueDay, int remaining, String lastPaidMonth, boolean active) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(lastPaidMonth, "lastPaidMonth");
       this.id = id;
       this.title = title;
       this.amount = amount;
-      this.installments = installments;
+      this.remaining = remaining;
       this.dueDay = dueDay;
       this.lastPaidMonth = lastPaidMonth;
       this.active = active;
    }
 
    /**
-    * Each set mask bit keeps the source value: 1 for dueDay, 2 for lastPaidMonth, 4 for active.
-    * For example, mask 5 keeps dueDay and active and uses the given lastPaidMonth. id, title,
-    * amount and installments are always copied.
+    * Each set mask bit keeps the source value: 1 for remaining, 2 for lastPaidMonth, 4 for
+    * active. For example, mask 5 keeps remaining and active and uses the given lastPaidMonth.
+    * id, title, amount and dueDay are always copied.
     */
-   public static Subscription copy$default(Subscription source, int dueDay, String lastPaidMonth, boolean active, int mask) {
+   public static Subscription copy$default(Subscription source, int remaining, String lastPaidMonth, boolean active, int mask) {
       if ((mask & 1) != 0) {
-         dueDay = source.dueDay;
+         remaining = source.remaining;
       }
 
       if ((mask & 2) != 0) {
@@ -44,6 +44,6 @@ public final class Subscription {
       }
 
       Intrinsics.checkNotNullParameter(lastPaidMonth, "lastPaidMonth");
-      return new Subscription(source.id, source.title, source.amount, source.installments, dueDay, lastPaidMonth, active);
+      return new Subscription(source.id, source.title, source.amount, source.dueDay, remaining, lastPaidMonth, active);
    }
 }

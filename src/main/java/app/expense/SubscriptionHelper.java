@@ -1,0 +1,7 @@
+package app.expense;
+
+/**
+ * Companion of Subscription. Its of(JSONObject) parser is DispatchFunction2 case 5, bound to this receiver.
+ */
+public final class SubscriptionHelper {
+}
