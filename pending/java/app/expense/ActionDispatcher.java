@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function0 {
                 String str = expenseGroup.groupId;
                 Intrinsics.checkNotNullParameter(str, "id");
                 // Cancel the group's unique background work before clearing its stored time.
-                w1.q_2.a0(context).Z("dong-".concat(str));
+                androidx.work.WorkManager.getInstance(context).cancelUniqueWork("dong-".concat(str));
                 H.j0_2 groupsState = ExpenseStore.groups;
                 Intrinsics.checkNotNullParameter(str, "id");
                 ExpenseGroup findGroup = ExpenseStore.findGroup(str);

@@ -50,25 +50,25 @@ public final class ScheduleReminderAction implements h3.a_2 {
                 new U2.i_2("body", body),
                 new U2.i_2("nid", Integer.valueOf(group.id.hashCode()))
         };
-        com.google.firebase.messaging.w_2 dataBuilder = new com.google.firebase.messaging.w_2(11);
+        androidx.work.Data.Builder dataBuilder = new androidx.work.Data.Builder();
         // The loop bound of 3 matches the three pairs above, so adding a pair means raising it.
         for (int i = 0; i < 3; i++) {
             U2.i_2 pair = pairs[i];
             String key = (String) pair.f;
-            dataBuilder.q(pair.g, key);
+            dataBuilder.put(key, pair.g);
         }
-        v1.g_2 inputData = new v1.g_2((HashMap) dataBuilder.g);
-        v1.g_2.b(inputData);
-        w1.q_2 workManager = w1.q_2.a0(context);
+        androidx.work.Data inputData = dataBuilder.build();
+        androidx.work.Data.toByteArrayInternal(inputData);
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(context);
         // The unique name is built from the group id, so scheduling again for the same group
         // reuses the same name.
         String uniqueName = "dong-" + group.id;
         // A time already in the past gives a delay of 0 instead of a negative one. A time 5000 ms
         // ahead waits 5000 ms, while one 2000 ms ago runs with no delay.
-        l1.l_2 requestBuilder = (v1.s_2) new v1.s_2(DongReminderWorker.class).h(Math.max(0L, this.timeMillis - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
-        ((E1.o_2) requestBuilder.b).e = inputData;
-        List requests = Collections.singletonList((v1.t_2) requestBuilder.b());
-        new w1.m_2(workManager, uniqueName, 1, requests).X();
+        androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(DongReminderWorker.class).setInitialDelay(Math.max(0L, this.timeMillis - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+        requestBuilder.setInputData(inputData);
+        List requests = Collections.singletonList(requestBuilder.build());
+        workManager.enqueueUniqueWork(uniqueName, androidx.work.ExistingWorkPolicy.REPLACE, requests);
         long millis = this.timeMillis;
         // The group is reloaded by id before copying. If it is no longer stored, the work stays
         // enqueued and only the saved time is skipped.

@@ -47,7 +47,7 @@ public final class TransactionClickAction implements Function0 {
                 // The list is set before saveGroups runs, so the saved data already lacks the
                 // group. The "dong-" key for the id is removed as well.
                 groups.setValue(arrayList);
-                w1.q_2.a0(AppContext.get()).Z("dong-".concat(groupId));
+                androidx.work.WorkManager.getInstance(AppContext.get()).cancelUniqueWork("dong-".concat(groupId));
                 ExpenseStore.saveGroups();
                 resultListener.popBack();
                 // Leave the group's own screen too if it is now on top

@@ -16,7 +16,7 @@ import sync.Reporter;
 import tasks.ScheduledTask;
 import util.NumberUtils;
 import work.ErrorUtils;
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class ValueCallback implements OneArgLambda {
                     }
                 } else {
                     // Turning the setting off cancels the unique "nudge" work.
-                    Intrinsics.checkNotNullExpressionValue(WorkScheduler.getInstance(AppContext.requireContext()).cancelUniqueWork("nudge"), "cancelUniqueWork(...)");
+                    Intrinsics.checkNotNullExpressionValue(WorkManager.getInstance(AppContext.requireContext()).cancelUniqueWork("nudge"), "cancelUniqueWork(...)");
                 }
                 // From API 33 onward, posting notifications requires the runtime
                 // POST_NOTIFICATIONS permission, so it is requested only when the setting is

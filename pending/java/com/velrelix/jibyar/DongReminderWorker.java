@@ -2,14 +2,14 @@ package com.velrelix.jibyar;
 
 import app.payment.WalletApi;
 
-import Y2.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import v1.o_2;
+import androidx.work.ListenableWorker.Result;
 
 /**
  * یادآور دنگ — شناسه، عنوان و متن را از داده‌های ورودی Worker می‌خواند
@@ -22,13 +22,13 @@ public final class DongReminderWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object doWork(d_2 _completion) {
+    public Object doWork(Continuation _completion) {
         // Missing or wrongly typed inputs fall back to defaults (id 7, a fixed title, empty body)
         // rather than failing the work.
-        int nid = g.b.a.get("nid") instanceof Integer i ? i : 7;
-        String title = g.b.a.get("title") instanceof String t ? t : "یادآورِ تسویه";
-        String body = g.b.a.get("body") instanceof String b ? b : "";
-        WalletApi.showNotification(f, nid, title, body, "");
-        return o_2.a();
+        int nid = getInputData().getKeyValueMap().get("nid") instanceof Integer i ? i : 7;
+        String title = getInputData().getKeyValueMap().get("title") instanceof String t ? t : "یادآورِ تسویه";
+        String body = getInputData().getKeyValueMap().get("body") instanceof String b ? b : "";
+        WalletApi.showNotification(getApplicationContext(), nid, title, body, "");
+        return Result.success();
     }
 }

@@ -6,7 +6,7 @@ import app.expense.Subscription;
 
 import app.payment.WalletApi;
 
-import Y2.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.icu.util.Calendar;
@@ -18,7 +18,7 @@ import androidx.work.WorkerParameters;
 import java.util.ArrayList;
 import java.util.List;
 
-import v1.o_2;
+import androidx.work.ListenableWorker.Result;
 
 /**
  * یادآور قسط — برای اقساط فعالی که روز سررسیدشان فرداست، یک نوتیف «سررسیدِ قسط» می‌فرستد.
@@ -30,7 +30,7 @@ public final class InstallmentWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object doWork(d_2 _completion) {
+    public Object doWork(Continuation _completion) {
         LedgerStore.loadAll();
         // Tomorrow is taken as now plus exactly 24 hours, then read in the Persian calendar.
         long tomorrow = System.currentTimeMillis() + 86_400_000L;
@@ -53,10 +53,10 @@ public final class InstallmentWorker extends CoroutineWorker {
         for (Subscription s : due) {
             // The id comes from the plan id's hashCode, so each plan keeps a stable notification
             // id.
-            WalletApi.showNotification(f, s.id.hashCode(),
+            WalletApi.showNotification(getApplicationContext(), s.id.hashCode(),
                     "سررسید قسط: " + s.title,
                     "فردا قسط " + CurrencyFormatter.format(s.amountPerCharge) + " سررسید می\u200cشود.", "");
         }
-        return o_2.a();
+        return Result.success();
     }
 }

@@ -7,7 +7,7 @@ import app.payment.WalletApi;
 
 import app.util.ErrorUtils;
 
-import Y2.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import v1.o_2;
+import androidx.work.ListenableWorker.Result;
 
 /**
  * یادآور روزانه — محتوا از NudgeScheduler.loadConfig() می‌آید و پیام‌ها به نوبت نشان داده می‌شوند.
@@ -30,7 +30,7 @@ public final class NudgeWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object doWork(d_2 _completion) {
+    public Object doWork(Continuation _completion) {
         JSONObject cfg = NudgeScheduler.loadConfig();
         // "engage" defaults to true. A message is shown only if the config exists and is enabled.
         if (AppContext.getPrefs().getBoolean("engage", true) && cfg != null && cfg.optBoolean("enabled")) {
@@ -42,16 +42,16 @@ public final class NudgeWorker extends CoroutineWorker {
                 JSONObject m = messages.get(i % messages.size());
                 AppContext.getPrefs().edit().putInt("engage.i", i + 1).apply();
                 // Every nudge uses the same id, 7700.
-                WalletApi.showNotification(f, 7700, ErrorUtils.jsonString(m, "title"), ErrorUtils.jsonString(m, "body"), "");
+                WalletApi.showNotification(getApplicationContext(), 7700, ErrorUtils.jsonString(m, "title"), ErrorUtils.jsonString(m, "body"), "");
             }
         }
         // زنجیره: هر اجرا، اجرای بعدی را زمان‌بندی می‌کند.
         if (AppContext.getPrefs().getBoolean("engage", true)) {
             // Rescheduling happens even when the config is missing or disabled, with a default
             // time of 20:00. The chain stops only when "engage" is off.
-            NudgeScheduler.scheduleDaily(f, cfg != null ? cfg.optInt("hour", 20) : 20,
+            NudgeScheduler.scheduleDaily(getApplicationContext(), cfg != null ? cfg.optInt("hour", 20) : 20,
                     cfg != null ? cfg.optInt("minute", 0) : 0);
         }
-        return o_2.a();
+        return Result.success();
     }
 }
