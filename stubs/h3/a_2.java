@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated; a() = invoke()).
+package h3;
+
+public interface a_2 extends functions.Callback {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias that also carries the
+// obfuscated short names (a = areEqual, e = checkNotNullParameter).
+package i3;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return i_2.a(first, second);
+    }
+
+    public static void e(Object value, String paramName) {
+        i_2.e(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return i_2.a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        i_2.e(value, paramName);
+    }
+}
