@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.expense.Transaction;
+
 import org.json.JSONObject;
 
 /**
@@ -18,7 +20,7 @@ public final class L0_2 implements h3.f_2 {
     /**
      * The Object fields change type with mode. calendarState is an H.h0_2 month in mode 0 and the
      * h3.a_2 passed as onNew in mode 1. requests is the transaction ArrayList or an H.c0_2 holding
-     * the list. onAction is the P2.c_2 or the h3.c_2. The casts in g rely on this pairing.
+     * the list. onAction is the navigator or the h3.c_2. The casts in g rely on this pairing.
      */
     public final Object calendarState;
     public final S2.b0_2 palette;
@@ -30,7 +32,7 @@ public final class L0_2 implements h3.f_2 {
      * Mode 0 renders the month header with previous and next buttons, the two totals, a search
      * field bound to subjectState, and one row per transaction.
      */
-    public L0_2(S2.b0_2 palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, P2.c_2 onCopy) {
+    public L0_2(S2.b0_2 palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.ResultListener onCopy) {
         this.mode = 0;
         this.palette = palette;
         this.calendarState = calendarState;
@@ -107,7 +109,7 @@ public final class L0_2 implements h3.f_2 {
                     // marker, and is reused afterward. It captures the month object from this
                     // instance.
                     if (previous == empty) {
-                        previous = new K0_2(month, 0);
+                        previous = new app.expense.MonthShiftAction(month, 0);
                         composer.e0(previous);
                     }
                     h3.a_2 onPrevious = (h3.a_2) previous;
@@ -124,7 +126,7 @@ public final class L0_2 implements h3.f_2 {
                     composer.U(1211877033);
                     Object next = composer.K();
                     if (next == empty) {
-                        next = new K0_2(month, 1);
+                        next = new app.expense.MonthShiftAction(month, 1);
                         composer.e0(next);
                     }
                     h3.a_2 onNext = (h3.a_2) next;
@@ -155,15 +157,15 @@ public final class L0_2 implements h3.f_2 {
                     // message.
                     long secondaryColor = this.palette.h;
                     E.D0_2.b("\u062f\u0631\u0622\u0645\u062f ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
-                    H.j0_2 transactionsState = W0_2.a;
+                    H.j0_2 transactionsState = app.expense.LedgerStore.txsState;
                     ArrayList list = (ArrayList) this.requests;
-                    // The first total passes true to W0_2.j and the second passes false. Both read
+                    // The first total passes true to sumAmounts and the second passes false. Both read
                     // the same list the rows below are drawn from, so totals and rows always
                     // agree.
-                    E.D0_2.b(N0_2.b(W0_2.j(list, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, M0_2.c, true), composer, 0, 0, 65534);
+                    E.D0_2.b(N0_2.b(app.expense.LedgerStore.sumAmounts(list, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, app.expense.ScreensKt.gainColor, true), composer, 0, 0, 65534);
                     q.c_2.a(composer, rowScope.a(modifier, true));
                     E.D0_2.b("\u062e\u0631\u062c ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
-                    E.D0_2.b(N0_2.b(W0_2.j(list, false)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, this.palette.g, true), composer, 0, 0, 65534);
+                    E.D0_2.b(N0_2.b(app.expense.LedgerStore.sumAmounts(list, false)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, this.palette.g, true), composer, 0, 0, 65534);
                     composer.p(true);
                     // Search field
                     String query = (String) this.subjectState.getValue();
@@ -172,7 +174,7 @@ public final class L0_2 implements h3.f_2 {
                     // The query-change lambda is created once and reused. It is bound to this
                     // instance's subjectState.
                     if (queryChange == empty) {
-                        queryChange = new z_2(this.subjectState, 15);
+                        queryChange = new app.expense.StringStateSetter(this.subjectState, 15);
                         composer.e0(queryChange);
                     }
                     h3.c_2 onQueryChange = (h3.c_2) queryChange;
@@ -207,19 +209,19 @@ public final class L0_2 implements h3.f_2 {
                     composer.U(1211900731);
                     for (Transaction transaction : (ArrayList<Transaction>) list) {
                         composer.U(596097952);
-                        P2.c_2 onCopy = (P2.c_2) this.onAction;
+                        app.navigation.ResultListener onCopy = (app.navigation.ResultListener) this.onAction;
                         // The bitwise | keeps both slot checks running on every pass. The click
                         // lambda is rebuilt when onCopy or the transaction changes, or when the
                         // slot is still empty.
                         boolean invalid = composer.h(onCopy) | composer.f(transaction);
                         Object click = composer.K();
                         if (invalid || click == empty) {
-                            click = new v0_2(onCopy, transaction, 2);
+                            click = new app.expense.RemoveItemAction2(onCopy, transaction, 2);
                             composer.e0(click);
                         }
                         h3.a_2 onClick = (h3.a_2) click;
                         composer.p(false);
-                        M0_2.o(transaction, onClick, composer, 0);
+                        app.expense.ScreensKt.TransactionRow(transaction, onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -280,7 +282,7 @@ public final class L0_2 implements h3.f_2 {
                             boolean invalid = composer.f(onOpen) | composer.h(jSONObject);
                             Object click = composer.K();
                             if (invalid || click == empty) {
-                                click = new F_2(onOpen, 11, jSONObject);
+                                click = new app.expense.ActionTask(onOpen, 11, jSONObject);
                                 composer.e0(click);
                             }
                             h3.a_2 onClick = (h3.a_2) click;

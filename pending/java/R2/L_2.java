@@ -36,7 +36,7 @@ public final class L_2 implements h3.e_2 {
                         boolean invalid = composer.f(splitMode);
                         Object click = composer.K();
                         if (invalid || click == empty) {
-                            click = new F_2(splitMode, 3, state);
+                            click = new app.expense.ActionTask(splitMode, 3, state);
                             composer.e0(click);
                         }
                         h3.a_2 onClick = (h3.a_2) click;
@@ -58,7 +58,7 @@ public final class L_2 implements h3.e_2 {
                         boolean invalid = composer.f(supportCategory);
                         Object click = composer.K();
                         if (invalid || click == empty) {
-                            click = new F_2(supportCategory, 6, state);
+                            click = new app.expense.ActionTask(supportCategory, 6, state);
                             composer.e0(click);
                         }
                         h3.a_2 onClick = (h3.a_2) click;
@@ -97,7 +97,7 @@ public final class L_2 implements h3.e_2 {
                         if (invalid || click == empty) {
                             // The key, not the label, is what the click lambda receives along with
                             // state.
-                            click = new F_2(str, 10, state);
+                            click = new app.expense.ActionTask(str, 10, state);
                             composer.e0(click);
                         }
                         h3.a_2 onClick = (h3.a_2) click;

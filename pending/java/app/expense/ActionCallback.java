@@ -13,7 +13,7 @@ import coroutines.CoroutineUtils;
 import functions.ZeroArgLambda;
 import graphics.ConfigHolder;
 import permissions.PermissionHost;
-import reader.ResultListener;
+import app.navigation.ResultListener;
 import runtime.MutableState;
 import runtime.NullableStringState;
 import scopes.CoroutineScope;
@@ -72,12 +72,12 @@ public final class ActionCallback implements ZeroArgLambda {
                 // than mutated so observers see a new value.
                 nullableStringState.setValue(ListUtils.plus(collection, new Asset(uuid, supportCategory, str, doubleValue)));
                 LedgerStore.save();
-                ConfigHolder config = CheckoutState.config;
+                E1.r_2 config = ScreensKt.stateHolder;
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) secondaryValue).setValue(bool);
                 return unit;
             case 2:
-                ConfigHolder checkoutConfig = CheckoutState.config;
+                E1.r_2 checkoutConfig = ScreensKt.stateHolder;
                 // The state is cleared before the loader starts.
                 mutableState.setValue(null);
                 ResultListener listener = (ResultListener) extraValue;

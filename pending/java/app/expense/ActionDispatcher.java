@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.UUID;
 
-import P2.ResultListener;
+import app.navigation.ResultListener;
 import h3.Function0;
 import i3.Intrinsics;
 import U2.Unit;
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function0 {
                 // Here $arg1 holds the group id and $arg0 the listener, which is notified only
                 // after editGroup returns.
                 ExpenseStore.editGroup((String) obj, recordFilter);
-                ((ResultListener) obj3).onChanged();
+                ((ResultListener) obj3).back();
                 return unit;
             case 2:
                 ExpenseGroup expenseGroup2 = (ExpenseGroup) obj3;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function0 {
                 String str3 = expenseGroup2.groupId;
                 // The key takes the group id first and the expense id second.
                 ExpenseKey expenseKey = new ExpenseKey(str3, str2);
-                ((ResultListener) obj).onResult(expenseKey);
+                ((ResultListener) obj).navigate(expenseKey);
                 return unit;
             case 3:
                 H.j0_2 groupsState3 = ExpenseStore.groups;

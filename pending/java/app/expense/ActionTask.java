@@ -89,10 +89,10 @@ public final class ActionTask implements h3.a_2 {
                     long date = parsedDate != null ? parsedDate.longValue() : System.currentTimeMillis();
                     LedgerStore.addTransaction(new Transaction(row.income, row.amount, row.title, row.category, row.note, date, true, 129));
                 }
-                // The toast and the u() call on the navigation controller happen only after all
+                // The toast and the back() call on the navigation controller happen only after all
                 // rows are added.
                 Toaster.show("ثبت شد.");
-                ((P2.c_2) target).u();
+                ((app.navigation.ResultListener) target).back();
                 return unit;
             case 8:
                 ((H.c0_2) target).setValue(((NamedItem) payload).name);

@@ -2,7 +2,7 @@ package app.expense;
 
 import java.util.ArrayList;
 
-import P2.ResultListener;
+import app.navigation.ResultListener;
 import U2.Unit;
 import a.ButtonSupport;
 import app.payment.AppSpec;

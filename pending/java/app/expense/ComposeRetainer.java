@@ -1,18 +1,15 @@
 package app.expense;
 
-import app.common.PersianUtils;
-import app.widgets.ComposeWidgets;
-
 /**
  * Calls one of several screens, chosen by selector: 0 main, 1 installments, 2 ask, 3 transactions,
  * 4 home, 5 main content and 6 settings. Any other value falls through to the root screen.
  */
 public final class ComposeRetainer implements h3.e_2 {
     public final int changedFlags;
-    public final P2.c_2 item;
+    public final app.navigation.ResultListener item;
     public final int selector;
 
-    public ComposeRetainer(P2.c_2 item, int changedFlags, int selector) {
+    public ComposeRetainer(app.navigation.ResultListener item, int changedFlags, int selector) {
         this.selector = selector;
         this.item = item;
         this.changedFlags = changedFlags;
@@ -31,7 +28,7 @@ public final class ComposeRetainer implements h3.e_2 {
         switch (selector) {
             case 0: {
                 int updatedFlags = H.d_2.T(this.changedFlags | 1);
-                PersianUtils.MainScreen(this.item, c, updatedFlags);
+                v1.A_2.i(this.item, c, updatedFlags);
                 return U2.p_2.a;
             }
             case 1: {
@@ -66,7 +63,7 @@ public final class ComposeRetainer implements h3.e_2 {
             }
             default: {
                 int updatedFlags = H.d_2.T(this.changedFlags | 1);
-                ComposeWidgets.RootScreen(this.item, c, updatedFlags);
+                h2.a_2.m(this.item, c, updatedFlags);
                 return U2.p_2.a;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Edit request identified only by id.
  */
-public final class EditAction extends EntryAction {
+public final class EditAction extends Route {
 
     public final String id;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ListIterator;
 
-import app.actions.ResultListener;
+import app.navigation.ResultListener;
 import app.icons.AppIcons;
 import app.payment.AppTheme;
 import app.payment.FlagStore;

@@ -1,6 +1,6 @@
 package app.expense;
 
-import app.actions.ResultListener;
+import app.navigation.ResultListener;
 import app.icons.AppIcons;
 import app.payment.AppTheme;
 import app.payment.TextStyles;

@@ -301,7 +301,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 }
                 ZeroArgLambda increaseDueDay = (ZeroArgLambda) increaseDueDayValue;
                 composer.end(false);
-                CheckoutState.stepper(dueDayLabel, decreaseDueDay, increaseDueDay, composer, 432);
+                ScreensKt.Stepper(dueDayLabel, decreaseDueDay, increaseDueDay, composer, 432);
                 String remainingLabel = "تعداد اقساط مانده: " + NumberUtils.format(remainingState.getIntValue());
                 composer.startReplaceGroup(810266575);
                 Object decreaseRemainingValue = composer.rememberedValue();
@@ -317,7 +317,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 }
                 ZeroArgLambda increaseRemaining = (ZeroArgLambda) increaseRemainingValue;
                 composer.end(false);
-                CheckoutState.stepper(remainingLabel, decreaseRemaining, increaseRemaining, composer, 432);
+                ScreensKt.Stepper(remainingLabel, decreaseRemaining, increaseRemaining, composer, 432);
                 VectorIcon checkIcon = EdgeToEdgeStrategy.checkIcon();
                 boolean z2;
                 // Save is enabled only for a non-blank title and an amount that parses to more

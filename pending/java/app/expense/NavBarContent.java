@@ -174,14 +174,14 @@ public final class NavBarContent implements h3.f_2 {
                         H.g0_2 selectedIndex = (H.g0_2) payload;
                         boolean selected = selectedIndex.h() == index;
                         // The group keyed 335453044 caches the click listener. A new
-                        // NavBarSelectionListener is remembered when the selection state or index
+                        // SelectionAction is remembered when the selection state or index
                         // changes, or when nothing is stored yet, with H.l_2.a as the empty
                         // marker. This U call must stay paired with p(false) below.
                         composer.U(335453044);
                         boolean changedInputs = composer.f(selectedIndex) | composer.d(index);
                         Object onClick = composer.K();
                         if (changedInputs || onClick == H.l_2.a) {
-                            onClick = new NavBarSelectionListener(index, selectedIndex, 2);
+                            onClick = new SelectionAction(index, selectedIndex, 2);
                             composer.e0(onClick);
                         }
                         composer.p(false);

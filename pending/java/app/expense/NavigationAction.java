@@ -2,7 +2,7 @@ package app.expense;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import nav.ResultListener;
+import app.navigation.ResultListener;
 
 /** Navigation click action; {@code $kind} selects going back or the destination to open. */
 public final class NavigationAction implements Function0 {
@@ -21,7 +21,7 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 5 and 6 open GroupEditKey(null) and kinds 13 and 18 open EditAction(null). Kinds
-        // 14–17, 19 and 20 open a NavTarget, with 16 and 19 both opening NavTarget.two. Every
+        // 14–17, 19 and 20 open a PaymentRoute, with 16 and 19 both opening PaymentRoute.second. Every
         // other kind goes back, including values outside 0–20.
         switch (this.$kind) {
             case 0:
@@ -70,19 +70,19 @@ public final class NavigationAction implements Function0 {
                 this.$onExit.navigate(editActionVar);
                 return Unit.INSTANCE;
             case 14:
-                NavTarget navTarget = NavTarget.four;
+                PaymentRoute navTarget = PaymentRoute.fourth;
                 this.$onExit.navigate(navTarget);
                 return Unit.INSTANCE;
             case 15:
-                NavTarget navTarget2 = NavTarget.one;
+                PaymentRoute navTarget2 = PaymentRoute.first;
                 this.$onExit.navigate(navTarget2);
                 return Unit.INSTANCE;
             case 16:
-                NavTarget navTarget3 = NavTarget.two;
+                PaymentRoute navTarget3 = PaymentRoute.second;
                 this.$onExit.navigate(navTarget3);
                 return Unit.INSTANCE;
             case 17:
-                NavTarget navTarget4 = NavTarget.three;
+                PaymentRoute navTarget4 = PaymentRoute.third;
                 this.$onExit.navigate(navTarget4);
                 return Unit.INSTANCE;
             case 18:
@@ -90,11 +90,11 @@ public final class NavigationAction implements Function0 {
                 this.$onExit.navigate(editActionVar2);
                 return Unit.INSTANCE;
             case 19:
-                NavTarget navTarget5 = NavTarget.two;
+                PaymentRoute navTarget5 = PaymentRoute.second;
                 this.$onExit.navigate(navTarget5);
                 return Unit.INSTANCE;
             case 20:
-                NavTarget navTarget6 = NavTarget.five;
+                PaymentRoute navTarget6 = PaymentRoute.fifth;
                 this.$onExit.navigate(navTarget6);
                 return Unit.INSTANCE;
             default:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import nav.ResultListener;
+import app.navigation.ResultListener;
 import screens.PersianUtils;
 
 /** Restart lambda: re-invokes the screen selected by {@code $kind} with the same arguments. */

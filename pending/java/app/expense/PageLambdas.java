@@ -11,10 +11,10 @@ import java.util.List;
 public final class PageLambdas implements functions.ThreeArgLambda {
 
     public final int index;
-    public final model.ResultListener viewModel;
+    public final app.navigation.ResultListener viewModel;
     public final app.payment.AppTheme state;
 
-    public PageLambdas(model.ResultListener viewModel, app.payment.AppTheme state, int index) {
+    public PageLambdas(app.navigation.ResultListener viewModel, app.payment.AppTheme state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = state;
@@ -374,11 +374,11 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         runtime.StateFactory.set(composer, setter5, modifierAmount);
                         material.TextComposable.text(NumberFormat.format(expenseGroup.totalAmount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(13.0f, j2, true), composer, 0, 0, 65534);
                         // With no pending payments the status shows the settled label in
-                        // CheckoutState.settledColor. Otherwise it shows the pending count in the
+                        // ScreensKt.gainColor. Otherwise it shows the pending count in the
                         // fixed color value; for example, 2 pending payments give the count 2
                         // followed by the label.
                         String strD = pending.isEmpty() ? "\u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f\u0647" : support.ComposeSupport.concat(format.NumberUtils.toPersianDigits(pending.size()), " \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0627\u0646\u062f\u0647");
-                        long j7 = pending.isEmpty() ? CheckoutState.settledColor : graphics.Graphics.toColor(4294538006L);
+                        long j7 = pending.isEmpty() ? ScreensKt.gainColor : graphics.Graphics.toColor(4294538006L);
                         material.TextComposable.text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(11.0f, j7, true), composer, 0, 0, 65534);
                         // The first end(true) closes the amount column and the second closes the
                         // group row.
@@ -608,7 +608,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
     /**
      * This constructor always fixes index 1, the group list body.
      */
-    public PageLambdas(app.payment.AppTheme state, model.ResultListener viewModel) {
+    public PageLambdas(app.payment.AppTheme state, app.navigation.ResultListener viewModel) {
         this.index = 1;
         this.state = state;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.expense;
 
-import P2.ResultListener;
+import app.navigation.ResultListener;
 import U2.Unit;
 import h3.Function2;
 import v1.PersianUtils;

@@ -3,7 +3,7 @@
  * when run as a no-argument callback. The id and date fall back first to the expense being edited,
  * when there is one, and then to fresh values. The split weights depend on the split mode. The
  * group is updated through a RecordFilter in replace mode, and only after that is the navigation
- * controller's u() called.
+ * controller's back() called.
  */
 package app.expense;
 
@@ -19,13 +19,13 @@ public final class RecordCreator implements h3.a_2 {
     public final double amount;
     public final Map shares;
     public final String groupId;
-    public final P2.c_2 navController;
+    public final app.navigation.ResultListener navController;
     public final H.c0_2 titleState;
     public final H.c0_2 payerState;
     public final H.c0_2 dateState;
     public final H.c0_2 splitModeState;
 
-    public RecordCreator(Expense expense, double amount, Map shares, String groupId, P2.c_2 navController, H.c0_2 titleState, H.c0_2 payerState, H.c0_2 dateState, H.c0_2 splitModeState) {
+    public RecordCreator(Expense expense, double amount, Map shares, String groupId, app.navigation.ResultListener navController, H.c0_2 titleState, H.c0_2 payerState, H.c0_2 dateState, H.c0_2 splitModeState) {
         this.expense = expense;
         this.amount = amount;
         this.shares = shares;
@@ -69,7 +69,7 @@ public final class RecordCreator implements h3.a_2 {
         H.j0_2 groupsState = ExpenseStore.groups;
         String groupId = this.groupId;
         ExpenseStore.editGroup(groupId, new RecordFilter(updated, 1));
-        this.navController.u();
+        this.navController.back();
         return U2.p_2.a;
     }
 }

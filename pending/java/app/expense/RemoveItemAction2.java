@@ -2,7 +2,7 @@ package app.expense;
 
 import java.util.ArrayList;
 
-import P2.ResultListener;
+import app.navigation.ResultListener;
 import U2.Unit;
 import h3.Function0;
 import i3.Intrinsics;
@@ -39,7 +39,7 @@ public final class RemoveItemAction2 implements Function0 {
         Transaction transaction = this.$t;
         switch (this.$kind) {
             case 0:
-                resultListener.onResult(new EditAction(transaction.id));
+                resultListener.navigate(new EditAction(transaction.id));
                 return unit;
             case 1:
                 H.j0_2 txsState = LedgerStore.txsState;
@@ -60,10 +60,10 @@ public final class RemoveItemAction2 implements Function0 {
                 LedgerStore.save();
                 // This runs only after save() returns. If save throws, the state already holds the
                 // filtered list but the listener is not told.
-                resultListener.onChanged();
+                resultListener.back();
                 return unit;
             default:
-                resultListener.onResult(new EditAction(transaction.id));
+                resultListener.navigate(new EditAction(transaction.id));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.expense;
 import java.util.ArrayList;
 import java.util.UUID;
 import base.Unit;
-import callbacks.ResultListener;
+import app.navigation.ResultListener;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import functions.ZeroArgLambda;
@@ -95,7 +95,7 @@ public final class SaveExpenseAction implements ZeroArgLambda {
             LedgerStore.save();
         }
         // Called for both the add and the edit path.
-        viewModel.notifyChanged();
+        viewModel.back();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.expense;
 
 import base.Unit;
-import callbacks.ResultListener;
+import app.navigation.ResultListener;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.TwoArgLambda;
@@ -37,7 +37,7 @@ public final class SaveExpenseContinuation extends SuspendLambdaImpl implements 
     public Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before any notification happens.
         ErrorUtils.throwOnFailure(obj);
-        this.viewModel.notifyChanged();
+        this.viewModel.back();
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public abstract class ScreensKt {
                 new U2.i_2(14936306L, 2765896L),
                 new U2.i_2(1120295L, 15659768L),
                 new U2.i_2(5989493L, 10529467L));
-        t2.h_2 typography = ThemeDefaults.typography;
-        InitialValues defaults = new InitialValues(0);
+        t2.h_2 typography = FirebaseConfig.options;
+        StartupAction defaults = new StartupAction(0);
         // stateHolder is built once at class load from the theme, typography and defaults above.
         stateHolder = new E1.r_2(theme, typography, defaults);
         // navController is a single static instance, so its back stack is shared by every
@@ -60,10 +60,10 @@ public abstract class ScreensKt {
             boolean invalid = hostChanged | composer.h(nav);
             Object remembered = composer.K();
             H.W_2 empty = H.l_2.a;
-            // OpenTargetEffect is rebuilt when host or nav differ from the previous pass, or when
+            // SupportMessageHandler is rebuilt when host or nav differ from the previous pass, or when
             // the slot still holds the empty marker. Otherwise the stored instance is reused.
             if (invalid || remembered == empty) {
-                remembered = new OpenTargetEffect(host, nav, null);
+                remembered = new SupportMessageHandler(host, nav, null);
                 composer.e0(remembered);
             }
             h3.e_2 effect = (h3.e_2) remembered;
@@ -72,70 +72,70 @@ public abstract class ScreensKt {
             h2.a_2.m(nav, composer, 0);
             // The screen is taken from nav.backStack. Singleton states are matched with i3.i_2.a
             // and states that carry data with instanceof.
-            ProductSnapshot screen = (ProductSnapshot) V2.m_2.o0((R.t_2) nav.backStack);
+            Route screen = (Route) V2.m_2.o0((R.t_2) nav.backStack);
             // Each branch is bracketed by its own key in composer.U and a closing
             // composer.p(false). A branch added here needs a distinct key and the same pairing.
-            if (i3.i_2.a(screen, PurchaseState.main)) {
+            if (i3.i_2.a(screen, PaymentRoute.sixth)) {
                 composer.U(1852080670);
                 MainContent(nav, composer, 0);
                 composer.p(false);
-            } else if (screen instanceof EditEntryState) {
+            } else if (screen instanceof EditAction) {
                 composer.U(1852081926);
-                EntryEditor(nav, ((EditEntryState) screen).entryId, composer, 0);
+                EntryEditor(nav, ((EditAction) screen).id, composer, 0);
                 composer.p(false);
-            } else if (screen instanceof ConfirmEntriesState) {
+            } else if (screen instanceof ConfirmItems) {
                 composer.U(1852083536);
-                ConfirmScreen(nav, ((ConfirmEntriesState) screen).entries, composer, 0);
+                ConfirmScreen(nav, ((ConfirmItems) screen).items, composer, 0);
                 composer.p(false);
-            } else if (i3.i_2.a(screen, PurchaseState.ask)) {
+            } else if (i3.i_2.a(screen, PaymentRoute.first)) {
                 composer.U(1852085219);
                 AskScreen(nav, composer, 0);
                 composer.p(false);
-            } else if (i3.i_2.a(screen, PurchaseState.installments)) {
+            } else if (i3.i_2.a(screen, PaymentRoute.third)) {
                 composer.U(1852086796);
                 InstallmentsScreen(nav, composer, 0);
                 composer.p(false);
-            } else if (i3.i_2.a(screen, PurchaseState.settings)) {
+            } else if (i3.i_2.a(screen, PaymentRoute.fourth)) {
                 composer.U(1852088520);
                 SettingsScreen(nav, composer, 0);
                 composer.p(false);
-            } else if (i3.i_2.a(screen, PurchaseState.simplePage)) {
+            } else if (i3.i_2.a(screen, PaymentRoute.fifth)) {
                 composer.U(1852090096);
                 composer.U(1852090530);
                 boolean navChanged = composer.h(nav);
                 Object rememberedBack = composer.K();
                 if (navChanged || rememberedBack == empty) {
-                    rememberedBack = new PageLambdas(nav, 7);
+                    rememberedBack = new NavigationAction(nav, 7);
                     composer.e0(rememberedBack);
                 }
                 h3.a_2 onBack = (h3.a_2) rememberedBack;
                 composer.p(false);
                 a.a_2.d(onBack, composer, 0);
                 composer.p(false);
-            } else if (i3.i_2.a(screen, PurchaseState.navPage)) {
+            } else if (i3.i_2.a(screen, PaymentRoute.second)) {
                 composer.U(1852091816);
                 v1.A_2.i(nav, composer, 0);
                 composer.p(false);
-            } else if (screen instanceof ValueState) {
+            } else if (screen instanceof GroupKey) {
                 composer.U(1852093551);
-                v1.A_2.h(nav, ((ValueState) screen).value, composer, 0);
+                v1.A_2.h(nav, ((GroupKey) screen).groupId, composer, 0);
                 composer.p(false);
-            } else if (screen instanceof ArgumentState) {
+            } else if (screen instanceof GroupEditKey) {
                 composer.U(1852095635);
-                v1.A_2.g(nav, ((ArgumentState) screen).argument, composer, 0);
+                v1.A_2.g(nav, ((GroupEditKey) screen).groupEditId, composer, 0);
                 composer.p(false);
             } else {
                 // A back-stack entry of any unlisted type reaches this throw, so every new state
                 // class needs its own branch above. The key is opened and closed before throwing
                 // so the bracket calls stay paired.
-                if (!(screen instanceof PairState)) {
+                if (!(screen instanceof ExpenseKey)) {
                     composer.U(1852079660);
                     composer.p(false);
                     throw new U2.d_2();
                 }
                 composer.U(1852097785);
-                PairState pairState = (PairState) screen;
-                v1.A_2.f(nav, pairState.first, pairState.second, composer, 0);
+                ExpenseKey pairState = (ExpenseKey) screen;
+                v1.A_2.f(nav, pairState.groupId, pairState.expenseId, composer, 0);
                 composer.p(false);
             }
         }
@@ -143,7 +143,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The restart captures the caller's changed value, not the computed dirty bits; every
             // screen below follows the same pattern.
-            scope.d = new HostRestart(changed, 0, host);
+            scope.d = new DeferredContent(changed, 0, host);
         }
     }
 
@@ -199,12 +199,12 @@ public abstract class ScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object rememberedBack = composer.K();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new PageLambdas(nav, 8);
+                rememberedBack = new NavigationAction(nav, 8);
                 composer.e0(rememberedBack);
             }
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
-            h2.a_2.u("\u0628\u067e\u0631\u0633", onBack, StaticContent.askIcon, composer, 390);
+            h2.a_2.u("\u0628\u067e\u0631\u0633", onBack, ComposeLambdas.TOP_BAR_LAMBDA, composer, 390);
             List suggestions = V2.n_2.a0(new String[]{"\u0627\u06cc\u0646 \u0645\u0627\u0647 \u0686\u0642\u062f\u0631 \u062e\u0631\u062c \u0642\u0647\u0648\u0647 \u0648 \u06a9\u0627\u0641\u0647 \u06a9\u0631\u062f\u0645\u061f",
                     "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u062c\u0645 \u06a9\u062c\u0627\u0633\u062a\u061f",
                     "\u0646\u0633\u0628\u062a \u0628\u0647 \u0645\u0627\u0647 \u0642\u0628\u0644 \u0628\u06cc\u0634\u062a\u0631 \u062e\u0631\u062c \u06a9\u0631\u062f\u0645 \u06cc\u0627 \u06a9\u0645\u062a\u0631\u061f"});
@@ -224,7 +224,7 @@ public abstract class ScreensKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 2);
+            scope.d = new ComposeRetainer(nav, changed, 2);
         }
     }
 
@@ -269,11 +269,11 @@ public abstract class ScreensKt {
                 total += holding.amount * holding.price;
             }
             h2.a_2.n("\u062f\u0627\u0631\u0627\u06cc\u06cc", null, null, null,
-                    P.f_2.b(-1564394172, new AssetsContent(colors, total, prices, toggleState), composer), composer, 24582, 14);
+                    P.f_2.b(-1564394172, new DebtListPage(colors, total, prices, toggleState), composer), composer, 24582, 14);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 1);
+            scope.d = new ScreenPreview(changed, 1);
         }
     }
 
@@ -320,17 +320,17 @@ public abstract class ScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object rememberedBack = composer.K();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new PageLambdas(nav, 9);
+                rememberedBack = new NavigationAction(nav, 9);
                 composer.e0(rememberedBack);
             }
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
             h2.a_2.n("\u062a\u0623\u06cc\u06cc\u062f \u062b\u0628\u062a", onBack, null, null,
-                    P.f_2.b(-1699368692, new ConfirmContent(entries, nav, indexState, colors), composer), composer, 24582, 12);
+                    P.f_2.b(-1699368692, new ExpenseScreen(entries, nav, indexState, colors), composer), composer, 24582, 12);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 1, nav, list);
+            scope.d = new ChangeAwareWrapper(changed, 1, nav, list);
         }
     }
 
@@ -370,12 +370,12 @@ public abstract class ScreensKt {
             ArrayList monthEntries = LedgerStore.forMonth(System.currentTimeMillis());
             double income = LedgerStore.total(monthEntries, true);
             double expense = LedgerStore.total(monthEntries, false);
-            h2.a_2.n("\u062c\u06cc\u0628\u200c\u06cc\u0627\u0631", null, P.f_2.b(-987526759, new PageContent(nav, colors, 2), composer),
+            h2.a_2.n("\u062c\u06cc\u0628\u200c\u06cc\u0627\u0631", null, P.f_2.b(-987526759, new PageLambdas(nav, colors, 2), composer),
                     null, P.f_2.b(-513944701, new HomeContent(colors, income, expense, coroutineScope, nav, inputState, selectionState), composer), composer, 24966, 10);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 4);
+            scope.d = new ComposeRetainer(nav, changed, 4);
         }
     }
 
@@ -407,18 +407,18 @@ public abstract class ScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object rememberedBack = composer.K();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new PageLambdas(nav, 12);
+                rememberedBack = new NavigationAction(nav, 12);
                 composer.e0(rememberedBack);
             }
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
             h2.a_2.n("\u0627\u0642\u0633\u0627\u0637 \u0648 \u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627", onBack,
-                    P.f_2.b(540713945, new InstallmentsActions(toggleState, colors, 0), composer), null,
-                    P.f_2.b(-1404443729, new InstallmentsContent(colors, toggleState, dateText), composer), composer, 24966, 8);
+                    P.f_2.b(540713945, new PageContent3(toggleState, colors, 0), composer), null,
+                    P.f_2.b(-1404443729, new InstallmentsScreen(colors, toggleState, dateText), composer), composer, 24966, 8);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 1);
+            scope.d = new ComposeRetainer(nav, changed, 1);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class ScreensKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRestart(text, icon, color, m, onClick, changed, 1);
+            scope.d = new ComposeCall(text, icon, color, m, onClick, changed, 1);
         }
     }
 
@@ -520,12 +520,12 @@ public abstract class ScreensKt {
             // Both are recomputed from the current time on every pass.
             ArrayList current = filterByDays(daysState.h(), 0);
             ArrayList previous = filterByDays(daysState.h(), daysState.h());
-            h2.a_2.n("\u06af\u0632\u0627\u0631\u0634", null, StaticContent.reportActions, null,
-                    P.f_2.b(758780996, new ReportContent(current, daysState, previous, colors, coroutineScope, selectionState), composer), composer, 24966, 10);
+            h2.a_2.n("\u06af\u0632\u0627\u0631\u0634", null, ComposeLambdas.PAGE_LAMBDA, null,
+                    P.f_2.b(758780996, new TokenScreenContent(current, daysState, previous, colors, coroutineScope, selectionState), composer), composer, 24966, 10);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 0);
+            scope.d = new ScreenPreview(changed, 0);
         }
     }
 
@@ -569,17 +569,17 @@ public abstract class ScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object rememberedBack = composer.K();
             if (navChanged != 0 || rememberedBack == H.l_2.a) {
-                rememberedBack = new PageLambdas(nav, 10);
+                rememberedBack = new NavigationAction(nav, 10);
                 composer.e0(rememberedBack);
             }
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
             h2.a_2.n("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
-                    P.f_2.b(1956668856, new PageContent(nav, colors, 3), composer), composer, 24582, 12);
+                    P.f_2.b(1956668856, new PageLambdas(nav, colors, 3), composer), composer, 24582, 12);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 6);
+            scope.d = new ComposeRetainer(nav, changed, 6);
         }
     }
 
@@ -630,13 +630,13 @@ public abstract class ScreensKt {
                     fullDirty & 0xe, 0, 65532);
             // fullDirty >> 3 & 0xe moves minus's slot into the first-argument position; the next
             // call shifts by 6 to do the same for plus.
-            E.p0_2.d(minus, null, false, null, null, StaticContent.minusIcon, composer, fullDirty >> 3 & 0xe | 0x30000, 30);
-            E.p0_2.d(plus, null, false, null, null, StaticContent.plusIcon, composer, fullDirty >> 6 & 0xe | 0x30000, 30);
+            E.p0_2.d(minus, null, false, null, null, ComposeLambdas.REMOVE_ICON_LAMBDA, composer, fullDirty >> 3 & 0xe | 0x30000, 30);
+            E.p0_2.d(plus, null, false, null, null, ComposeLambdas.INCREASE_LAMBDA, composer, fullDirty >> 6 & 0xe | 0x30000, 30);
             composer.p(true);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepperRestart(label, minus, plus, changed, 0);
+            scope.d = new ContentWrapper(label, minus, plus, changed, 0);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class ScreensKt {
             composer.U(1442049924);
             Object remembered = composer.K();
             if (remembered == H.l_2.a) {
-                remembered = new InitialValues(1);
+                remembered = new StartupAction(1);
                 composer.e0(remembered);
             }
             h3.a_2 initialTab = (h3.a_2) remembered;
@@ -725,12 +725,12 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            E.b0_2.a(null, TextStyles.colors(composer).surface, 0L, 0.0F, null, P.f_2.b(1339390778, new TabBar(0, tabState), composer), composer, 196608);
+            E.b0_2.a(null, TextStyles.colors(composer).surface, 0L, 0.0F, null, P.f_2.b(1339390778, new NavBarContent(0, tabState), composer), composer, 196608);
             composer.p(true);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 5);
+            scope.d = new ComposeRetainer(nav, changed, 5);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class ScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object rememberedBack = composer.K();
             if (navChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new PageLambdas(nav, 11);
+                rememberedBack = new NavigationAction(nav, 11);
                 composer.e0(rememberedBack);
             }
             h3.a_2 onBack = (h3.a_2) rememberedBack;
@@ -879,7 +879,7 @@ public abstract class ScreensKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorRestart(nav, entryId, changed, 3);
+            scope.d = new PageContent2(nav, entryId, changed, 3);
         }
     }
 
@@ -940,11 +940,11 @@ public abstract class ScreensKt {
                 }
             }
             h2.a_2.n("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", null, null, null,
-                    P.f_2.b(680527488, new TransactionsContent(colors, monthState, filtered, queryState, nav), composer), composer, 24582, 14);
+                    P.f_2.b(680527488, new R2.L0_2(colors, monthState, filtered, queryState, nav), composer), composer, 24582, 14);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 3);
+            scope.d = new ComposeRetainer(nav, changed, 3);
         }
     }
 
@@ -1061,7 +1061,7 @@ public abstract class ScreensKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 2, t, onClick);
+            scope.d = new ChangeAwareWrapper(changed, 2, t, onClick);
         }
     }
 

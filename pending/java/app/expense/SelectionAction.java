@@ -29,13 +29,13 @@ public final class SelectionAction implements Function0 {
                 break;
             }
             case 1: {
-                Object holder = CheckoutState.stateHolder;
+                Object holder = ScreensKt.stateHolder;
                 intState.i(v);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
-                Object holder = CheckoutState.stateHolder;
+                Object holder = ScreensKt.stateHolder;
                 intState.i(v);
                 result = Unit.INSTANCE;
                 break;

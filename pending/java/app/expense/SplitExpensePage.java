@@ -9,7 +9,7 @@ import app.payment.AppTheme;
 import app.payment.TextStyles;
 import base.NoWhenBranchException;
 import base.Unit;
-import callbacks.ResultListener;
+import app.navigation.ResultListener;
 import composition.ComposableLambdaFactory;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;

@@ -2,14 +2,14 @@ package app.expense;
 
 import com.velrelix.jibyar.MainActivity;
 
-import app.navigation.Navigator;
+import app.navigation.ResultListener;
 import app.payment.ContentHost;
 
 public final class SupportMessageHandler extends a3.i_2 implements h3.e_2 {
     public final ContentHost activity;
-    public final Navigator chatRepository;
+    public final ResultListener chatRepository;
 
-    public SupportMessageHandler(final ContentHost activity, final Navigator chatRepository, final Y2.d_2 continuation) {
+    public SupportMessageHandler(final ContentHost activity, final ResultListener chatRepository, final Y2.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.chatRepository = chatRepository;
@@ -36,7 +36,7 @@ public final class SupportMessageHandler extends a3.i_2 implements h3.e_2 {
         final MainActivity mainActivity = (MainActivity) this.activity;
         // Open the support screen once when it was requested, then clear the request
         if (i3.i_2.a((String) mainActivity.openTarget.getValue(), "support")) {
-            NavTarget supportTarget = NavTarget.support;
+            PaymentRoute supportTarget = PaymentRoute.fifth;
             this.chatRepository.navigate(supportTarget);
             // Resetting to an empty string clears the request, so a repeated run does not navigate
             // again.

@@ -9,8 +9,8 @@ import i3.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * Click handlers for a group, chosen by kind. Kind 0 deletes it, 1 navigates to GroupEdit, 2
- * navigates to EditExpense with null as the second argument, and any other value navigates to
+ * Click handlers for a group, chosen by kind. Kind 0 deletes it, 1 navigates to GroupEditKey, 2
+ * navigates to ExpenseKey with null as the second argument, and any other value navigates to
  * GroupKey.
  */
 public final class TransactionClickAction implements Function0 {
@@ -49,18 +49,18 @@ public final class TransactionClickAction implements Function0 {
                 groups.setValue(arrayList);
                 w1.q_2.a0(AppContext.get()).Z("dong-".concat(groupId));
                 ExpenseStore.saveGroups();
-                resultListener.popBack();
+                resultListener.back();
                 // Leave the group's own screen too if it is now on top
                 if (V2.m_2.o0((R.t_2) resultListener.backStack) instanceof GroupKey) {
-                    resultListener.popBack();
+                    resultListener.back();
                 }
                 return unit;
             }
             case 1:
-                resultListener.navigate(new GroupEdit(expenseGroup.groupId));
+                resultListener.navigate(new GroupEditKey(expenseGroup.groupId));
                 return unit;
             case 2:
-                resultListener.navigate(new EditExpense(expenseGroup.groupId, null));
+                resultListener.navigate(new ExpenseKey(expenseGroup.groupId, null));
                 return unit;
             default:
                 resultListener.navigate(new GroupKey(expenseGroup.groupId));

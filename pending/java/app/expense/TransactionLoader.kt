@@ -1,6 +1,7 @@
 package app.expense
 
 import androidx.compose.runtime.MutableState
+import app.navigation.ResultListener
 import app.payment.PaymentManager
 
 // ─── تحلیل هوشمند تراکنش ─────────────────────────────────────────
@@ -26,7 +27,7 @@ class TransactionLoader(
             }
             if (draft.isEmpty()) { noteState.value = json.str("note").ifBlank { "مبلغی پیدا نشد؛ جمله را کامل‌تر بنویسید." }; return }
             query.value = ""
-            listener.onResult(ConfirmItems(draft))
+            listener.navigate(ConfirmItems(ArrayList(draft)))
         } catch (e: Exception) {
             PaymentManager.reportError(e)
         }

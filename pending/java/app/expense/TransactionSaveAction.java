@@ -68,7 +68,7 @@ public final class TransactionSaveAction implements Function0 {
                 }
                 // The group is stored before leaving the screen.
                 ExpenseStore.upsertGroup(expenseGroupCopy);
-                ((ResultListener) target).popBack();
+                ((ResultListener) target).back();
                 return unit;
             }
             default: {

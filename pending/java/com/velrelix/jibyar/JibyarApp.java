@@ -29,7 +29,7 @@ public final class JibyarApp extends Application {
     public void onCreate() {
         super.onCreate();
         Context previousContext = AppContext.appContext;
-        r_2 stateHolder = ScreensKt.appConfig;
+        r_2 stateHolder = ScreensKt.stateHolder;
         AppSpec spec = (AppSpec) stateHolder.a;
         AppContext.appContext = getApplicationContext();
         AppContext.appId = "jibyar";
@@ -79,6 +79,6 @@ public final class JibyarApp extends Application {
                 notificationManager.createNotificationChannel(B0.h_2.a());
             }
         }
-        ((StartupAction) stateHolder.c).run();
+        ((StartupAction) stateHolder.c).a();
     }
 }

@@ -2,7 +2,8 @@ package app.expense;
 
 /**
  * These are six fixed instances with no fields of their own, each created once when the class
- * loads.
+ * loads: first ask, second the dong group list, third installments, fourth settings, fifth
+ * support, sixth main (the navigator's first entry).
  */
 public final class PaymentRoute extends Route {
     public static final PaymentRoute first = new PaymentRoute();
