@@ -8,13 +8,31 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Invoke {
     private static final String[] NAMES = {"a", "i", "h", "g"};
     private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
 
+    @SuppressWarnings("unchecked")
     public static Object call(Object fn, Object... args) {
         if (fn == null) {
             return null;
+        }
+        if (args.length == 0 && fn instanceof Function0) {
+            return ((Function0<?>) fn).invoke();
+        }
+        if (args.length == 1 && fn instanceof Function1) {
+            return ((Function1<Object, ?>) fn).invoke(args[0]);
+        }
+        if (args.length == 2 && fn instanceof Function2) {
+            return ((Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
+        }
+        if (args.length == 3 && fn instanceof Function3) {
+            return ((Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
         }
         Class<?> type = fn.getClass();
         Method method = METHODS.computeIfAbsent(type.getName() + "/" + args.length, k -> find(type, args.length));

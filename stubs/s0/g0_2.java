@@ -1,0 +1,78 @@
+// Stands in for androidx.compose.ui.platform.ComposeView (R8 name). It holds the content, composes
+// it when attached and again after each state write (a global snapshot write observer posts one
+// pass on the main looper) or input (screen.Screen calls recompose()). The last pass's tree is
+// kept for screen.Screen.
+package s0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public class g0_2 extends FrameLayout {
+    private static final ArrayList<g0_2> attached = new ArrayList<>();
+    private static boolean scheduled;
+
+    static {
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            schedule();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private final composition.Composer composer = new composition.Composer();
+    private Object content;
+    public screen.Node tree;
+
+    public g0_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached.add(this);
+        recompose();
+    }
+
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        attached.remove(this);
+        composer.dispose();
+    }
+
+    public void recompose() {
+        if (content != null) {
+            Snapshot.Companion.sendApplyNotifications();
+            tree = composer.compose(content);
+        }
+    }
+
+    /** One pass of every attached view, posted once however many writes come before it. */
+    static synchronized void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                synchronized (g0_2.class) {
+                    scheduled = false;
+                }
+                for (g0_2 view : new ArrayList<>(attached)) {
+                    view.recompose();
+                }
+            });
+        }
+    }
+}
