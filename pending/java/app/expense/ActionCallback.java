@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.payment.AppContext;
 import app.payment.NetworkState;
-import app.payment.Toaster;
+import app.payment.MessageBus;
 import app.payment.TokenPack;
 import base.Unit;
 import collections.ListUtils;
@@ -88,7 +88,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 Activity activity = (Activity) extraValue;
                 // Without an activity the payment flow cannot start, so only a toast is shown.
                 if (activity == null) {
-                    Toaster.show("پرداخت باز نشد؛ برنامه را ببند و دوباره باز کن.");
+                    MessageBus.post("پرداخت باز نشد؛ برنامه را ببند و دوباره باز کن.");
                 } else {
                     Context context = AppContext.context;
                     TokenPack kind = (TokenPack) payloadValue;

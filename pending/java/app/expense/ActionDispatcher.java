@@ -10,7 +10,7 @@ import i3.Intrinsics;
 import U2.Unit;
 import app.payment.PaymentState;
 import app.payment.SaveTask;
-import app.payment.Toaster;
+import app.payment.MessageBus;
 
 /** Group and payment actions; {@code $kind} selects which body runs. */
 public final class ActionDispatcher implements Function0 {
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements Function0 {
                     ExpenseStore.upsertGroup(ExpenseGroup.copy$default(findGroup2, null, null, null, null, V2.m_2.r0(findGroup2.payments, transfer), 0L, 47));
                 }
                 ((H.c0_2) obj2).setValue(null);
-                Toaster.show("پرداخت ثبت شد.");
+                MessageBus.post("پرداخت ثبت شد.");
                 return unit;
             case 4:
                 NamedFlag namedFlag = (NamedFlag) obj3;

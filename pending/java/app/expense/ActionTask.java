@@ -15,7 +15,7 @@ import java.util.ListIterator;
 import org.json.JSONObject;
 
 import app.payment.AdFetcher;
-import common.Toaster;
+import app.payment.MessageBus;
 import format.PersianUtils;
 import support.ErrorUtils;
 
@@ -91,7 +91,7 @@ public final class ActionTask implements h3.a_2 {
                 }
                 // The toast and the u() call on the navigation controller happen only after all
                 // rows are added.
-                Toaster.show("ثبت شد.");
+                MessageBus.post("ثبت شد.");
                 ((P2.c_2) target).u();
                 return unit;
             case 8:

@@ -4,7 +4,7 @@ import android.icu.util.Calendar
 import android.icu.util.ULocale
 import androidx.compose.runtime.mutableStateOf
 import app.payment.PaymentManager
-import app.payment.PaymentNotices
+import app.payment.MessageBus
 import app.payment.WalletApi
 import org.json.JSONObject
 import t2.NumberUtils
@@ -62,7 +62,7 @@ object AiClient {
                 PaymentManager.restored.value = freeLeft
                 PaymentManager.loaded.value = true
                 val cost = billObj.optLong("cost_toman")
-                if (cost > 0) PaymentNotices.show("هزینه: ${NumberUtils.format(cost)} تومان")
+                if (cost > 0) MessageBus.post("هزینه: ${NumberUtils.format(cost)} تومان")
             }
             // A missing result yields an empty object, never null.
             return response.optJSONObject("result") ?: JSONObject()

@@ -2,7 +2,7 @@ package app.expense;
 
 import android.content.Context;
 
-import app.payment.Toasts;
+import app.payment.MessageBus;
 import app.util.NumberUtils;
 
 import com.velrelix.jibyar.DongReminderWorker;
@@ -77,7 +77,7 @@ public final class ScheduleReminderAction implements h3.a_2 {
             ExpenseGroup updated = ExpenseGroup.copy(stored, null, null, null, null, null, millis, 31);
             RetryingGateway.saveGroup(updated);
         }
-        Toasts.show("یادآور تنظیم شد.");
+        MessageBus.post("یادآور تنظیم شد.");
         this.callback.a();
         return U2.p_2.a;
     }
