@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.payment.AppContext;
 import app.payment.NetworkState;
-import app.payment.Toaster;
+import app.payment.MessageBus;
 import app.payment.TokenPack;
 import base.Unit;
 import collections.ListUtils;
@@ -13,7 +13,7 @@ import coroutines.CoroutineUtils;
 import functions.ZeroArgLambda;
 import graphics.ConfigHolder;
 import permissions.PermissionHost;
-import reader.ResultListener;
+import app.navigation.ResultListener;
 import runtime.MutableState;
 import runtime.NullableStringState;
 import scopes.CoroutineScope;
@@ -72,12 +72,12 @@ public final class ActionCallback implements ZeroArgLambda {
                 // than mutated so observers see a new value.
                 nullableStringState.setValue(ListUtils.plus(collection, new Asset(uuid, supportCategory, str, doubleValue)));
                 LedgerStore.save();
-                ConfigHolder config = CheckoutState.config;
+                E1.r_2 config = ScreensKt.stateHolder;
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) secondaryValue).setValue(bool);
                 return unit;
             case 2:
-                ConfigHolder checkoutConfig = CheckoutState.config;
+                E1.r_2 checkoutConfig = ScreensKt.stateHolder;
                 // The state is cleared before the loader starts.
                 mutableState.setValue(null);
                 ResultListener listener = (ResultListener) extraValue;
@@ -88,7 +88,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 Activity activity = (Activity) extraValue;
                 // Without an activity the payment flow cannot start, so only a toast is shown.
                 if (activity == null) {
-                    Toaster.show("پرداخت باز نشد؛ برنامه را ببند و دوباره باز کن.");
+                    MessageBus.post("پرداخت باز نشد؛ برنامه را ببند و دوباره باز کن.");
                 } else {
                     Context context = AppContext.appContext;
                     TokenPack kind = (TokenPack) payloadValue;
