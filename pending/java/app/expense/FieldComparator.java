@@ -3,9 +3,9 @@ package app.expense;
 import java.util.Comparator;
 
 /**
- * caseIndex picks the field. Cases 0, 1 and 5 compare the Double in g of a U2.i_2, case 3 compares
- * Transaction amount and case 2 compares Expense date. Every other value compares Transaction
- * date.
+ * caseIndex picks the field. Cases 0, 1 and 5 compare the Double in the second of a Pair, case 3
+ * compares Transaction amount and case 2 compares Expense date. Every other value compares
+ * Transaction date.
  */
 public final class FieldComparator implements Comparator {
     public final int caseIndex;
@@ -29,10 +29,10 @@ public final class FieldComparator implements Comparator {
                 return j0.c_2.p(transaction2.date, transaction.date);
             }
             case 5: {
-                // Elements must be U2.i_2 values whose g holds a Double; anything else throws
+                // Elements must be Pairs whose second holds a Double; anything else throws
                 // ClassCastException.
-                final Double n3 = (Double) ((U2.i_2) o).g;
-                final Double n4 = (Double) ((U2.i_2) o2).g;
+                final Double n3 = (Double) ((kotlin.Pair) o).getSecond();
+                final Double n4 = (Double) ((kotlin.Pair) o2).getSecond();
                 return j0.c_2.p(n4, n3);
             }
             case 4: {
@@ -51,13 +51,13 @@ public final class FieldComparator implements Comparator {
                 return j0.c_2.p(expense2.date, expense.date);
             }
             case 1: {
-                final Double n5 = (Double) ((U2.i_2) o).g;
-                final Double n6 = (Double) ((U2.i_2) o2).g;
+                final Double n5 = (Double) ((kotlin.Pair) o).getSecond();
+                final Double n6 = (Double) ((kotlin.Pair) o2).getSecond();
                 return j0.c_2.p(n6, n5);
             }
             case 0: {
-                final Double n7 = (Double) ((U2.i_2) o).g;
-                final Double n8 = (Double) ((U2.i_2) o2).g;
+                final Double n7 = (Double) ((kotlin.Pair) o).getSecond();
+                final Double n8 = (Double) ((kotlin.Pair) o2).getSecond();
                 return j0.c_2.p(n8, n7);
             }
         }

@@ -22,7 +22,7 @@ public final class s_2 {
     }
 
     public static Object m(Throwable e) {
-        return ErrorUtils.createFailure(e);
+        return ErrorUtils.report(e);
     }
 
     public static void X(Object result) {

@@ -25,8 +25,9 @@ public final class ErrorUtils {
         return ResultKt.createFailure(e);
     }
 
+    /** The failed result for e in the app's compiled form, the one JibyarApp and PushService test for. */
     public static Object report(Throwable e) {
-        return createFailure(e);
+        return new U2.k_2(e);
     }
 
     public static void throwOnFailure(Object result) {
