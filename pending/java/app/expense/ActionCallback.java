@@ -7,7 +7,7 @@ import app.payment.AppContext;
 import app.payment.NetworkState;
 import app.payment.Toaster;
 import app.payment.TokenPack;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import coroutines.CoroutineUtils;
 import functions.ZeroArgLambda;

@@ -7,7 +7,7 @@ import java.util.UUID;
 import P2.ResultListener;
 import h3.Function0;
 import i3.Intrinsics;
-import U2.Unit;
+import kotlin.Unit;
 import app.payment.PaymentState;
 import app.payment.SaveTask;
 import app.payment.Toaster;

@@ -2,7 +2,7 @@ package app.expense;
 
 import app.payment.AppContext;
 import app.payment.AppearanceStore;
-import base.Unit;
+import kotlin.Unit;
 import functions.ZeroArgLambda;
 import runtime.IntState;
 

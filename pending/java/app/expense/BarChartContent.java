@@ -1,12 +1,12 @@
 package app.expense;
 
 import app.payment.AppTheme;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeSupport;
 import functions.TwoArgLambda;
 import geometry.Shapes;
 import graphics.EdgeToEdgeStrategy;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.Boxes;

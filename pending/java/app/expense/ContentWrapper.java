@@ -3,7 +3,7 @@ package app.expense;
 import containers.Containers;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h3.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

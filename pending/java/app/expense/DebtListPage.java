@@ -256,7 +256,7 @@ public final class DebtListPage implements h3.f_2 {
                 c.U(-1813761873);
                 Object next5 = c.K();
                 if (next5 == empty) {
-                    next5 = new StateSetter(nameInput, 5);
+                    next5 = new StringStateSetter(nameInput, 5);
                     c.e0(next5);
                 }
                 h3.c_2 onNameChange = (h3.c_2) next5;
@@ -268,7 +268,7 @@ public final class DebtListPage implements h3.f_2 {
                 c.U(-1813758770);
                 Object next6 = c.K();
                 if (next6 == empty) {
-                    next6 = new StateSetter(amountInput, 6);
+                    next6 = new StringStateSetter(amountInput, 6);
                     c.e0(next6);
                 }
                 h3.c_2 onAmountChange = (h3.c_2) next6;

@@ -7,7 +7,7 @@ import app.payment.SmsState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -77,7 +77,7 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                     }
                     // Unknown split values fall back to an equal split
                     SplitType equal = SplitType.equal;
-                    SplitType splitType = (SplitType) (splitResult instanceof U2.k_2 ? equal : splitResult);
+                    SplitType splitType = (SplitType) (splitResult instanceof kotlin.Result.Failure ? equal : splitResult);
                     return new Expense(id, title, amount, payer, date, splitType, parts);
                 }
             case 2:
@@ -126,7 +126,7 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                     }
                     // Unknown kinds fall back to "other"
                     SupportCategory other = SupportCategory.other;
-                    SupportCategory kind = (SupportCategory) (kindResult instanceof U2.k_2 ? other : kindResult);
+                    SupportCategory kind = (SupportCategory) (kindResult instanceof kotlin.Result.Failure ? other : kindResult);
                     String name = w1.s_2.M(json, "name");
                     // A missing quantity reads as NaN.
                     double quantity = json.optDouble("quantity");

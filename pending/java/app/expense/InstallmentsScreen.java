@@ -2,14 +2,14 @@ package app.expense;
 
 import app.payment.AppTheme;
 import app.payment.TextStyles;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeSupport;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;
 import functions.ZeroArgLambda;
 import graphics.EdgeToEdgeStrategy;
 import icons.VectorIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.Arrangements;

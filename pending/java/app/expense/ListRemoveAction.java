@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h3.Function0;
 
 /** Click action whose behaviour is chosen by {@code $kind}; {@code $asset} is the captured target. */
 public final class ListRemoveAction implements Function0 {

@@ -1,9 +1,9 @@
 package app.expense;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.IterableUtils;
 import functions.ZeroArgLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.MutableMap;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.expense;
 
 import android.icu.util.Calendar;
 import android.icu.util.ULocale;
-import U2.Unit;
+import kotlin.Unit;
 import h3.Function0;
 
 /**

@@ -10,8 +10,8 @@ import java.util.UUID;
 import R.MemberList;
 import h3.Function0;
 import h3.Function3;
-import U2.Pair;
-import U2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import I3.FormHelper;
 import app.payment.LoadTask;
 import app.payment.PaymentState;
@@ -133,8 +133,8 @@ public final class MultiTaskAction implements Function0 {
                 // lines are then appended in that order.
                 ArrayList report = V2.n_2.b0(lines);
                 for (Pair pair : (List<Pair>) LedgerStore.summarizeByCategory(arrayList)) {
-                    NamedFlag namedFlag = (NamedFlag) pair.first;
-                    double total = ((Number) pair.second).doubleValue();
+                    NamedFlag namedFlag = (NamedFlag) pair.getFirst();
+                    double total = ((Number) pair.getSecond()).doubleValue();
                     report.add("- " + namedFlag.name + ": " + ((long) total));
                 }
                 report.add("\u0628\u0632\u0631\u06af\u200c\u062a\u0631\u06cc\u0646 \u062e\u0631\u062c\u200c\u0647\u0627:");

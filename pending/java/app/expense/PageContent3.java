@@ -3,7 +3,7 @@ package app.expense;
 import h3.Function0;
 import h3.Function3;
 import i3.Intrinsics;
-import U2.Unit;
+import kotlin.Unit;
 import app.payment.AppTheme;
 
 /** Page content lambdas that show a dialog; {@code $kind} selects the variant. */

@@ -1,7 +1,7 @@
 package app.expense;
 
 import P2.ResultListener;
-import U2.Unit;
+import kotlin.Unit;
 import h3.Function2;
 import v1.PersianUtils;
 

@@ -3,7 +3,7 @@ package app.expense;
 import java.util.ArrayList;
 
 import P2.ResultListener;
-import U2.Unit;
+import kotlin.Unit;
 import h3.Function0;
 import i3.Intrinsics;
 

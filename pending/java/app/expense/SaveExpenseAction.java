@@ -2,13 +2,13 @@ package app.expense;
 
 import java.util.ArrayList;
 import java.util.UUID;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ResultListener;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import functions.ZeroArgLambda;
 import icons.SpecHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import persian.PersianUtils;
 import runtime.MutableState;
 import runtime.ValueHolder;
@@ -17,7 +17,7 @@ import runtime.ValueHolder;
  * Builds a Transaction from the form states. It adds a new one or replaces the existing one by id,
  * then notifies the listener.
  */
-public final class SaveExpenseAction implements ZeroArgLambda {
+public final class SaveExpenseAction implements h3.Function0 {
     public final Transaction expense;
     public final ResultListener viewModel;
     public final MutableState paidFlag;

@@ -1,6 +1,6 @@
 package app.expense;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ResultListener;
 import continuations.Continuation;
 import coroutines.CoroutineScope;

@@ -1,7 +1,7 @@
 package app.expense;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h3.Function0;
 
 /**
  * Click action that stores value into state.

@@ -63,7 +63,7 @@ public final class StartupAction implements h3.a_2 {
                         } catch (Throwable e) {
                             androidIdResult = w1.s_2.m(e);
                         }
-                        String androidId = (String) (!(androidIdResult instanceof U2.k_2) ? androidIdResult : null);
+                        String androidId = (String) (!(androidIdResult instanceof kotlin.Result.Failure) ? androidIdResult : null);
                         // Use a random id when the Android id is missing or a known shared value
                         if (androidId == null || q3.h_2.o0(androidId) || androidId.equals("9774d56d682e549c")) {
                             String uuid = UUID.randomUUID().toString();

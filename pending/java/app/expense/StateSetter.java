@@ -1,7 +1,7 @@
 package app.expense;
 
 import h3.Function0;
-import U2.Unit;
+import kotlin.Unit;
 
 /** Sets a fixed value on a state; {@code $kind} selects which value. */
 public final class StateSetter implements Function0 {

@@ -1,6 +1,6 @@
 package app.expense;
 
-public final class StepValueAction implements h3.a_2 {
+public final class StepValueAction implements h3.Function0 {
     public final H.g0_2 state;
     public final int selector;
 

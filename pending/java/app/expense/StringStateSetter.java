@@ -2,7 +2,7 @@ package app.expense;
 
 import h3.Function1;
 import i3.Intrinsics;
-import U2.Unit;
+import kotlin.Unit;
 
 /** Stores the received value in a state. */
 public final class StringStateSetter implements Function1 {

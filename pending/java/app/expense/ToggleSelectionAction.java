@@ -1,7 +1,7 @@
 package app.expense;
 
 // Switches the category filter and selects the first matching category.
-public final class ToggleSelectionAction implements h3.a_2 {
+public final class ToggleSelectionAction implements h3.Function0 {
     /**
      * Variant 0 turns the filter off; every other value turns it on.
      */

@@ -1,6 +1,6 @@
 package app.expense;
 
-import U2.Unit;
+import kotlin.Unit;
 import app.navigation.ResultListener;
 import app.payment.TextStyles;
 import app.widgets.ComposeWidgets;

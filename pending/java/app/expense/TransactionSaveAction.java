@@ -1,6 +1,6 @@
 package app.expense;
 
-import U2.Unit;
+import kotlin.Unit;
 import app.members.MemberRequests;
 import app.navigation.ResultListener;
 import app.util.PersianUtils;

@@ -3,10 +3,10 @@ package app.expense;
 import android.os.Build;
 
 import app.payment.AppContext;
-import base.Unit;
+import kotlin.Unit;
 import functions.OneArgLambda;
 import handlers.RemovalHost;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionHost;
 import reminders.NotificationUtils;
 import runtime.MutableState;

@@ -10,7 +10,6 @@ import app.payment.AppSpec;
 
 import app.util.ErrorUtils;
 
-import U2.k_2;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -56,9 +55,9 @@ public final class JibyarApp extends Application {
         } catch (Throwable e) {
             versionName = ErrorUtils.report(e);
         }
-        // A k_2 result from the catch path is stored as "", and a null versionName was already
+        // A Result.Failure from the catch path is stored as "", and a null versionName was already
         // replaced, so versionName is never null.
-        AppContext.versionName = (String) (!(versionName instanceof k_2) ? versionName : "");
+        AppContext.versionName = (String) (!(versionName instanceof kotlin.Result.Failure) ? versionName : "");
         Context context = AppContext.context();
         h_2 pushOptions = AppContext.pushOptions;
         // Push setup and notification channel creation run only when push options are present.

@@ -105,9 +105,9 @@ public final class PushService extends FirebaseMessagingService {
         } catch (Throwable e) {
             initResult = ErrorUtils.report(e);
         }
-        // Registration is skipped when the init result is a k_2, or when the token equals the
+        // Registration is skipped when the init result is a Result.Failure, or when the token equals the
         // stored push_sent value.
-        if (!(initResult instanceof U2.k_2)) {
+        if (!(initResult instanceof kotlin.Result.Failure)) {
             if (!token.equals(AppContext.getPrefs().getString("push_sent", null))) {
                 e_2 io = D_2.a;
                 x_2.r(x_2.a(d_2.h), null, null, new RegisterPushToken(token, null), 3);
