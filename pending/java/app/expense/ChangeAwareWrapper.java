@@ -2,7 +2,7 @@ package app.expense;
 
 import java.util.ArrayList;
 
-import P2.ResultListener;
+import app.navigation.ResultListener;
 import kotlin.Unit;
 import a.ButtonSupport;
 import app.payment.AppSpec;
