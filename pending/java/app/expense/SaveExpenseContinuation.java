@@ -1,6 +1,6 @@
 package app.expense;
 
-import base.Unit;
+import kotlin.Unit;
 import app.navigation.ResultListener;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
