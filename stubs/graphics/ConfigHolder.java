@@ -1,0 +1,5 @@
+// Stand-in for a library type the code only names (the declared type of CheckoutState.config).
+package graphics;
+
+public interface ConfigHolder {
+}

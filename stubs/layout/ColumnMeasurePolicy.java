@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (readable alias).
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy (readable alias).
+package layout;
+
+public interface RowMeasurePolicy {
+}

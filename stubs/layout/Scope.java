@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (readable alias).
+package layout;
+
+public interface Scope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's WindowInsets sides value (only constructed).
+package q;
+
+public final class K_2 {
+    public final int a;
+    public final int b;
+
+    public K_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlowRowScope (obfuscated name).
+package q;
+
+public interface N_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxKt (Box measure policy and the empty Box(modifier)).
+package q;
+
+public final class o_2 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static measure.Policy e(Object alignment, boolean propagateMinConstraints) {
+        return measure.Policy.BOX;
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void a(Object modifier, Object composer, int changed) {
+    }
+}

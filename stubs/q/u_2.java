@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (obfuscated name).
+package q;
+
+public interface u_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) (readable alias of v.e_2.b).
+package shapes;
+
+public final class RoundedShapes {
+    public static shape.Shape rounded(int dp) {
+        return shape.Shape.rounded(dp);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal (readable alias).
+package ui;
+
+public interface HorizontalAlignment {
+}

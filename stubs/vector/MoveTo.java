@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PathNode.MoveTo.
+package vector;
+
+public final class MoveTo extends vector.PathNode {
+    public MoveTo(float x, float y) {
+        super('M', x, y);
+    }
+}
