@@ -4,7 +4,7 @@ package g0;
 
 import java.util.List;
 
-public final class e_2 implements vector.ImageVector, icons.VectorIcon {
+public final class e_2 implements vector.ImageVector, icons.VectorIcon, screen.Labeled {
     public final String name;
     public final List<List<?>> paths;
 
@@ -13,6 +13,7 @@ public final class e_2 implements vector.ImageVector, icons.VectorIcon {
         this.paths = paths;
     }
 
+    @Override
     public String label() {
         return name;
     }

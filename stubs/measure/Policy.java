@@ -3,7 +3,7 @@
 package measure;
 
 public final class Policy implements q.c0_2, q.u_2, p0.G_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
-        MeasurePolicy {
+        MeasurePolicy, screen.Labeled {
     public static final Policy ROW = new Policy("Row");
     public static final Policy COLUMN = new Policy("Column");
     public static final Policy BOX = new Policy("Box");
@@ -14,6 +14,7 @@ public final class Policy implements q.c0_2, q.u_2, p0.G_2, layout.RowMeasurePol
         this.kind = kind;
     }
 
+    @Override
     public String label() {
         return kind;
     }

@@ -11,6 +11,11 @@ public final class a_2 {
         return Chain.of(modifier);
     }
 
+    /** background(brush). */
+    public static Modifier a(Object modifier, Object brush) {
+        return Chain.of(modifier);
+    }
+
     /** background(color, shape). */
     public static Modifier b(Object modifier, long color, Object shape) {
         return Chain.of(modifier);

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's OffsetMapping (type only).
+package w;
+
+public final class s0_2 {
+}
