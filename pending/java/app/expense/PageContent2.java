@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.navigation.ResultListener;
-import screens.PersianUtils;
 
 /** Restart lambda: re-invokes the screen selected by {@code $kind} with the same arguments. */
 public final class PageContent2 implements Function2 {
@@ -28,7 +27,7 @@ public final class PageContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$kind;
         Composer composer = (Composer) obj;
-        // Kinds 0 and 2 both open DetailScreen and kind 1 opens EditScreen. Every other value,
+        // Kinds 0 and 2 both open the group screen and kind 1 its editor. Every other value,
         // including unknown ones, opens EntryEditor.
         switch (kind) {
             case 0:
@@ -36,17 +35,17 @@ public final class PageContent2 implements Function2 {
                 // re-invoked.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String str = this.$route;
-                PersianUtils.DetailScreen(this.$onExit, str, composer, flags);
+                v1.A_2.h(this.$onExit, str, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String str2 = this.$route;
-                PersianUtils.EditScreen(this.$onExit, str2, composer, flags2);
+                v1.A_2.g(this.$onExit, str2, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String str3 = this.$route;
-                PersianUtils.DetailScreen(this.$onExit, str3, composer, flags3);
+                v1.A_2.h(this.$onExit, str3, composer, flags3);
                 return Unit.INSTANCE;
             default:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
