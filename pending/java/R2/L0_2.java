@@ -114,7 +114,7 @@ public final class L0_2 implements h3.f_2 {
                     }
                     h3.a_2 onPrevious = (h3.a_2) previous;
                     composer.p(false);
-                    E.p0_2.d(onPrevious, null, false, null, null, P.f_2.b(-1373418879, new M_2(this.palette, 13), composer), composer, 196614, 30);
+                    E.p0_2.d(onPrevious, null, false, null, null, P.f_2.b(-1373418879, new app.expense.ThemedIcon(this.palette, 13), composer), composer, 196614, 30);
                     long monthMillis = month.h();
                     // ICU formats the month instant with the Persian calendar in the fa_IR locale,
                     // so the month name and year follow that calendar, not the Gregorian one. A
@@ -131,7 +131,7 @@ public final class L0_2 implements h3.f_2 {
                     }
                     h3.a_2 onNext = (h3.a_2) next;
                     composer.p(false);
-                    E.p0_2.d(onNext, null, false, null, null, P.f_2.b(772639416, new M_2(this.palette, 14), composer), composer, 196614, 30);
+                    E.p0_2.d(onNext, null, false, null, null, P.f_2.b(772639416, new app.expense.ThemedIcon(this.palette, 14), composer), composer, 196614, 30);
                     composer.p(true);
                     // Income and expense totals
                     T.o_2 totalsWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

@@ -70,7 +70,7 @@ public final class ExpenseScreen implements h3.f_2 {
                     }
                     h3.a_2 textAction = (h3.a_2) remembered;
                     composer.p(false);
-                    E.p0_2.d(textAction, null, false, null, null, P.f_2.b(-1270368396, new ThemeLambda(appTheme, 2), composer), composer, 196608, 30);
+                    E.p0_2.d(textAction, null, false, null, null, P.f_2.b(-1270368396, new ThemedIcon(appTheme, 2), composer), composer, 196608, 30);
                     composer.U(-45435233);
                     boolean invalid2 = composer.h(action) | composer.h(group);
                     Object remembered2 = composer.K();
@@ -80,7 +80,7 @@ public final class ExpenseScreen implements h3.f_2 {
                     }
                     h3.a_2 groupAction = (h3.a_2) remembered2;
                     composer.p(false);
-                    E.p0_2.d(groupAction, null, false, null, null, P.f_2.b(-700453333, new ThemeLambda(appTheme, 3), composer), composer, 196608, 30);
+                    E.p0_2.d(groupAction, null, false, null, null, P.f_2.b(-700453333, new ThemedIcon(appTheme, 3), composer), composer, 196608, 30);
                 } else {
                     composer.P();
                 }
@@ -190,7 +190,7 @@ public final class ExpenseScreen implements h3.f_2 {
                         }
                         h3.a_2 action6 = (h3.a_2) remembered3;
                         composer.p(false);
-                        E.p0_2.d(action6, null, false, null, null, P.f_2.b(-1695106813, new ThemeLambda(appTheme, 8), composer), composer, 196608, 30);
+                        E.p0_2.d(action6, null, false, null, null, P.f_2.b(-1695106813, new ThemedIcon(appTheme, 8), composer), composer, 196608, 30);
                         composer.p(true);
                         composer.U(-1929123138);
                         boolean amountItemChanged = composer.f(item);

@@ -204,7 +204,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 }
                 ZeroArgLambda removeAction = (ZeroArgLambda) removeValue;
                 composer.end(false);
-                IconButtons.iconButton(removeAction, null, false, null, null, ComposableLambdas.create(-456929633, new InstallmentsLambda(this.theme, 12), composer), composer, 196608, 30);
+                IconButtons.iconButton(removeAction, null, false, null, null, ComposableLambdas.create(-456929633, new ThemedIcon(this.theme, 12), composer), composer, 196608, 30);
                 // Closes the actions row, then the item column, mirroring the order in which they
                 // were opened.
                 composer.end(true);

@@ -46,7 +46,7 @@ public final class PageContent3 implements Function3 {
                     composer.e0(rememberedValue);
                 }
                 composer.p(false);
-                E.p0_2.d((Function0) rememberedValue, null, false, null, null, P.f_2.b(794520694, new ThemedContent(this.$updateConfig, 11), composer), composer, 196614, 30);
+                E.p0_2.d((Function0) rememberedValue, null, false, null, null, P.f_2.b(794520694, new ThemedIcon(this.$updateConfig, 11), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -54,7 +54,7 @@ public final class PageContent3 implements Function3 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                E.p0_2.d((Function0) this.$this_DatePickerDialog, null, false, null, null, P.f_2.b(-1577809310, new ThemedContent(this.$updateConfig, 15), composer), composer, 196608, 30);
+                E.p0_2.d((Function0) this.$this_DatePickerDialog, null, false, null, null, P.f_2.b(-1577809310, new ThemedIcon(this.$updateConfig, 15), composer), composer, 196608, 30);
                 return Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     composer.end(false);
                     // The content lambda key must stay the same on every pass so the composer
                     // matches it to its stored slot.
-                    material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-577239806, new ContentLambda(state, 6), composer), composer, 196608, 30);
+                    material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-577239806, new ThemedIcon(state, 6), composer), composer, 196608, 30);
                 }
                 return unit.Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     }
                     functions.Callback callback = (functions.Callback) value;
                     composer.end(false);
-                    material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-838205156, new ContentLambda(state, 9), composer), composer, 196608, 30);
+                    material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-838205156, new ThemedIcon(state, 9), composer), composer, 196608, 30);
                     composer.startReplaceGroup(-2000547709);
                     boolean changedViewModel2 = composer.changed(viewModel);
                     Object value2 = composer.rememberedValue();
@@ -420,7 +420,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     }
                     functions.Callback callback2 = (functions.Callback) value2;
                     composer.end(false);
-                    material.Surface.button(callback2, null, false, null, null, lambda.ComposableLambdas.create(-1156851131, new ContentLambda(state, 10), composer), composer, 196608, 30);
+                    material.Surface.button(callback2, null, false, null, null, lambda.ComposableLambdas.create(-1156851131, new ThemedIcon(state, 10), composer), composer, 196608, 30);
                 }
                 return unit.Unit.INSTANCE;
             }
