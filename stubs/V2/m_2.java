@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (obfuscated; the members the code calls).
 package V2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -32,9 +33,9 @@ public final class m_2 {
         return CollectionsKt.plus(items, elements);
     }
 
-    /** plus(element) */
-    public static List r0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** plus(element); kotlin builds the result as an ArrayList. */
+    public static ArrayList r0(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     /** sortedWith() */

@@ -3,7 +3,7 @@ package a3;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
 
-    public c_2(c_2 completion) {
+    public c_2(Y2.d_2 completion) {
         super(completion);
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated; i(x) = invoke(x)).
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated; i(x) = invoke(x)). Raw, like the
+// FunctionReferenceImpl that DispatchFunction2 extends next to it.
 package h3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p);
 
     @Override

@@ -6,7 +6,7 @@ import compose.ComposeSupport;
 import functions.TwoArgLambda;
 import geometry.Shapes;
 import graphics.EdgeToEdgeStrategy;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.Boxes;

@@ -3,7 +3,7 @@ package app.expense;
 import kotlin.Unit;
 import collections.IterableUtils;
 import functions.ZeroArgLambda;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import snapshot.MutableMap;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import functions.ZeroArgLambda;
 import icons.SpecHolder;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import persian.PersianUtils;
 import runtime.MutableState;
 import runtime.ValueHolder;

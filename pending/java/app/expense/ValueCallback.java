@@ -6,7 +6,7 @@ import app.payment.AppContext;
 import kotlin.Unit;
 import functions.OneArgLambda;
 import handlers.RemovalHost;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import permissions.PermissionHost;
 import reminders.NotificationUtils;
 import runtime.MutableState;
