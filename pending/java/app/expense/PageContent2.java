@@ -1,6 +1,6 @@
 package app.expense;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
