@@ -135,6 +135,8 @@ public abstract class Composer {
     static void forgetValue(Object value) {
         if (value instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) value).cancel(null);
+        } else if (value instanceof H.y_2) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(((H.y_2) value).f, null);
         }
     }
 
