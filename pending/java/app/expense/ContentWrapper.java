@@ -3,7 +3,7 @@ package app.expense;
 import containers.Containers;
 import kotlin.Function;
 import kotlin.Unit;
-import h3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -49,8 +49,8 @@ public final class ContentWrapper implements Function2 {
             changedValue.intValue();
             ScreensKt.Stepper(
                (String)this.value,
-               this.content,
-               (Function0)this.callback,
+               (h3.a_2)this.content,
+               (h3.a_2)this.callback,
                composer,
                H.d_2.T(this.changed | 1)
             );
