@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt.until under the readable alias the code imports.
+// Stand-in for kotlin.ranges.RangesKt (until, coerceAtLeast) under the readable alias the code
+// imports.
 package util;
 
 import kotlin.ranges.IntRange;
@@ -11,5 +12,9 @@ public final class NumberUtils {
     public static n3.b_2 until(int from, int to) {
         IntRange range = RangesKt.until(from, to);
         return new n3.b_2(range.getFirst(), range.getLast());
+    }
+
+    public static float atLeast(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 }
