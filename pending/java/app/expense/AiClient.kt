@@ -51,14 +51,14 @@ object AiClient {
     suspend fun postAiRequest(endpoint: String, body: JSONObject): JSONObject {
         loading.value = true
         try {
-            val response = WalletApi.post("/v1/ai/$endpoint", body) as JSONObject
+            val response = WalletApi.primary.post("/v1/ai/$endpoint", body) as JSONObject
             val billObj = response.optJSONObject("bill")
             // Without a bill object, payment state is left unchanged.
             if (billObj != null) {
                 // balance_toman is scaled by 10 before update: 1500 gives 15000.
                 val balance = billObj.optLong("balance_toman") * 10
                 val freeLeft = billObj.optInt("free_left") > 0
-                PaymentManager.clock.update(balance)
+                PaymentManager.clock.longValue = balance
                 PaymentManager.restored.value = freeLeft
                 PaymentManager.loaded.value = true
                 val cost = billObj.optLong("cost_toman")

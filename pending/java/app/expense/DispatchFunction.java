@@ -3,7 +3,7 @@ package app.expense;
 import app.payment.AppContext;
 import app.payment.RelayState;
 import app.payment.ResumeResult;
-import app.payment.SmsState;
+import app.payment.RegisterPushToken;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class DispatchFunction implements Function1 {
                 // launches.
                 if (!latest.equals(AppContext.prefs().getString("push_sent", null))) {
                     y3.e_2 dispatcher = r3.D_2.a;
-                    r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new SmsState(latest, null), 3);
+                    r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new RegisterPushToken(latest, null), 3);
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.payment.PaymentManager
 import org.json.JSONObject
 import w1.ErrorUtils
+import kotlinx.coroutines.CoroutineScope
 
-object ReportSender {
+class ReportSender(private val lines: ArrayList<String>, private val stateHolder: MutableState<JSONObject?>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = send(lines, stateHolder)
+
     suspend fun send(lines: ArrayList<String>, stateHolder: MutableState<JSONObject?>) {
         try {
             val dataStr = lines.joinToString("\n")

@@ -11,7 +11,7 @@ import app.payment.AppTheme;
 import app.payment.FlagStore;
 import app.payment.TextStyles;
 import app.payment.TokenPack;
-import app.core.Wallet;
+import app.payment.PaymentManager;
 import app.core.WalletEntry;
 import app.core.WalletStatus;
 
@@ -669,9 +669,9 @@ public final class TokenScreenContent implements h3.f_2 {
                     long contentColor = a0.t_2.d;
                     E.D0_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.plain(13.0F, 2, a0.t_2.b(0.9F, contentColor), false), composer, 0, 0, 65534);
-                    Wallet wallet = Wallet.INSTANCE;
-                    WalletStatus status = (WalletStatus) Wallet.status.getValue();
-                    H.j0_2 loaded = Wallet.loaded;
+                    PaymentManager wallet = PaymentManager.INSTANCE;
+                    WalletStatus status = (WalletStatus) PaymentManager.lastError.getValue();
+                    androidx.compose.runtime.MutableState loaded = PaymentManager.loaded;
                     String balanceText;
                     // Three states. Before loading it shows an ellipsis. Once loaded, it shows the
                     // token count when a status exists, and falls back to the formatted
@@ -681,10 +681,10 @@ public final class TokenScreenContent implements h3.f_2 {
                     } else if (status != null) {
                         balanceText = A.m_2.d(t2.b_2.F(status.tokens), FlagStore.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646");
                         if (balanceText == null) {
-                            balanceText = t2.b_2.P(Wallet.balance.h());
+                            balanceText = t2.b_2.P(PaymentManager.clock.getLongValue());
                         }
                     } else {
-                        balanceText = t2.b_2.P(Wallet.balance.h());
+                        balanceText = t2.b_2.P(PaymentManager.clock.getLongValue());
                     }
                     E.D0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.bold(28.0F, contentColor, true), composer, 0, 0, 65534);
@@ -762,7 +762,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     composer.U(-1973186233);
                     // The free-first-job line depends only on Wallet.firstJobFree, independent of
                     // whether a status exists.
-                    if ((Boolean) Wallet.firstJobFree.getValue()) {
+                    if ((Boolean) PaymentManager.restored.getValue()) {
                         E.D0_2.b(FlagStore.isEnglish() ? "Your first job is free"
                                 : "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -783,7 +783,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     h2.a_2.r(FlagStore.isEnglish() ? "Top up"
                             : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
                     composer.U(1651960876);
-                    H.j0_2 packs = Wallet.packs;
+                    androidx.compose.runtime.MutableState packs = PaymentManager.products;
                     // An empty pack list shows one of two messages, chosen by Wallet.loaded.
                     // Before loading it is the loading text; after loading, the no-packs text.
                     if (((List) packs.getValue()).isEmpty()) {
@@ -946,10 +946,10 @@ public final class TokenScreenContent implements h3.f_2 {
                         // either this pack's sku or its id.
                         if (!i3.i_2.a((String) pendingState.getValue(), pack.sku) && !i3.i_2.a((String) pendingState.getValue(), pack.id)) {
                             Context packContext = AppContext.context;
-                            Wallet walletRef = Wallet.INSTANCE;
+                            PaymentManager walletRef = PaymentManager.INSTANCE;
                             // Even when this pack is not the pending one, every row swaps its
                             // price for E.n0_2.b while Wallet.purchasing is true.
-                            if (!(Boolean) Wallet.purchasing.getValue()) {
+                            if (!(Boolean) PaymentManager.working.getValue()) {
                                 composer.U(-1475169006);
                                 E.D0_2.b(t2.b_2.P(pack.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, TextStyles.bold(13.5F, colors.accent, true), composer, 0, 0, 65534);

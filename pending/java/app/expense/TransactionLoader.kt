@@ -2,6 +2,9 @@ package app.expense
 
 import androidx.compose.runtime.MutableState
 import app.payment.PaymentManager
+import app.payment.objList as getArray
+import app.payment.str
+import kotlinx.coroutines.CoroutineScope
 
 // ─── تحلیل هوشمند تراکنش ─────────────────────────────────────────
 
@@ -9,7 +12,10 @@ class TransactionLoader(
     private val listener: ResultListener,
     private val query: MutableState<String>,
     private val noteState: MutableState<String>,
-) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val text = query.value

@@ -88,7 +88,7 @@ object PaymentManager {
                 try {
                     // A gateway error counts as no answer, so the loop keeps polling instead of
                     // ending.
-                    statusResult = gateway.checkStatus(pendingAuthority)
+                    statusResult = gateway.orderStatus(pendingAuthority)
                 } catch (error: Throwable) {
                     statusResult = null
                 }
@@ -133,7 +133,7 @@ object PaymentManager {
         val startTime = clock.longValue
         val serverTildeResult: Long
         try {
-            serverTildeResult = gateway.submitPurchase(payload, productId)
+            serverTildeResult = gateway.verifyBazaarPurchase(payload, productId)
         } catch (error: PaymentException) {
             // On a 409 the purchase is still consumed, but no amount is returned.
             if (error.statusCode != 409) {
@@ -177,7 +177,7 @@ object PaymentManager {
     suspend fun openPaymentPage(context: Context, pack: TokenPack): Serializable {
         val resultPair: Any
         try {
-            resultPair = gateway.createPayment(pack)
+            resultPair = gateway.createTopUp(pack)
         } catch (error: Exception) {
             MessageBus.post(w1.s_2.t(error))
             return false
@@ -221,7 +221,7 @@ object PaymentManager {
     suspend fun refreshState() {
         val gatewayState: ProductSnapshot4
         val result: ProductSnapshot4? = try {
-            gateway.fetchState() as? ProductSnapshot4
+            gateway.fetchWallet() as? ProductSnapshot4
         } catch (error: Throwable) {
             null
         }

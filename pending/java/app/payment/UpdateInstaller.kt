@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import installer.ApkInstaller
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,10 @@ class UpdateInstaller(
     private val updater: UpdateCheckResult,
     private val progress: MutableState<Float?>,
     private val apkFile: MutableState<File?>,
-) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = install()
+
     suspend fun install() {
         progress.value = 0f
         val downloadedApk = withContext(Dispatchers.IO) { downloadApk(context, updater) { pct -> progress.value = pct } }
