@@ -24,7 +24,7 @@ object ApiClient {
             conn.readTimeout = 30000
             conn.setRequestProperty("Accept", "application/json")
             conn.setRequestProperty("X-App", AppContext.appId)
-            conn.setRequestProperty("X-Device", StartupAction(6).a() as String)
+            conn.setRequestProperty("X-Device-Id", StartupAction(6).a() as String)
             if (body != null) {
                 conn.doOutput = true
                 conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
@@ -34,7 +34,7 @@ object ApiClient {
             val text = (if (code in 200..299) conn.inputStream else conn.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
             val json = runCatching { JSONObject(text) }.getOrElse { JSONObject() }
             if (code !in 200..299) {
-                throw PaymentException(code, json.str("error").ifBlank { "HTTP $code" }, code == 402, json.optLong("need_toman") * 10)
+                throw PaymentException(code, json.str("message").ifBlank { json.str("error").ifBlank { "HTTP $code" } }, code == 402, json.optLong("need_toman") * 10)
             }
             return json
         } finally {

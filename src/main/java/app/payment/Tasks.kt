@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // sent again.
 class RegisterPushToken(private val token: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { WalletApi.primary.post("/v1/push/register", jsonOf("token" to token)) }
+        runCatching { WalletApi.primary.post("/v1/push/token", jsonOf("token" to token)) }
             .onSuccess { AppContext.prefs().edit().putString("push_sent", token).apply() }
     }
 }

@@ -9,9 +9,8 @@ import java.net.URL
 // Asks the server for the newest version; an offer comes back only when it differs from this one.
 fun DownloadUpdate(context: Context): UpdateCheckResult? = runCatching {
     val o: JSONObject = ApiClient.request("GET", "/v1/update", mapOf("version" to AppContext.versionName), null)
-    val version = o.str("version")
-    if (version.isBlank() || version == AppContext.versionName || o.str("url").isBlank()) null
-    else PaymentState(version, o.str("url"), o.optBoolean("force"), 0L)
+    if (!o.optBoolean("update") || o.str("url").isBlank()) null
+    else PaymentState(o.str("version"), o.str("url"), o.optBoolean("force"), 0L)
 }.getOrNull()
 
 // Downloads the offered APK into the cache, reporting progress from 0 to 1; null when it fails.
