@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.UUID;
 
-import P2.ResultListener;
+import app.navigation.ResultListener;
 import h3.Function0;
 import i3.Intrinsics;
 import U2.Unit;
 import app.payment.PaymentState;
 import app.payment.SaveTask;
-import app.payment.Toaster;
+import app.payment.MessageBus;
 
 /** Group and payment actions; {@code $kind} selects which body runs. */
 public final class ActionDispatcher implements Function0 {
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function0 {
                 String str = expenseGroup.groupId;
                 Intrinsics.checkNotNullParameter(str, "id");
                 // Cancel the group's unique background work before clearing its stored time.
-                w1.q_2.a0(context).Z("dong-".concat(str));
+                androidx.work.WorkManager.getInstance(context).cancelUniqueWork("dong-".concat(str));
                 H.j0_2 groupsState = ExpenseStore.groups;
                 Intrinsics.checkNotNullParameter(str, "id");
                 ExpenseGroup findGroup = ExpenseStore.findGroup(str);
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function0 {
                 // Here $arg1 holds the group id and $arg0 the listener, which is notified only
                 // after editGroup returns.
                 ExpenseStore.editGroup((String) obj, recordFilter);
-                ((ResultListener) obj3).onChanged();
+                ((ResultListener) obj3).back();
                 return unit;
             case 2:
                 ExpenseGroup expenseGroup2 = (ExpenseGroup) obj3;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function0 {
                 String str3 = expenseGroup2.groupId;
                 // The key takes the group id first and the expense id second.
                 ExpenseKey expenseKey = new ExpenseKey(str3, str2);
-                ((ResultListener) obj).onResult(expenseKey);
+                ((ResultListener) obj).navigate(expenseKey);
                 return unit;
             case 3:
                 H.j0_2 groupsState3 = ExpenseStore.groups;
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements Function0 {
                     ExpenseStore.upsertGroup(ExpenseGroup.copy$default(findGroup2, null, null, null, null, V2.m_2.r0(findGroup2.payments, transfer), 0L, 47));
                 }
                 ((H.c0_2) obj2).setValue(null);
-                Toaster.show("پرداخت ثبت شد.");
+                MessageBus.post("پرداخت ثبت شد.");
                 return unit;
             case 4:
                 NamedFlag namedFlag = (NamedFlag) obj3;
