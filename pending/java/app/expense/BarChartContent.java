@@ -1,7 +1,7 @@
 package app.expense;
 
 import app.payment.AppTheme;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeSupport;
 import functions.TwoArgLambda;
 import geometry.Shapes;

@@ -1,6 +1,6 @@
 package app.expense;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.IterableUtils;
 import functions.ZeroArgLambda;
 import intrinsics.Intrinsics;

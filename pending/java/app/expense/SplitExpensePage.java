@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.payment.AppTheme;
 import app.payment.TextStyles;
 import base.NoWhenBranchException;
-import base.Unit;
+import kotlin.Unit;
 import app.navigation.ResultListener;
 import composition.ComposableLambdaFactory;
 import functions.OneArgLambda;

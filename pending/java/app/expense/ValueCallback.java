@@ -3,7 +3,7 @@ package app.expense;
 import android.os.Build;
 
 import app.payment.AppContext;
-import base.Unit;
+import kotlin.Unit;
 import functions.OneArgLambda;
 import handlers.RemovalHost;
 import intrinsics.Intrinsics;
