@@ -12,6 +12,7 @@ object AppContext {
     @JvmField var appName: String = ""
     @JvmField var baseUrl: String = ""
     @JvmField var spec: Any? = null
+    @JvmField var pushOptions: t2.h_2? = null
     @JvmField var versionName: String = ""
 
     @JvmStatic fun context(): Context = appContext ?: throw IllegalStateException("AppContext is not set; JibyarApp.onCreate sets it")
