@@ -73,7 +73,7 @@ public final class ExpenseGroup {
         for (int i = 0; array != null && i < array.length(); i++) {
             try {
                 items.add(parse.invoke(array.getJSONObject(i)));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 // Skipped, like LedgerStore.loadList does.
             }
         }
