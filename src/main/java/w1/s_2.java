@@ -1,8 +1,14 @@
 package w1;
 
+import android.content.Context;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 import app.util.ErrorUtils;
+import com.velrelix.jibyar.InstallmentWorker;
 import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 /**
@@ -37,5 +43,11 @@ public final class s_2 {
         String message = error.getMessage();
         return message == null || message.trim().isEmpty()
                 ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646." : message;
+    }
+
+    /** At start-up: the daily installment reminder, one unique periodic work that a later start keeps. */
+    public static void N(Context context) {
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("installments", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(InstallmentWorker.class, 1, TimeUnit.DAYS).build());
     }
 }

@@ -42,7 +42,7 @@ public final class ScheduleReminderAction implements h3.a_2 {
         if (pending.isEmpty()) {
             body = "حساب\u200cهای این گروه را یک نگاه بینداز.";
         } else {
-            body = NumberUtils.format(pending.size()) + " پرداخت مانده: " + V2.m_2.n0(V2.m_2.u0(pending, 2), "، ", null, null, new PaymentLabel(1, group), 30);
+            body = NumberUtils.format(pending.size()) + " پرداخت مانده: " + V2.m_2.n0(V2.m_2.u0(pending, 2), "، ", null, null, new DispatchFunction(1, group), 30);
         }
         // nid comes from the group id's hash code, so it can be negative.
         U2.i_2[] pairs = {

@@ -3,8 +3,6 @@ package app.payment
 import app.expense.DispatchFunction
 import t2.f_2
 
-// (New, not first-commit: waits here with WalletApi.kt, which calls it, and DispatchFunction, case 3 of which is
-// sendFcmToken's body; move all three together.)
 // Firebase as the app sets it up in JibyarApp: the apps initialised there, and the push token's way to the
 // server (the same step as a token that reaches the app while it runs).
 object FirebaseSetup {
