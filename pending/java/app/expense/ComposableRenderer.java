@@ -3,7 +3,7 @@ package app.expense;
 import app.payment.PaymentManager;
 import app.payment.PaymentState;
 import app.payment.TextStyles;
-import app.ui.ComposeWidgets;
+import widgets.ComposeWidgets;
 import app.util.ComposeSupport;
 import app.util.NumberUtils;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.expense;
 import app.payment.AppTheme;
 import app.payment.FlagStore;
 import app.payment.TextStyles;
-import app.widgets.ComposeWidgets;
+import widgets.ComposeWidgets;
 
 import java.util.Iterator;
 

@@ -10,7 +10,7 @@ import app.payment.AppTheme;
 import app.payment.FlagStore;
 import app.payment.TextStyles;
 import app.util.NumberUtils;
-import app.widgets.AppWidgets;
+import widgets.ComposeWidgets;
 
 /**
  * kind records which constructor ran. g casts first and second by kind, so kind 0 needs a Context
@@ -108,7 +108,7 @@ public final class ExpenseScreen implements h3.f_2 {
                         }
                         ExpenseItem item = (ExpenseItem) next;
                         T.l_2 modifier = T.l_2.a;
-                        T.o_2 modifier2 = AppWidgets.sectionModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                        T.o_2 modifier2 = ComposeWidgets.sectionModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                         q.b_2 place = q.j_2.a;
                         q.u_2 columnPolicy = q.s_2.a(new q.g_2(8), T.b_2.r, composer, 6);
                         int columnKeyHash = composer.P_3;
@@ -166,7 +166,7 @@ public final class ExpenseScreen implements h3.f_2 {
                         }
                         h3.a_2 action4 = (h3.a_2) remembered;
                         composer.p(false);
-                        AppWidgets.choiceChip("\u062e\u0631\u062c", expenseSelected, null, action4, composer, 6, 4);
+                        ComposeWidgets.choiceChip("\u062e\u0631\u062c", expenseSelected, null, action4, composer, 6, 4);
                         boolean incomeSelected = item.isIncome;
                         composer.U(400508250);
                         boolean itemChanged2 = composer.h(item);
@@ -177,7 +177,7 @@ public final class ExpenseScreen implements h3.f_2 {
                         }
                         h3.a_2 action5 = (h3.a_2) remembered2;
                         composer.p(false);
-                        AppWidgets.choiceChip("\u062f\u0631\u0622\u0645\u062f", incomeSelected, null, action5, composer, 6, 4);
+                        ComposeWidgets.choiceChip("\u062f\u0631\u0622\u0645\u062f", incomeSelected, null, action5, composer, 6, 4);
                         q.c_2.a(composer, rowScope.a(modifier, true));
                         composer.U(400511963);
                         // The remove action is rebuilt only when position changes or the slot is
@@ -215,7 +215,7 @@ public final class ExpenseScreen implements h3.f_2 {
                         }
                         h3.c_2 onValueChange = (h3.c_2) remembered5;
                         composer.p(false);
-                        AppWidgets.textField("\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", amountText, onValueChange, null, 0, 0, composer, 6, 56);
+                        ComposeWidgets.textField("\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", amountText, onValueChange, null, 0, 0, composer, 6, 56);
                         composer.U(-1929116952);
                         boolean titleItemChanged = composer.f(item);
                         Object remembered6 = composer.K();
@@ -235,8 +235,8 @@ public final class ExpenseScreen implements h3.f_2 {
                         }
                         h3.c_2 onValueChange2 = (h3.c_2) remembered7;
                         composer.p(false);
-                        AppWidgets.textField("\u0639\u0646\u0648\u0627\u0646", titleText, onValueChange2, null, 0, 0, composer, 6, 56);
-                        AppWidgets.card(0.0f, P.f_2.b(-2027077762, new SettingsSectionContent(item, 2, counter), composer), composer, 48);
+                        ComposeWidgets.textField("\u0639\u0646\u0648\u0627\u0646", titleText, onValueChange2, null, 0, 0, composer, 6, 56);
+                        ComposeWidgets.card(0.0f, P.f_2.b(-2027077762, new SettingsSectionContent(item, 2, counter), composer), composer, 48);
                         String date = item.date;
                         // Digit conversion runs only when FlagStore.isEnabled() is false;
                         // otherwise the date is shown as stored.
@@ -278,7 +278,7 @@ public final class ExpenseScreen implements h3.f_2 {
                     }
                     h3.a_2 submit = (h3.a_2) remembered8;
                     composer.p(false);
-                    AppWidgets.primaryButton(label, imageVector, enabled, null, submit, composer, 0, 8);
+                    ComposeWidgets.primaryButton(label, imageVector, enabled, null, submit, composer, 0, 8);
                     return unit;
                 }
                 composer.P();

@@ -4,7 +4,7 @@ import app.navigation.ResultListener;
 import app.icons.AppIcons;
 import app.payment.AppTheme;
 import app.payment.TextStyles;
-import app.widgets.AppWidgets;
+import widgets.ComposeWidgets;
 
 /**
  * kind selects both the branch in h and how the three Object fields are cast, so a mismatch fails
@@ -83,7 +83,7 @@ public final class ExpenseSection implements h3.e_2 {
                     }
                     h3.a_2 action = (h3.a_2) remembered;
                     composer.p(false);
-                    AppWidgets.primaryButton("\u062b\u0628\u062a\u0650 \u062e\u0631\u062c\u0650 \u062a\u0627\u0632\u0647", icon, enabled, null, action, composer, 6, 8);
+                    ComposeWidgets.primaryButton("\u062b\u0628\u062a\u0650 \u062e\u0631\u062c\u0650 \u062a\u0627\u0632\u0647", icon, enabled, null, action, composer, 6, 8);
                     composer.p(true);
                 }
                 return U2.p_2.a;

@@ -3,7 +3,7 @@ package app.expense;
 import android.content.Context;
 
 import app.export.TextExporter;
-import app.widgets.AppWidgets;
+import widgets.ComposeWidgets;
 
 public final class GroupTextAction implements h3.a_2 {
     public final int selector;
@@ -26,7 +26,7 @@ public final class GroupTextAction implements h3.a_2 {
         switch (this.selector) {
             case 0:
                 str = this.state.reportText();
-                AppWidgets.shareText(this.context, str);
+                ComposeWidgets.shareText(this.context, str);
                 return U2.p_2.a;
             case 1:
                 str = this.state.reportText();

@@ -3,7 +3,7 @@ package app.expense;
 import U2.Unit;
 import app.navigation.ResultListener;
 import app.payment.TextStyles;
-import app.widgets.ComposeWidgets;
+import widgets.ComposeWidgets;
 import h3.Function0;
 import h3.Function1;
 import h3.Function3;

@@ -1,0 +1,71 @@
+package app.payment;
+
+/**
+ * The app's theme: seven colour pairs (light, dark), as ScreensKt gives them: accent, page
+ * background, card, track, divider, text and secondary text, each an RGB value. The theme built
+ * from the pairs has the light colours; resolve(true) gives the same theme in dark. The screens
+ * read a role by several names (card and surfaceColor, textPrimary and primaryText, ...); each
+ * name holds the one colour of its role.
+ */
+public final class AppTheme extends AppColors implements AppSpec {
+    public final U2.i_2[] pairs;
+    public final boolean dark;
+    public final long accent;
+    public final long primary;
+    // The background of a selected option.
+    public final a0.P_2 selectedColor;
+    public final long card;
+    public final long surfaceColor;
+    // Progress tracks and the header band of the groups page.
+    public final long track;
+    public final long headerBackground;
+    public final long divider;
+    public final long textPrimary;
+    public final long primaryText;
+    public final long textColor;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long mutedColor;
+    public final long muted;
+    public final long negative;
+    public final long errorColor;
+    public final long positive;
+
+    public AppTheme(U2.i_2 accent, U2.i_2 background, U2.i_2 card, U2.i_2 track, U2.i_2 divider, U2.i_2 text,
+            U2.i_2 secondaryText) {
+        this(new U2.i_2[]{accent, background, card, track, divider, text, secondaryText}, false);
+    }
+
+    private AppTheme(U2.i_2[] pairs, boolean dark) {
+        super(color(pairs[1], dark), color(pairs[2], dark), color(pairs[5], dark), color(pairs[6], dark), Palette.low);
+        this.pairs = pairs;
+        this.dark = dark;
+        accent = primary = color(pairs[0], dark);
+        selectedColor = new a0.P_2(accent);
+        card = surfaceColor = surface;
+        track = headerBackground = color(pairs[3], dark);
+        divider = color(pairs[4], dark);
+        textPrimary = primaryText = textColor = text;
+        textSecondary = secondaryText = mutedColor = muted = mutedText;
+        negative = errorColor = Palette.low;
+        positive = Palette.high();
+    }
+
+    /** This theme in dark (true) or light (false). */
+    public AppTheme resolve(boolean dark) {
+        return dark == this.dark ? this : new AppTheme(pairs, dark);
+    }
+
+    public long titleColor() {
+        return textPrimary;
+    }
+
+    public long hintColor() {
+        return textSecondary;
+    }
+
+    // An opaque Color from the pair's light (first) or dark (second) RGB value.
+    private static long color(U2.i_2 pair, boolean dark) {
+        return a0.o_2.d(0xFF000000L | ((Number) (dark ? pair.g : pair.f)).longValue());
+    }
+}
