@@ -16,7 +16,7 @@ import app.navigation.ResultListener;
 import app.payment.AppColors;
 import app.payment.AppTheme;
 import app.payment.ContentHost;
-import app.payment.FlagStore;
+import app.payment.DigitSettings;
 import app.payment.TextStyles;
 
 public abstract class ScreensKt {
@@ -827,7 +827,7 @@ public abstract class ScreensKt {
                 // A new entry defaults to the current time; an existing one keeps its own
                 // timestamp.
                 String dateText = v1.A_2.A(found != null ? existing.timestamp : System.currentTimeMillis());
-                if (!FlagStore.useLatinDigits()) {
+                if (!DigitSettings.useLatinDigits()) {
                     // Replace ASCII digits with Persian digits.
                     StringBuilder builder = new StringBuilder();
                     for (int index = 0; index < dateText.length(); index++) {

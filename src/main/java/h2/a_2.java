@@ -355,7 +355,7 @@ public final class a_2 {
 
     // Starts a Row, Column or Box node with its policy and modifier, as every layout call does; the
     // caller closes it with composer.p(true).
-    static void layout(H.p_2 composer, Object policy, Object modifier) {
+    public static void layout(H.p_2 composer, Object policy, Object modifier) {
         int hash = composer.P_3;
         H.n0_2 locals = composer.m();
         T.o_2 materialized = T.a_2.d(composer, modifier);
