@@ -7,9 +7,9 @@ import app.payment.PaymentManager
 import app.payment.MessageBus
 import app.payment.WalletApi
 import org.json.JSONObject
-import t2.NumberUtils
-import v1.PersianUtils
-import w1.ErrorUtils
+import app.util.ErrorUtils
+import app.util.NumberUtils
+import app.util.PersianUtils
 
 object AiClient {
     val loading = mutableStateOf(false)
@@ -26,7 +26,7 @@ object AiClient {
                 add(2, -i)
             }
             val ms = cal.timeInMillis
-            val inM = LedgerStore.txsOnDay(ms)
+            val inM = LedgerStore.forMonth(ms)
             lines.add("ماه ${PersianUtils.monthLabel(ms)}: درآمد ${LedgerStore.sumAmounts(inM, true).toLong()} · خرج ${LedgerStore.sumAmounts(inM, false).toLong()}")
             // At most 12 category lines per month keep the payload bounded.
             for ((flag, sum) in LedgerStore.summarizeByCategory(inM).take(12)) {
@@ -51,14 +51,14 @@ object AiClient {
     suspend fun postAiRequest(endpoint: String, body: JSONObject): JSONObject {
         loading.value = true
         try {
-            val response = WalletApi.post("/v1/ai/$endpoint", body) as JSONObject
+            val response = WalletApi.primary.post("/v1/ai/$endpoint", body) as JSONObject
             val billObj = response.optJSONObject("bill")
             // Without a bill object, payment state is left unchanged.
             if (billObj != null) {
                 // balance_toman is scaled by 10 before update: 1500 gives 15000.
                 val balance = billObj.optLong("balance_toman") * 10
                 val freeLeft = billObj.optInt("free_left") > 0
-                PaymentManager.clock.update(balance)
+                PaymentManager.clock.longValue = balance
                 PaymentManager.restored.value = freeLeft
                 PaymentManager.loaded.value = true
                 val cost = billObj.optLong("cost_toman")

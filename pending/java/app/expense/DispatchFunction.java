@@ -3,7 +3,7 @@ package app.expense;
 import app.payment.AppContext;
 import app.payment.RelayState;
 import app.payment.ResumeResult;
-import app.payment.SmsState;
+import app.payment.RegisterPushToken;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -31,10 +31,10 @@ public final class DispatchFunction implements Function1 {
             case 0: {
                 ExpenseGroup group = (ExpenseGroup) p1;
                 Intrinsics.checkNotNullParameter(group, "it");
-                // Every member with the payload's id is dropped, duplicates included; the group
+                // Every payment with the payload's id is dropped, duplicates included; the group
                 // itself is not mutated.
                 ArrayList remaining = new ArrayList();
-                Iterator it = group.members.iterator();
+                Iterator it = group.payments.iterator();
                 while (it.hasNext()) {
                     Object item = it.next();
                     if (!Intrinsics.areEqual(((Transfer) item).id, ((Transfer) payload).id)) remaining.add(item);
@@ -75,7 +75,7 @@ public final class DispatchFunction implements Function1 {
                 // launches.
                 if (!latest.equals(AppContext.prefs().getString("push_sent", null))) {
                     y3.e_2 dispatcher = r3.D_2.a;
-                    r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new SmsState(latest, null), 3);
+                    r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new RegisterPushToken(latest, null), 3);
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -11,7 +11,7 @@ import app.payment.AppTheme;
 import app.payment.FlagStore;
 import app.payment.TextStyles;
 import app.payment.TokenPack;
-import app.core.Wallet;
+import app.payment.PaymentManager;
 import app.core.WalletEntry;
 import app.core.WalletStatus;
 
@@ -194,8 +194,8 @@ public final class TokenScreenContent implements h3.f_2 {
                         boolean income = (Boolean) kind.g;
                         // Both periods are summed with the same flag, so the comparison below is
                         // always expense against expense or income against income.
-                        double amount = ExpenseStats.sumOf(current, income);
-                        double priorAmount = ExpenseStats.sumOf(previous, income);
+                        double amount = LedgerStore.sumAmounts(current, income);
+                        double priorAmount = LedgerStore.sumAmounts(previous, income);
                         T.o_2 totalCard = h2.a_2.C(rowScope.a(modifier, true), 16, 12, composer, 0);
                         q.u_2 totalColumnPolicy = q.s_2.a(q.j_2.c, alignStart, composer, 0);
                         int key3 = composer.P_3;
@@ -218,7 +218,7 @@ public final class TokenScreenContent implements h3.f_2 {
                         H.d_2.Q(composer, r0.k_2.d, materialized3);
                         E.D0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.plain(12.0F, 2, colors.textSecondary, false), composer, 0, 0, 65534);
-                        E.D0_2.b(AmountFormat.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.D0_2.b(CurrencyFormatter.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.bold(15.0F, colors.textPrimary, true), composer, 0, 0, 65534);
                         composer.U(-1358605547);
                         // The comparison line is drawn only when the previous period had a
@@ -241,7 +241,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    List outs = ExpenseStats.byCategory(current);
+                    List outs = LedgerStore.summarizeByCategory(current);
                     Iterator outIterator = outs.iterator();
                     double total = 0.0;
                     while (outIterator.hasNext()) {
@@ -286,9 +286,9 @@ public final class TokenScreenContent implements h3.f_2 {
                     }
                     composer.p(false);
                     composer.U(1654377784);
-                    for (U2.i_2 entry : (List<U2.i_2>) V2.m_2.u0(outs, 8)) {
-                        Category category = (Category) entry.f;
-                        double categoryAmount = ((Number) entry.g).doubleValue();
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) V2.m_2.u0(outs, 8)) {
+                        NamedFlag category = (NamedFlag) entry.getFirst();
+                        double categoryAmount = ((Number) entry.getSecond()).doubleValue();
                         q.u_2 entryColumnPolicy = q.s_2.a(q.j_2.g(4), alignStart, composer, 6);
                         int key5 = H.d_2.D(composer);
                         H.n0_2 locals5 = composer.m();
@@ -326,10 +326,10 @@ public final class TokenScreenContent implements h3.f_2 {
                             A.m_2.p(key6, composer, key6, setKey6);
                         }
                         H.d_2.Q(composer, r0.k_2.d(), materialized6);
-                        E.D0_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.D0_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.plain(13.0F, 2, colors.titleColor(), false), composer, 0, 0, 65534);
                         q.c_2.a(composer, q.d0_2.b(rowScope, modifier));
-                        E.D0_2.b(AmountFormat.format(categoryAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.D0_2.b(CurrencyFormatter.format(categoryAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.bold(12.5F, colors.titleColor(), true), composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(size6));
                         // Share of one category in all expenses. It drives both the percent label
@@ -352,7 +352,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     // there.
                     ArrayList expenses = new ArrayList<>();
                     for (Object element : current) {
-                        if (!((Transaction) element).income) {
+                        if (!((Transaction) element).isIncome) {
                             expenses.add(element);
                         }
                     }
@@ -669,9 +669,9 @@ public final class TokenScreenContent implements h3.f_2 {
                     long contentColor = a0.t_2.d;
                     E.D0_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.plain(13.0F, 2, a0.t_2.b(0.9F, contentColor), false), composer, 0, 0, 65534);
-                    Wallet wallet = Wallet.INSTANCE;
-                    WalletStatus status = (WalletStatus) Wallet.status.getValue();
-                    H.j0_2 loaded = Wallet.loaded;
+                    PaymentManager wallet = PaymentManager.INSTANCE;
+                    WalletStatus status = (WalletStatus) PaymentManager.lastError.getValue();
+                    androidx.compose.runtime.MutableState loaded = PaymentManager.loaded;
                     String balanceText;
                     // Three states. Before loading it shows an ellipsis. Once loaded, it shows the
                     // token count when a status exists, and falls back to the formatted
@@ -681,10 +681,10 @@ public final class TokenScreenContent implements h3.f_2 {
                     } else if (status != null) {
                         balanceText = A.m_2.d(t2.b_2.F(status.tokens), FlagStore.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646");
                         if (balanceText == null) {
-                            balanceText = t2.b_2.P(Wallet.balance.h());
+                            balanceText = t2.b_2.P(PaymentManager.clock.getLongValue());
                         }
                     } else {
-                        balanceText = t2.b_2.P(Wallet.balance.h());
+                        balanceText = t2.b_2.P(PaymentManager.clock.getLongValue());
                     }
                     E.D0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.bold(28.0F, contentColor, true), composer, 0, 0, 65534);
@@ -762,7 +762,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     composer.U(-1973186233);
                     // The free-first-job line depends only on Wallet.firstJobFree, independent of
                     // whether a status exists.
-                    if ((Boolean) Wallet.firstJobFree.getValue()) {
+                    if ((Boolean) PaymentManager.restored.getValue()) {
                         E.D0_2.b(FlagStore.isEnglish() ? "Your first job is free"
                                 : "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -773,7 +773,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     String intro = FlagStore.isEnglish()
                             ? "Each pack has a number of tokens and a validity period; every task uses only the tokens it consumes, and failed tasks are refunded. "
                             : "\u0647\u0631 \u0628\u0633\u062a\u0647 \u062a\u0639\u062f\u0627\u062f\u06cc \u062a\u0648\u06a9\u0646 \u0628\u0627 \u0645\u0647\u0644\u062a\u0650 \u0645\u0634\u062e\u0635 \u062f\u0627\u0631\u062f\u061b \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u062a\u0648\u06a9\u0646\u0650 \u0645\u0635\u0631\u0641\u200c\u0634\u062f\u0647 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0627\u06af\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0634\u062f\u060c \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f. ";
-                    Context appContext = AppContext.context;
+                    Context appContext = AppContext.appContext;
                     String explanation = intro.concat(FlagStore.isEnglish()
                             ? "Payment is made through the secure Raha Pay gateway (Shetab); return to the app afterwards."
                             : "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647\u0650 \u0627\u0645\u0646\u0650 \u0631\u0647\u0627 \u067e\u0631\u062f\u0627\u062e\u062a (\u0634\u062a\u0627\u0628) \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0631\u06af\u0631\u062f.");
@@ -783,7 +783,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     h2.a_2.r(FlagStore.isEnglish() ? "Top up"
                             : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
                     composer.U(1651960876);
-                    H.j0_2 packs = Wallet.packs;
+                    androidx.compose.runtime.MutableState packs = PaymentManager.products;
                     // An empty pack list shows one of two messages, chosen by Wallet.loaded.
                     // Before loading it is the loading text; after loading, the no-packs text.
                     if (((List) packs.getValue()).isEmpty()) {
@@ -945,11 +945,11 @@ public final class TokenScreenContent implements h3.f_2 {
                         // A row shows E.n0_2.b in place of its price when the pending value equals
                         // either this pack's sku or its id.
                         if (!i3.i_2.a((String) pendingState.getValue(), pack.sku) && !i3.i_2.a((String) pendingState.getValue(), pack.id)) {
-                            Context packContext = AppContext.context;
-                            Wallet walletRef = Wallet.INSTANCE;
+                            Context packContext = AppContext.appContext;
+                            PaymentManager walletRef = PaymentManager.INSTANCE;
                             // Even when this pack is not the pending one, every row swaps its
                             // price for E.n0_2.b while Wallet.purchasing is true.
-                            if (!(Boolean) Wallet.purchasing.getValue()) {
+                            if (!(Boolean) PaymentManager.working.getValue()) {
                                 composer.U(-1475169006);
                                 E.D0_2.b(t2.b_2.P(pack.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, TextStyles.bold(13.5F, colors.accent, true), composer, 0, 0, 65534);

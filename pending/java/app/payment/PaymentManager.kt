@@ -88,7 +88,7 @@ object PaymentManager {
                 try {
                     // A gateway error counts as no answer, so the loop keeps polling instead of
                     // ending.
-                    statusResult = gateway.checkStatus(pendingAuthority)
+                    statusResult = gateway.orderStatus(pendingAuthority)
                 } catch (error: Throwable) {
                     statusResult = null
                 }
@@ -102,14 +102,14 @@ object PaymentManager {
                         val start = clock.longValue
                         refreshState()
                         val suffix = if (clock.longValue > start) ": " + t2.b_2.P(clock.longValue - start) else "."
-                        val message = if (LanguageChecker.isEnglish()) "Wallet topped up" else "کیف‌پول شارژ شد"
+                        val message = if (FlagStore.isEnglish()) "Wallet topped up" else "کیف‌پول شارژ شد"
                         MessageBus.post(message + suffix)
                         break
                     }
 
                     "failed", "expired" -> {
                         setPendingPayment(null)
-                        val message = if (LanguageChecker.isEnglish()) {
+                        val message = if (FlagStore.isEnglish()) {
                             "Payment failed; nothing was charged."
                         } else {
                             "پرداخت انجام نشد؛ مبلغی کم نشد."
@@ -133,7 +133,7 @@ object PaymentManager {
         val startTime = clock.longValue
         val serverTildeResult: Long
         try {
-            serverTildeResult = gateway.submitPurchase(payload, productId)
+            serverTildeResult = gateway.verifyBazaarPurchase(payload, productId)
         } catch (error: PaymentException) {
             // On a 409 the purchase is still consumed, but no amount is returned.
             if (error.statusCode != 409) {
@@ -177,7 +177,7 @@ object PaymentManager {
     suspend fun openPaymentPage(context: Context, pack: TokenPack): Serializable {
         val resultPair: Any
         try {
-            resultPair = gateway.createPayment(pack)
+            resultPair = gateway.createTopUp(pack)
         } catch (error: Exception) {
             MessageBus.post(w1.s_2.t(error))
             return false
@@ -185,7 +185,7 @@ object PaymentManager {
         val resultUri = (resultPair as Pair<*, *>).first as String
         val resultString = resultPair.second as String
         if (resultUri.isBlank() || resultString.isBlank()) {
-            val fallbackMessage = if (LanguageChecker.isEnglish()) {
+            val fallbackMessage = if (FlagStore.isEnglish()) {
                 "The payment page did not open; try again shortly."
             } else {
                 "درگاهِ پرداخت باز نشد؛ کمی بعد دوباره امتحان کن."
@@ -202,7 +202,7 @@ object PaymentManager {
             true
         }
         return if (openResult.exceptionOrNull() != null) {
-            val failMessage = if (LanguageChecker.isEnglish()) {
+            val failMessage = if (FlagStore.isEnglish()) {
                 "No browser found to open the payment page."
             } else {
                 "مرورگری برای باز کردنِ درگاه پیدا نشد."
@@ -221,7 +221,7 @@ object PaymentManager {
     suspend fun refreshState() {
         val gatewayState: ProductSnapshot4
         val result: ProductSnapshot4? = try {
-            gateway.fetchState() as? ProductSnapshot4
+            gateway.fetchWallet() as? ProductSnapshot4
         } catch (error: Throwable) {
             null
         }
