@@ -63,7 +63,7 @@ public final class ActionTask implements h3.a_2 {
                 ((R.t_2) target).remove((NamedEntry) payload);
                 return unit;
             case 2:
-                PersianUtils.applyList((R.t_2) payload, (H.c0_2) target);
+                PersianUtils.applyPending((R.t_2) payload, (H.c0_2) target);
                 return unit;
             case 3:
                 ((H.c0_2) target).setValue((SplitMode) payload);

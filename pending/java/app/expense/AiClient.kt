@@ -12,7 +12,7 @@ import app.util.NumberUtils
 import app.util.PersianUtils
 
 object AiClient {
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
     suspend fun ask(text: String): JSONObject {
         val stateHolder = LedgerStore.txsState

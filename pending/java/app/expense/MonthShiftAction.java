@@ -24,7 +24,7 @@ public final class MonthShiftAction implements Function0 {
         H.h0_2 dateState = this.dateState;
         switch (this.kind) {
             case 0: {
-                E1.r_2 spec = PersianDates.calendarSpec;
+                E1.r_2 spec = ScreensKt.stateHolder;
                 long jH = dateState.h();
                 Calendar calendar = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                 calendar.setTimeInMillis(jH);
@@ -34,7 +34,7 @@ public final class MonthShiftAction implements Function0 {
                 return unit;
             }
             default: {
-                E1.r_2 spec = PersianDates.calendarSpec;
+                E1.r_2 spec = ScreensKt.stateHolder;
                 long jH2 = dateState.h();
                 Calendar calendar2 = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                 calendar2.setTimeInMillis(jH2);

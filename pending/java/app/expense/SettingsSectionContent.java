@@ -97,7 +97,7 @@ public final class SettingsSectionContent implements h3.e_2 {
                 if ((3 & ((Number) p1).intValue()) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    H.j0_2 ledgerState = LedgerStore.state;
+                    H.j0_2 ledgerState = LedgerStore.txsState;
                     RefreshState refreshState = (RefreshState) second;
                     for (NamedFlag flag : (ArrayList<NamedFlag>) LedgerStore.getExpense(refreshState.income)) {
                         String name = flag.name;
@@ -123,7 +123,7 @@ public final class SettingsSectionContent implements h3.e_2 {
                 if ((3 & ((Number) p1).intValue()) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    H.j0_2 ledgerState = LedgerStore.state;
+                    H.j0_2 ledgerState = LedgerStore.txsState;
                     E1.r_2 holder = ScreensKt.stateHolder;
                     // The category list follows the boolean held in first, while second holds the
                     // selected name.

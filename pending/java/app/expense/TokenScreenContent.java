@@ -577,11 +577,11 @@ public final class TokenScreenContent implements h3.f_2 {
                         composer.s();
                     }
                     composer.s();
-                    ReportGenerator generator = ReportGenerator.INSTANCE;
-                    // While ReportGenerator.running holds true, the generate button is not
+                    AiClient generator = AiClient.INSTANCE;
+                    // While AiClient.loading holds true, the generate button is not
                     // composed at all. No second generation can be started from this page until it
                     // returns false.
-                    if ((Boolean) ReportGenerator.running.getValue()) {
+                    if ((Boolean) AiClient.loading.getValue()) {
                         composer.U(1654467173);
                         h2.a_2.s("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u06af\u0632\u0627\u0631\u0634",
                                 composer, 6);

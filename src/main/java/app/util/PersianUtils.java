@@ -2,6 +2,8 @@ package app.util;
 
 import android.icu.util.Calendar;
 import android.icu.util.ULocale;
+import app.expense.NamedEntry;
+import java.util.UUID;
 
 /**
  * Dates in the Persian (Solar Hijri) calendar, in the device's time zone.
@@ -72,5 +74,14 @@ public final class PersianUtils {
         }
         calendar.set(Calendar.DAY_OF_MONTH, day);
         return calendar.getTimeInMillis();
+    }
+
+    /** Adds the member typed in the field, if any, to the group's member list and clears the field. */
+    public static void applyPending(R.t_2 members, H.c0_2 field) {
+        String name = ((String) field.getValue()).trim();
+        if (!name.isEmpty()) {
+            members.add(new NamedEntry(UUID.randomUUID().toString(), name));
+            field.setValue("");
+        }
     }
 }
