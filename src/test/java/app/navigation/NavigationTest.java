@@ -1,14 +1,36 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.expense.EditAction;
+import app.expense.ExpenseGroup;
+import app.expense.ExpenseKey;
+import app.expense.ExpenseStore;
 import app.expense.GroupEditKey;
+import app.expense.GroupKey;
 import app.expense.NavigationAction;
 import app.expense.PaymentRoute;
+import app.expense.SplitMode;
+import app.expense.TransactionClickAction;
+import app.payment.AppContext;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class NavigationTest {
     private final ResultListener nav = new ResultListener(14);
 
@@ -32,5 +54,25 @@ public class NavigationTest {
         // back at main keeps main
         new NavigationAction(nav, 7).invoke();
         assertEquals(1, nav.backStack.size());
+    }
+
+    /** A group card opens the group, its new expense and its editor; deleting from the editor leaves both. */
+    @Test
+    public void groupClicksOpenTheirScreensAndDeleteReturnsToMain() {
+        AppContext.appContext = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(AppContext.appContext);
+        ExpenseGroup group = new ExpenseGroup("g1", "trip", SplitMode.values()[0], new ArrayList<>(), new ArrayList<>(),
+                new ArrayList<>(), 0L, 0L);
+        ExpenseStore.groups.setValue(Collections.singletonList(group));
+        new TransactionClickAction(nav, group, 3).invoke();
+        assertEquals(new GroupKey("g1"), top());
+        new TransactionClickAction(nav, group, 2).invoke();
+        assertEquals(new ExpenseKey("g1", null), top());
+        new NavigationAction(nav, 7).invoke();
+        new TransactionClickAction(nav, group, 1).invoke();
+        assertEquals(new GroupEditKey("g1"), top());
+        new TransactionClickAction(nav, group, 0).invoke();
+        assertEquals(PaymentRoute.sixth, top());
+        assertTrue(((List) ExpenseStore.groups.getValue()).isEmpty());
     }
 }
