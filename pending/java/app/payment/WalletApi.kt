@@ -130,7 +130,7 @@ class WalletApi(val mode: Int) : PaymentGateway {
 
     fun refreshPushToken() {
         // Best-effort FCM token sync.
-        if (AppContext.instance != null) {
+        if (AppContext.appContext != null) {
             AppContext.requireContext()
             if (FirebaseSetup.apps().isNotEmpty()) {
                 // Token failures are ignored; runCatching swallows synchronous errors.
