@@ -7,7 +7,8 @@ public final class o_2 {
         return measure.Policy.BOX;
     }
 
-    /** Box(modifier): an empty box. */
+    /** Box(modifier): an empty "Box" node, clickable when its modifier is. */
     public static void a(Object modifier, Object composer, int changed) {
+        screen.Ui.leaf(composer, "Box", null).onClick = ui.Chain.of(modifier).onClick();
     }
 }
