@@ -10,7 +10,7 @@ public final class m_2 {
         return composer.K();
     }
 
-    public static void p(int hash, runtime.Composer composer, int value, Object setter) {
+    public static void p(int hash, H.p_2 composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         r0.k_2.apply(composer, setter, value);
     }

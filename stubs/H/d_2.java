@@ -12,11 +12,11 @@ public final class d_2 {
         return new j0_2(value);
     }
 
-    public static void Q(runtime.Composer composer, Object setter, Object value) {
+    public static void Q(H.p_2 composer, Object setter, Object value) {
         r0.k_2.apply(composer, setter, value);
     }
 
-    public static int D(runtime.Composer composer) {
+    public static int D(H.p_2 composer) {
         return composer.compoundKeyHash;
     }
 
@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): starts block in its own group's slot when key changes; the old job is cancelled. */
-    public static void e(runtime.Composer composer, Object block, Object key) {
+    public static void e(H.p_2 composer, Object block, Object key) {
         composer.startReplaceGroup(1036442245);
         boolean changed = composer.changed(key);
         if (composer.rememberedValue() == l_2.a || changed) {
@@ -34,11 +34,11 @@ public final class d_2 {
         composer.end(false);
     }
 
-    public static w3.c_2 x(runtime.Composer composer) {
+    public static w3.c_2 x(H.p_2 composer) {
         return r3.x_2.a(kotlinx.coroutines.Dispatchers.getMain());
     }
 
-    public static void a(Object provided, Object content, runtime.Composer composer, int changed) {
+    public static void a(Object provided, Object content, H.p_2 composer, int changed) {
         composer.provide(provided, content, changed);
     }
 }

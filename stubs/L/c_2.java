@@ -4,8 +4,8 @@ package L;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class c_2 extends ArrayList<Object> {
-    public c_2(Collection<?> items) {
+public class c_2 extends ArrayList {
+    public c_2(Collection items) {
         super(items);
     }
 }

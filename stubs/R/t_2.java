@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class t_2 extends AbstractList<Object> implements MemberList, RandomAccess {
+public class t_2 extends AbstractList implements MemberList, RandomAccess {
     private final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     public static final class Record {

@@ -2,11 +2,11 @@
 package compose;
 
 public final class ComposeSupport {
-    public static Object switchGroup(runtime.Composer composer, boolean node, int key) {
+    public static Object switchGroup(H.p_2 composer, boolean node, int key) {
         return A.m_2.a((H.p_2) composer, node, key);
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+    public static void applyKeyHash(int hash, H.p_2 composer, int value, Object setter) {
         A.m_2.p(hash, composer, value, setter);
     }
 }

@@ -2,7 +2,7 @@
 package composition;
 
 public final class ComposableLambdaFactory {
-    public static P.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+    public static P.a_2 composableLambda(int key, Object block, H.p_2 composer) {
         return P.f_2.b(key, block, composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.ComposerImpl: the composer object, seen as runtime.Composer,
-// H.p_2 and (in PageContent2) this name.
+// Stands in for androidx.compose.runtime.ComposerImpl: the composer object, seen as H.p_2,
+// runtime.Composer and (in PageContent2) this name.
 package composition;
 
-public final class Composer extends H.p_2 {
+public final class Composer extends runtime.Composer {
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static P.a_2 create(int key, Object block, runtime.Composer composer) {
+    public static P.a_2 create(int key, Object block, H.p_2 composer) {
         return P.f_2.b(key, block, composer);
     }
 }

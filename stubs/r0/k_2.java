@@ -33,7 +33,7 @@ public final class k_2 {
         return e;
     }
 
-    public static void apply(runtime.Composer composer, Object setter, Object value) {
+    public static void apply(H.p_2 composer, Object setter, Object value) {
         if (setter == f && value instanceof screen.Labeled) {
             composer.currentNode().kind = ((screen.Labeled) value).label();
         } else if (setter == d && value instanceof screen.HasClick) {

@@ -4,11 +4,11 @@ package screen;
 
 public final class Ui {
     public static Node open(Object composer, String kind) {
-        return ((runtime.Composer) composer).openNode(kind);
+        return ((H.p_2) composer).openNode(kind);
     }
 
     public static void close(Object composer) {
-        ((runtime.Composer) composer).closeNode();
+        ((H.p_2) composer).closeNode();
     }
 
     public static Node leaf(Object composer, String kind, String text) {

@@ -2,11 +2,11 @@
 package support;
 
 public final class ComposeSupport {
-    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+    public static void applyCompositeKeyHash(int hash, H.p_2 composer, int value, Object setter) {
         A.m_2.p(hash, composer, value, setter);
     }
 
-    public static void setNodeIndex(int hash, runtime.Composer composer, int value, Object setter) {
+    public static void setNodeIndex(int hash, H.p_2 composer, int value, Object setter) {
         A.m_2.p(hash, composer, value, setter);
     }
 
