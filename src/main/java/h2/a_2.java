@@ -155,7 +155,7 @@ public final class a_2 {
             E.p0_2.e(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(m, 1.0F), 50),
                     on, null, null, null, null, null,
                     P.f_2.b(-95730262, new KitContent(2, text, icon, TextStyles.style(14.0F, a0.t_2.d, true)), composer),
-                    composer, 805306368, 508);
+                    composer, 805306368, 248);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
