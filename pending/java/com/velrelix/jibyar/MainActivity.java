@@ -89,7 +89,7 @@ public final class MainActivity extends n_2 implements ContentHost {
         // getIntent may be null. A missing "open" is stored as "", so openTarget never holds null.
         String open = intent != null ? intent.getStringExtra("open") : null;
         openTarget.setValue(open == null ? "" : open);
-        WalletApi.primary.h();
+        WalletApi.Companion.getPrimary().refreshPushToken();
         // A failure in NudgeScheduler.init is reported, not thrown, so the screen still loads.
         try {
             NudgeScheduler.init();
