@@ -21,7 +21,7 @@ public final class KitRestart implements h3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags, as every restart does.
         int flags = H.d_2.T(changed | 1);

@@ -18,11 +18,10 @@ public final class ComposeWidgets {
      * and lines (one line).
      */
     public static final void textField(String label, String value, Object onValueChange, String placeholder, int keyboard,
-            int lines, runtime.Composer composerArg, int changed, int defaults) {
+            int lines, H.p_2 composer, int changed, int defaults) {
         i3.i_2.e(label, "label");
         i3.i_2.e(value, "value");
         i3.i_2.e(onValueChange, "onValueChange");
-        H.p_2 composer = (H.p_2) composerArg;
         composer.W(2036541650);
         String hint = (defaults & 8) != 0 ? null : placeholder;
         int fieldLines = (defaults & 32) != 0 ? 1 : lines;
@@ -46,9 +45,8 @@ public final class ComposeWidgets {
     }
 
     /** The choices content draws (chips), side by side, top above them. */
-    public static final void card(float top, Object content, runtime.Composer composerArg, int changed) {
+    public static final void card(float top, Object content, H.p_2 composer, int changed) {
         i3.i_2.e(content, "content");
-        H.p_2 composer = (H.p_2) composerArg;
         composer.W(-582331270);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -71,115 +69,115 @@ public final class ComposeWidgets {
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    public static final void chip(String label, boolean selected, g0.e_2 icon, Object onClick, runtime.Composer composer,
+    public static final void chip(String label, boolean selected, g0.e_2 icon, Object onClick, H.p_2 composer,
             int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, (H.p_2) composer, changed, defaults);
+        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void optionChip(String label, boolean selected, g0.e_2 icon, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void selectableChip(String label, boolean selected, g0.e_2 icon, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void chipButton(String label, boolean selected, g0.e_2 icon, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void choiceChip(String label, boolean selected, g0.e_2 icon, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void primaryButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void PrimaryButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void secondaryButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void SecondaryButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void actionButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void dangerButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void menuItem(String text, Object icon, boolean enabled, Object modifier, Object onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, (H.p_2) composer, changed, defaults);
+            H.p_2 composer, int changed, int defaults) {
+        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void TextInput(String label, String value, Object onValueChange, String placeholder, int keyboard,
-            int lines, runtime.Composer composer, int changed, int defaults) {
+            int lines, H.p_2 composer, int changed, int defaults) {
         textField(label, value, onValueChange, placeholder, keyboard, lines, composer, changed, defaults);
     }
 
     public static final void labeledField(String value, Object onValueChange, String placeholder, int keyboard, int lines,
-            Object modifier, float width, runtime.Composer composer, int changed, int defaults) {
-        h2.a_2.j(value, onValueChange, placeholder, keyboard, lines, modifier, width, (H.p_2) composer, changed, defaults);
+            Object modifier, float width, H.p_2 composer, int changed, int defaults) {
+        h2.a_2.j(value, onValueChange, placeholder, keyboard, lines, modifier, width, composer, changed, defaults);
     }
 
-    public static final ui.Modifier card(Object modifier, float horizontal, float vertical, runtime.Composer composer,
+    public static final ui.Modifier card(Object modifier, float horizontal, float vertical, H.p_2 composer,
             int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, (H.p_2) composer, defaults);
+        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
     }
 
     public static final ui.Modifier cardModifier(Object modifier, float horizontal, float vertical,
-            runtime.Composer composer, int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, (H.p_2) composer, defaults);
+            H.p_2 composer, int defaults) {
+        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
     }
 
     public static final ui.Modifier sectionModifier(Object modifier, float horizontal, float vertical,
-            runtime.Composer composer, int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, (H.p_2) composer, defaults);
+            H.p_2 composer, int defaults) {
+        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
     }
 
     public static final ui.Modifier defaultPadding(Object modifier, float horizontal, float vertical,
-            runtime.Composer composer, int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, (H.p_2) composer, defaults);
+            H.p_2 composer, int defaults) {
+        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
     }
 
-    public static final ui.Modifier insets(Object modifier, float horizontal, float vertical, runtime.Composer composer,
+    public static final ui.Modifier insets(Object modifier, float horizontal, float vertical, H.p_2 composer,
             int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, (H.p_2) composer, defaults);
+        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
     }
 
-    public static final void Section(float top, Object content, runtime.Composer composer, int changed) {
+    public static final void Section(float top, Object content, H.p_2 composer, int changed) {
         card(top, content, composer, changed);
     }
 
-    public static final void wrapRow(float top, Object content, runtime.Composer composer, int changed) {
+    public static final void wrapRow(float top, Object content, H.p_2 composer, int changed) {
         card(top, content, composer, changed);
     }
 
-    public static final void sectionHeader(String title, runtime.Composer composer, int changed) {
-        h2.a_2.r(title, (H.p_2) composer, changed);
+    public static final void sectionHeader(String title, H.p_2 composer, int changed) {
+        h2.a_2.r(title, composer, changed);
     }
 
-    public static final void sectionTitle(String title, runtime.Composer composer, int changed) {
-        h2.a_2.r(title, (H.p_2) composer, changed);
+    public static final void sectionTitle(String title, H.p_2 composer, int changed) {
+        h2.a_2.r(title, composer, changed);
     }
 
     public static final g0.e_2 deleteIcon() {
