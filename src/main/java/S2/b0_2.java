@@ -1,15 +1,20 @@
 package S2;
 
 /**
- * The text colours R2's pages read: g for titles and amounts, h for secondary lines and i for
- * errors. app.payment.AppColors is this palette with the rest of the theme's colours.
+ * The theme colours the app's own pages read by short names: b the accent and e its light wash
+ * (the navigation bar's selected item and indicator), g titles and amounts, h secondary lines and
+ * i errors. app.payment.AppColors is this scheme with the rest of the theme's colours.
  */
 public class b0_2 {
+    public final long b;
+    public final long e;
     public final long g;
     public final long h;
     public final long i;
 
-    public b0_2(long g, long h, long i) {
+    public b0_2(long b, long e, long g, long h, long i) {
+        this.b = b;
+        this.e = e;
         this.g = g;
         this.h = h;
         this.i = i;

@@ -43,7 +43,8 @@ public final class KitRestart implements h3.e_2 {
             case 12 -> a_2.s((String) a[0], composer, flags);
             case 13 -> widgets.ComposeWidgets.textField((String) a[0], (String) a[1], a[2], (String) a[3], (Integer) a[4],
                     (Integer) a[5], composer, flags, defaults);
-            default -> widgets.ComposeWidgets.card((Float) a[0], a[1], composer, flags);
+            case 14 -> widgets.ComposeWidgets.card((Float) a[0], a[1], composer, flags);
+            default -> app.payment.TextStyles.ProvideTextStyles((app.payment.AppSpec) a[0], (P.a_2) a[1], composer, flags);
         }
         return U2.p_2.a;
     }

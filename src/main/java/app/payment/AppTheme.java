@@ -16,7 +16,7 @@ public final class AppTheme extends AppColors implements AppSpec {
     public final a0.P_2 selectedColor;
     public final long card;
     public final long surfaceColor;
-    // Progress tracks and the header band of the groups page.
+    // Progress tracks, the header band of the groups page and the navigation indicator.
     public final long track;
     public final long headerBackground;
     public final long divider;
@@ -37,13 +37,14 @@ public final class AppTheme extends AppColors implements AppSpec {
     }
 
     private AppTheme(U2.i_2[] pairs, boolean dark) {
-        super(color(pairs[1], dark), color(pairs[2], dark), color(pairs[5], dark), color(pairs[6], dark), Palette.low);
+        super(color(pairs[1], dark), color(pairs[2], dark), color(pairs[5], dark), color(pairs[6], dark), color(pairs[0], dark),
+                color(pairs[3], dark), Palette.low);
         this.pairs = pairs;
         this.dark = dark;
-        accent = primary = color(pairs[0], dark);
+        accent = primary = b;
         selectedColor = new a0.P_2(accent);
         card = surfaceColor = surface;
-        track = headerBackground = color(pairs[3], dark);
+        track = headerBackground = e;
         divider = color(pairs[4], dark);
         textPrimary = primaryText = textColor = text;
         textSecondary = secondaryText = mutedColor = muted = mutedText;

@@ -1,5 +1,10 @@
 package app.payment;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import app.expense.ExpenseSection;
+
 /**
  * The app's text styles and its composables' access to the theme. A style is made from a size in
  * sp, a colour and bold or normal weight, in the app's font; the screens ask for it by several
@@ -16,6 +21,10 @@ public final class TextStyles {
     public static AppColors colors(H.p_2 composer) {
         Object theme = composer.k(local);
         return (AppColors) (theme != null ? theme : AppContext.spec);
+    }
+
+    public static S2.b0_2 colorScheme(H.p_2 composer) {
+        return colors(composer);
     }
 
     public static AppColors current(H.p_2 composer) {
@@ -81,5 +90,28 @@ public final class TextStyles {
 
     public static text.Style styled(float size, int defaults, long color, boolean bold) {
         return style(size, defaults, color, bold);
+    }
+
+    /**
+     * The app's theme around content: spec in the appearance AppearanceStore holds (0 follows the
+     * system's night mode), provided as local, with Material's theme inside it.
+     */
+    public static final void ProvideTextStyles(AppSpec spec, P.a_2 content, H.p_2 composer, int changed) {
+        i3.i_2.e(spec, "spec");
+        i3.i_2.e(content, "content");
+        composer.W(-1126337290);
+        if ((changed & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            int appearance = AppearanceStore.appearance.getIntValue();
+            boolean dark = appearance == 2 || appearance == 0 && (Resources.getSystem().getConfiguration().uiMode
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            H.d_2.a(local.a(((AppTheme) spec).resolve(dark)),
+                    P.f_2.b(1693473245, new ExpenseSection(new E.w_2(), new E.J0_2(), content, 2), composer), composer, 56);
+        }
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new h2.KitRestart(15, changed, 0, spec, content);
+        }
     }
 }
