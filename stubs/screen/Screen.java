@@ -63,7 +63,7 @@ public final class Screen {
         } else if (node.onClick != null) {
             line = "[button] " + label(node);
         } else if (node.icon != null) {
-            line = "(icon " + node.icon + " " + q(node.text) + ")";
+            line = label(node);
         } else if (node.text != null) {
             line = node.kind + " " + q(node.text);
         } else {
@@ -80,8 +80,11 @@ public final class Screen {
         }
     }
 
-    /** A control's own text, else what its content shows, on one line. */
+    /** A control's own icon or text, else what its content shows, on one line. */
     private static String label(Node node) {
+        if (node.icon != null) {
+            return "(icon " + node.icon + " " + q(node.text) + ")";
+        }
         if (node.text != null) {
             return q(node.text);
         }
@@ -92,10 +95,8 @@ public final class Screen {
 
     private static void inline(Node node, StringBuilder out) {
         for (Node child : node.children) {
-            if (child.icon != null) {
-                out.append("(icon ").append(child.icon).append(' ').append(q(child.text)).append(") ");
-            } else if (child.text != null) {
-                out.append(q(child.text)).append(' ');
+            if (child.icon != null || child.text != null) {
+                out.append(label(child)).append(' ');
             }
             inline(child, out);
         }
