@@ -3,7 +3,7 @@ package app.payment
 import app.expense.StartupAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
+import app.util.ErrorUtils
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -50,15 +50,10 @@ object WalletBackend {
     }
 }
 
-fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject = JSONObject().apply { for ((k, v) in pairs) put(k, v) }
-
 // A missing or null value reads as "".
-fun JSONObject.str(key: String): String = if (isNull(key)) "" else optString(key)
+fun JSONObject.str(key: String): String = ErrorUtils.readString(this, key)
 
-fun JSONObject.objList(key: String): List<JSONObject> {
-    val arr: JSONArray = optJSONArray(key) ?: return emptyList()
-    return (0 until arr.length()).mapNotNull { arr.optJSONObject(it) }
-}
+fun JSONObject.objList(key: String): List<JSONObject> = ErrorUtils.jsonArray(this, key)
 
 // ISO-8601 with an offset, e.g. 2024-05-01T10:00:00Z or with milliseconds; anything else reads as 0.
 fun String.toEpochMillis(): Long = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX").firstNotNullOfOrNull {

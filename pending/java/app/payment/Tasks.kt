@@ -2,6 +2,7 @@ package app.payment
 
 import android.app.Activity
 import androidx.compose.runtime.MutableState
+import app.util.ErrorUtils.jsonOf
 import kotlinx.coroutines.CoroutineScope
 
 // Sends the push token to the server and remembers it as "push_sent", so an unchanged token is not

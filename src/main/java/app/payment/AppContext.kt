@@ -14,6 +14,7 @@ object AppContext {
     @JvmField var spec: Any? = null
     @JvmField var pushOptions: t2.h_2? = null
     @JvmField var versionName: String = ""
+    @JvmStatic val instance: Context? get() = appContext
 
     @JvmStatic fun context(): Context = appContext ?: throw IllegalStateException("AppContext is not set; JibyarApp.onCreate sets it")
     @JvmStatic fun get(): Context = context()
