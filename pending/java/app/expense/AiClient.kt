@@ -29,7 +29,7 @@ object AiClient {
             val inM = LedgerStore.forMonth(ms)
             lines.add("ماه ${PersianUtils.monthLabel(ms)}: درآمد ${LedgerStore.sumAmounts(inM, true).toLong()} · خرج ${LedgerStore.sumAmounts(inM, false).toLong()}")
             // At most 12 category lines per month keep the payload bounded.
-            for ((flag, sum) in LedgerStore.summarizeByCategory(inM).take(12)) {
+            for ((flag, sum) in (LedgerStore.summarizeByCategory(inM) as List<Pair<NamedFlag, Double>>).take(12)) {
                 lines.add("  - ${flag.name}: ${sum.toLong()}")
             }
         }

@@ -15,7 +15,7 @@ object ChartAnswerFetcher {
                 // Chart lines are added only for non-empty labels matching values in count;
                 // missing values gives -1, never a match.
                 val chartDetails = if (chartType != null && ErrorUtils.getStringList(chartType, "labels").size == (chartType.optJSONArray("values")?.length() ?: -1) && ErrorUtils.getStringList(chartType, "labels").isNotEmpty()) {
-                    "\n\n" + (0 until ErrorUtils.getStringList(chartType, "labels").size).joinToString("\n", transform = ValueCallback(ErrorUtils.getStringList(chartType, "labels"), 1, chartType.optJSONArray("values")))
+                    "\n\n" + (0 until ErrorUtils.getStringList(chartType, "labels").size).joinToString("\n", transform = ValueCallback(ErrorUtils.getStringList(chartType, "labels"), 1, chartType.optJSONArray("values")) as (Int) -> CharSequence)
                 } else {
                     ""
                 }

@@ -30,7 +30,7 @@ class TokenPack(
     @JvmField val productId = sku
     @JvmField val amount = units
 
-    fun title(): String = if (LanguageChecker.isEnglish() && titleEn.isNotBlank()) titleEn else titleFa
+    fun title(): String = if (FlagStore.isEnglish() && titleEn.isNotBlank()) titleEn else titleFa
 }
 
 // A failed server call: the HTTP status and, for the insufficient-balance dialog, the amount (rial)
@@ -52,3 +52,6 @@ class PaymentState(
 )
 
 typealias UpdateCheckResult = PaymentState
+
+// A choice chip's label and whether it is the chosen one.
+class PaymentOption(@JvmField val label: String, @JvmField val selected: Boolean)
