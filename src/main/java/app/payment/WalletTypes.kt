@@ -52,3 +52,6 @@ class PaymentState(
 )
 
 typealias UpdateCheckResult = PaymentState
+
+// A choice chip's label and whether it is the chosen one.
+class PaymentOption(@JvmField val label: String, @JvmField val selected: Boolean)
