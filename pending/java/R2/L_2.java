@@ -1,5 +1,7 @@
 package R2;
 
+import app.expense.SplitMode;
+import app.expense.SupportCategory;
 import java.util.List;
 
 /**
