@@ -267,7 +267,7 @@ public final class a_2 {
         } else {
             AppColors colors = TextStyles.colors(composer);
             long text = colors.text;
-            long circle = filled ? ((app.payment.AppTheme) colors).accent : a0.t_2.b(0.08F, text);
+            long circle = filled ? colors.accent : a0.t_2.b(0.08F, text);
             T.l_2 base = T.l_2.a;
             layout(composer, q.o_2.e(T.b_2.j, false),
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(base, size), circle, v.e_2.a));

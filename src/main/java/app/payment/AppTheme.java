@@ -3,13 +3,18 @@ package app.payment;
 /**
  * The app's theme: seven colour pairs (light, dark), as ScreensKt gives them: accent, page
  * background, card, track, divider, text and secondary text, each an RGB value. The theme built
- * from the pairs has the light colours; resolve(true) gives the same theme in dark. The screens
- * read a role by several names (card and surfaceColor, textPrimary and primaryText, ...); each
- * name holds the one colour of its role.
+ * from the pairs has the light colours; resolve(dark) gives it for an appearance. The screens
+ * read a role by several names (card, surface and surfaceColor, text and textPrimary, ...); each
+ * name holds the one colour of its role. contentColor, the colour of icons and text when nothing
+ * else is said, is the text colour; the short names of S2.b0_2 hold five of them.
  */
-public final class AppTheme extends AppColors implements AppSpec {
+public class AppTheme extends S2.b0_2 implements AppSpec {
     public final U2.i_2[] pairs;
-    public final boolean dark;
+    public final long background;
+    public final long surface;
+    public final long text;
+    public final long mutedText;
+    public final long contentColor;
     public final long accent;
     public final long primary;
     // The background of a selected option.
@@ -36,25 +41,25 @@ public final class AppTheme extends AppColors implements AppSpec {
         this(new U2.i_2[]{accent, background, card, track, divider, text, secondaryText}, false);
     }
 
-    private AppTheme(U2.i_2[] pairs, boolean dark) {
-        super(color(pairs[1], dark), color(pairs[2], dark), color(pairs[5], dark), color(pairs[6], dark), color(pairs[0], dark),
-                color(pairs[3], dark), Palette.low);
+    AppTheme(U2.i_2[] pairs, boolean dark) {
+        super(color(pairs[0], dark), color(pairs[3], dark), color(pairs[5], dark), color(pairs[6], dark), Palette.low);
+        background = color(pairs[1], dark);
+        surface = color(pairs[2], dark);
         this.pairs = pairs;
-        this.dark = dark;
         accent = primary = b;
         selectedColor = new a0.P_2(accent);
         card = surfaceColor = surface;
         track = headerBackground = e;
         divider = color(pairs[4], dark);
-        textPrimary = primaryText = textColor = text;
-        textSecondary = secondaryText = mutedColor = muted = mutedText;
-        negative = errorColor = Palette.low;
+        text = textPrimary = primaryText = textColor = contentColor = g;
+        mutedText = textSecondary = secondaryText = mutedColor = muted = h;
+        negative = errorColor = i;
         positive = Palette.high();
     }
 
     /** This theme in dark (true) or light (false). */
-    public AppTheme resolve(boolean dark) {
-        return dark == this.dark ? this : new AppTheme(pairs, dark);
+    public AppColors resolve(boolean dark) {
+        return new AppColors(pairs, dark);
     }
 
     public long titleColor() {

@@ -20,7 +20,7 @@ public final class TextStyles {
     // Outside ProvideTextStyles it is the theme the app was started with.
     public static AppColors colors(H.p_2 composer) {
         Object theme = composer.k(local);
-        return (AppColors) (theme != null ? theme : AppContext.spec);
+        return theme != null ? (AppColors) theme : ((AppTheme) AppContext.spec).resolve(false);
     }
 
     public static S2.b0_2 colorScheme(H.p_2 composer) {
