@@ -3,7 +3,6 @@ package app.expense;
 import app.navigation.ResultListener;
 import kotlin.Unit;
 import h3.Function2;
-import v1.PersianUtils;
 
 /** Recomposition restart lambda for a labeled field. */
 public final class ParamWrapper implements Function2 {
@@ -34,11 +33,11 @@ public final class ParamWrapper implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = H.d_2.T(this.$$changed | 1);
-                PersianUtils.labeledField(this.$state, this.$label, this.$value, composer, updateChangedFlags);
+                v1.A_2.f(this.$state, this.$label, this.$value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = H.d_2.T(this.$$changed | 1);
-                PersianUtils.labeledField(this.$state, this.$label, this.$value, composer, updateChangedFlags2);
+                v1.A_2.f(this.$state, this.$label, this.$value, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
