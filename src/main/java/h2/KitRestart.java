@@ -28,7 +28,7 @@ public final class KitRestart implements h3.e_2 {
         Object[] a = args;
         switch (kind) {
             case 0 -> a_2.n((String) a[0], a[1], a[2], a[3], a[4], composer, flags, defaults);
-            case 1 -> a_2.u((String) a[0], a[1], (g0.e_2) a[2], composer, flags);
+            case 1 -> a_2.u((String) a[0], a[1], a[2], composer, flags);
             case 2 -> a_2.m((app.navigation.ResultListener) a[0], composer, flags);
             case 3 -> a_2.c((String) a[0], (Boolean) a[1], (g0.e_2) a[2], a[3], composer, flags, defaults);
             case 4 -> a_2.p((String) a[0], (g0.e_2) a[1], (Boolean) a[2], a[3], a[4], composer, flags, defaults);

@@ -32,7 +32,7 @@ public final class a_2 {
             AppColors colors = TextStyles.colors(composer);
             layout(composer, q.s_2.a(q.j_2.c, T.b_2.r, composer, 0),
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background));
-            header(title, back, null, rowActions, composer);
+            header(title, back, rowActions, composer);
             // The body takes the height the header and the bottom bar leave, 16 in from the edges.
             layout(composer, q.s_2.a(new q.g_2(12), T.b_2.r, composer, 6),
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(q.v_2.c(), 1.0F), 16));
@@ -49,23 +49,24 @@ public final class a_2 {
         }
     }
 
-    public static final void u(String title, Object onBack, g0.e_2 icon, H.p_2 composer, int changed) {
+    /** The header alone: back arrow, title and the top bar's actions (RowScope content). */
+    public static final void u(String title, Object onBack, Object actions, H.p_2 composer, int changed) {
         i3.i_2.e(title, "title");
         composer.W(1240518836);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            header(title, onBack, icon, null, composer);
+            header(title, onBack, actions, composer);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KitRestart(1, changed, 0, title, onBack, icon);
+            scope.d = new KitRestart(1, changed, 0, title, onBack, actions);
         }
     }
 
     // The header row: the back arrow when there is somewhere to go back to, the title taking the
-    // free width, then the icon or the actions.
-    private static void header(String title, Object onBack, g0.e_2 icon, Object actions, H.p_2 composer) {
+    // free width, then the actions.
+    private static void header(String title, Object onBack, Object actions, H.p_2 composer) {
         T.l_2 base = T.l_2.a;
         layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48),
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 8, 8));
@@ -79,10 +80,6 @@ public final class a_2 {
         E.D0_2.b(title, q.e0_2.a.a(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 TextStyles.style(18.0F, TextStyles.colors(composer).text, true), composer, 0, 3072, 57340);
         composer.U(-2003408544);
-        if (icon != null) {
-            E.K_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 22), TextStyles.colors(composer).mutedText,
-                    composer, 432, 0);
-        }
         if (actions != null) {
             ((kotlin.jvm.functions.Function3) actions).invoke(q.e0_2.a, composer, 6);
         }

@@ -42,7 +42,7 @@ public class AppTheme extends S2.b0_2 implements AppSpec {
     }
 
     AppTheme(U2.i_2[] pairs, boolean dark) {
-        super(color(pairs[0], dark), color(pairs[3], dark), color(pairs[5], dark), color(pairs[6], dark), Palette.low);
+        super(color(pairs[0], dark), color(pairs[3], dark), color(pairs[5], dark), color(pairs[6], dark), app.expense.Palette.low);
         background = color(pairs[1], dark);
         surface = color(pairs[2], dark);
         this.pairs = pairs;
@@ -54,7 +54,7 @@ public class AppTheme extends S2.b0_2 implements AppSpec {
         text = textPrimary = primaryText = textColor = contentColor = g;
         mutedText = textSecondary = secondaryText = mutedColor = muted = h;
         negative = errorColor = i;
-        positive = Palette.high();
+        positive = app.expense.Palette.high();
     }
 
     /** This theme in dark (true) or light (false). */

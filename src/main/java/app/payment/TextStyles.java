@@ -60,6 +60,10 @@ public final class TextStyles {
         return style(size, color, bold);
     }
 
+    public static text.Style create(float size, int defaults, long color, boolean bold) {
+        return style(size, defaults, color, bold);
+    }
+
     public static text.Style plain(float size, int defaults, long color, boolean bold) {
         return style(size, defaults, color, bold);
     }

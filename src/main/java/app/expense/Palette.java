@@ -1,4 +1,4 @@
-package app.payment;
+package app.expense;
 
 /**
  * The fixed signal colours, the same in light and dark: red for a drop or a low score, green for
