@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableState under its readable alias name (R8 name H.c0_2).
+// Stands in for androidx.compose.runtime.MutableState under its readable alias name (R8 name H.c0_2);
+// it is the real MutableState too, so these holders pass where the Kotlin classes take one.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -42,7 +42,6 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.StateContext;
 import runtime.StateFactory;
-import state.PersonAmountMap;
 import support.ComposeSupport;
 import text.TextStyle;
 import ui.Alignment;
@@ -72,9 +71,9 @@ public final class SplitExpensePage implements ThreeArgLambda {
     public final MutableState payerState;
     public final MutableState dateState;
     public final MutableState splitTypeState;
-    public final PersonAmountMap personAmounts;
+    public final snapshot.MutableMap personAmounts;
 
-    public SplitExpensePage(double d, AppTheme appTheme, Map map, double d2, boolean z, Expense expense, String str, ResultListener resultListener, MutableState mutableState, MutableState mutableState2, ExpenseGroup expenseGroup, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, PersonAmountMap personAmountMap) {
+    public SplitExpensePage(double d, AppTheme appTheme, Map map, double d2, boolean z, Expense expense, String str, ResultListener resultListener, MutableState mutableState, MutableState mutableState2, ExpenseGroup expenseGroup, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, snapshot.MutableMap personAmountMap) {
         this.totalAmount = d;
         this.colors = appTheme;
         this.shares = map;
