@@ -25,26 +25,28 @@ public final class KitRestart implements h3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags, as every restart does.
         int flags = H.d_2.T(changed | 1);
-        Object[] a = args;
+        Object[] x = args;
         switch (kind) {
-            case 0 -> a_2.n((String) a[0], a[1], a[2], a[3], a[4], composer, flags, defaults);
-            case 1 -> a_2.u((String) a[0], a[1], a[2], composer, flags);
-            case 2 -> a_2.m((app.navigation.ResultListener) a[0], composer, flags);
-            case 3 -> a_2.c((String) a[0], (Boolean) a[1], (g0.e_2) a[2], a[3], composer, flags, defaults);
-            case 4 -> a_2.p((String) a[0], (g0.e_2) a[1], (Boolean) a[2], a[3], a[4], composer, flags, defaults);
-            case 5 -> a_2.j((String) a[0], a[1], (String) a[2], (Integer) a[3], (Integer) a[4], a[5], (Float) a[6], composer,
+            case 0 -> a_2.n((String) x[0], x[1], x[2], x[3], x[4], composer, flags, defaults);
+            case 1 -> a_2.u((String) x[0], x[1], x[2], composer, flags);
+            case 2 -> a_2.m((app.navigation.ResultListener) x[0], composer, flags);
+            case 3 -> a_2.c((String) x[0], (Boolean) x[1], (g0.e_2) x[2], x[3], composer, flags, defaults);
+            case 4 -> a_2.p((String) x[0], (g0.e_2) x[1], (Boolean) x[2], x[3], x[4], composer, flags, defaults);
+            case 5 -> a_2.j((String) x[0], x[1], (String) x[2], (Integer) x[3], (Integer) x[4], x[5], (Float) x[6], composer,
                     flags, defaults);
-            case 6 -> a_2.a((List) a[0], composer, flags);
-            case 7 -> a_2.e((Long) a[0], (Integer) a[1], composer, flags);
-            case 8 -> a_2.f((g0.e_2) a[0], (String) a[1], composer, flags);
-            case 9 -> a_2.i((g0.e_2) a[0], (Integer) a[1], (Boolean) a[2], composer, flags, defaults);
-            case 10 -> a_2.o((String) a[0], (Long) a[1], a[2], composer, flags);
-            case 11 -> a_2.r((String) a[0], composer, flags);
-            case 12 -> a_2.s((String) a[0], composer, flags);
-            case 13 -> widgets.ComposeWidgets.textField((String) a[0], (String) a[1], a[2], (String) a[3], (Integer) a[4],
-                    (Integer) a[5], composer, flags, defaults);
-            case 14 -> widgets.ComposeWidgets.card((Float) a[0], a[1], composer, flags);
-            default -> app.payment.TextStyles.ProvideTextStyles((app.payment.AppSpec) a[0], (P.a_2) a[1], composer, flags);
+            case 6 -> a_2.a((List) x[0], composer, flags);
+            case 7 -> a_2.e((Long) x[0], (Integer) x[1], composer, flags);
+            case 8 -> a_2.f((g0.e_2) x[0], (String) x[1], composer, flags);
+            case 9 -> a_2.i((g0.e_2) x[0], (Integer) x[1], (Boolean) x[2], composer, flags, defaults);
+            case 10 -> a_2.o((String) x[0], (Long) x[1], x[2], composer, flags);
+            case 11 -> a_2.r((String) x[0], composer, flags);
+            case 12 -> a_2.s((String) x[0], composer, flags);
+            case 13 -> widgets.ComposeWidgets.textField((String) x[0], (String) x[1], x[2], (String) x[3], (Integer) x[4],
+                    (Integer) x[5], composer, flags, defaults);
+            case 14 -> widgets.ComposeWidgets.card((Float) x[0], x[1], composer, flags);
+            case 16 -> a.ButtonSupport.TextButton((String) x[0], x[1], composer, flags);
+            case 17 -> ComposeWidgets.valueRow((g0.e_2) x[0], (String) x[1], composer, flags);
+            default -> app.payment.TextStyles.ProvideTextStyles((app.payment.AppSpec) x[0], (P.a_2) x[1], composer, flags);
         }
         return U2.p_2.a;
     }
