@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class j0_2 implements runtime.IntState, runtime.NullableStringState, runtime.ValueHolder,
-        runtime.SnapshotState, androidx.compose.runtime.MutableState<Object> {
+        runtime.SnapshotState, androidx.compose.runtime.MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public j0_2(Object value) {

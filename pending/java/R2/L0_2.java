@@ -162,10 +162,10 @@ public final class L0_2 implements h3.f_2 {
                     // The first total passes true to sumAmounts and the second passes false. Both read
                     // the same list the rows below are drawn from, so totals and rows always
                     // agree.
-                    E.D0_2.b(N0_2.b(app.expense.LedgerStore.sumAmounts(list, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, app.expense.ScreensKt.gainColor, true), composer, 0, 0, 65534);
+                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, app.expense.ScreensKt.gainColor, true), composer, 0, 0, 65534);
                     q.c_2.a(composer, rowScope.a(modifier, true));
                     E.D0_2.b("\u062e\u0631\u062c ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
-                    E.D0_2.b(N0_2.b(app.expense.LedgerStore.sumAmounts(list, false)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, this.palette.g, true), composer, 0, 0, 65534);
+                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, false)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, this.palette.g, true), composer, 0, 0, 65534);
                     composer.p(true);
                     // Search field
                     String query = (String) this.subjectState.getValue();

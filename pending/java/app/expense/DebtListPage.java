@@ -251,7 +251,7 @@ public final class DebtListPage implements h3.f_2 {
                     A.m_2.p(formKey, c, formKey, setFormKey);
                 }
                 H.d_2.Q(c, r0.k_2.d, formMaterialized);
-                ComposeWidgets.Section(0.0f, P.f_2.b(-1724194537, new StateContent(selectedType, 1), c), c, 48);
+                ComposeWidgets.Section(0.0f, P.f_2.b(-1724194537, new R2.L_2(selectedType, 1), c), c, 48);
                 String nameValue = (String) nameInput.getValue();
                 c.U(-1813761873);
                 Object next5 = c.K();
@@ -284,7 +284,7 @@ public final class DebtListPage implements h3.f_2 {
                 if (next7 == empty) {
                     // It receives the state holders themselves, so caching it once does not freeze
                     // the values typed later.
-                    next7 = new SaveAssetAction(selectedType, nameInput, amountInput, mutableState);
+                    next7 = new ActionCallback(selectedType, nameInput, amountInput, mutableState);
                     c.e0(next7);
                 }
                 h3.a_2 onSave = (h3.a_2) next7;
@@ -300,7 +300,7 @@ public final class DebtListPage implements h3.f_2 {
                 if (next8 == empty) {
                     // The cached action receives showAddForm, which is the state that selects
                     // between this button and the form.
-                    next8 = new StateToggleAction(mutableState, 4);
+                    next8 = new StateSetter(mutableState, 4);
                     c.e0(next8);
                 }
                 h3.a_2 onAdd = (h3.a_2) next8;

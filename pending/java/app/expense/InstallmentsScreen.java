@@ -334,7 +334,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 if (saveValue == empty) {
                     // The save action receives the state holders themselves rather than their
                     // current values, so one remembered instance is enough.
-                    saveValue = new MultiTaskAction(titleState, amountState, dueDayState, remainingState, this.showSummary);
+                    saveValue = new MultiTaskAction((H.c0_2) titleState, (H.c0_2) amountState, dueDayState, remainingState, (H.c0_2) this.showSummary);
                     composer.updateRememberedValue(saveValue);
                 }
                 ZeroArgLambda zeroArgLambda2 = (ZeroArgLambda) saveValue;

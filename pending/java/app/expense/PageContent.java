@@ -3,7 +3,7 @@ package app.expense;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import nudge.NudgeScheduler;
+import extras.NudgeScheduler;
 
 /**
  * Index 0 is PAGE and 1 is TOP_BAR. Both branches call NudgeScheduler.preview(0, ...) and differ

@@ -2,7 +2,7 @@ package app.expense;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import nudge.NudgeScheduler;
+import extras.NudgeScheduler;
 import previews.SamplePreviews;
 import samples.ComposeSamples;
 import widgets.ComposeWidgets;

@@ -62,7 +62,7 @@ public final class SettingsSectionContent implements h3.e_2 {
                         // or the stored slot holds the empty marker; otherwise the stored action
                         // is reused.
                         if (changed || onClick == empty) {
-                            onClick = new EntrySelectAction(namedEntry, 0, selectedState);
+                            onClick = new ActionTask(namedEntry, 0, selectedState);
                             composer.e0(onClick);
                         }
                         h3.a_2 action = (h3.a_2) onClick;
@@ -82,7 +82,7 @@ public final class SettingsSectionContent implements h3.e_2 {
                     // There is no change check, so the action is built once and keeps the state it
                     // first captured.
                     if (onClick == empty) {
-                        onClick = new StateAction((H.c0_2) first, 3);
+                        onClick = new StateSetter((H.c0_2) first, 3);
                         composer.e0(onClick);
                     }
                     h3.a_2 action = (h3.a_2) onClick;
@@ -108,7 +108,7 @@ public final class SettingsSectionContent implements h3.e_2 {
                         boolean changed = composer.h(refreshState) | composer.f(flag);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new RefreshSelectAction(refreshState, flag, (H.g0_2) first, 4);
+                            onClick = new ActionDispatcher(refreshState, flag, (H.g0_2) first, 4);
                             composer.e0(onClick);
                         }
                         h3.a_2 action = (h3.a_2) onClick;
@@ -135,7 +135,7 @@ public final class SettingsSectionContent implements h3.e_2 {
                         boolean changed = composer.f(flag);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new EntrySelectAction(flag, 8, selectedState);
+                            onClick = new ActionTask(flag, 8, selectedState);
                             composer.e0(onClick);
                         }
                         h3.a_2 action = (h3.a_2) onClick;

@@ -12,6 +12,7 @@ import app.payment.FlagStore;
 import app.payment.TextStyles;
 import app.payment.TokenPack;
 import app.payment.PaymentManager;
+import app.payment.Palette;
 import app.core.WalletEntry;
 import app.core.WalletStatus;
 

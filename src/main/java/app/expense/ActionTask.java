@@ -74,7 +74,7 @@ public final class ActionTask implements h3.a_2 {
             case 5:
                 ExpenseGroup expenseGroup = (ExpenseGroup) payload;
                 Transfer transfer = (Transfer) target;
-                ExpenseStore.editGroup(expenseGroup.groupId, new CategoryTransformer(0, transfer));
+                ExpenseStore.editGroup(expenseGroup.groupId, new DispatchFunction(0, transfer));
                 return unit;
             case 6:
                 ((H.c0_2) target).setValue((SupportCategory) payload);

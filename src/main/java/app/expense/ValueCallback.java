@@ -8,7 +8,7 @@ import functions.OneArgLambda;
 import handlers.RemovalHost;
 import intrinsics.Intrinsics;
 import permissions.PermissionHost;
-import reminders.NotificationUtils;
+import app.nudge.NudgeScheduler;
 import runtime.MutableState;
 import snapshot.MutableMap;
 import sync.Holder;
@@ -52,7 +52,7 @@ public final class ValueCallback implements OneArgLambda {
                     try {
                         // A failure while scheduling the nudge is captured, so the toggle itself
                         // still completes.
-                        NotificationUtils.scheduleNudge();
+                        NudgeScheduler.init();
                     } catch (Throwable th) {
                         ErrorUtils.createFailure(th);
                     }

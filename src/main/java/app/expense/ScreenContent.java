@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
          }
       } else if ((((Number)changedArg).intValue() & 3) == 2 && ((H.p_2)composerArg).B()) {
          ((H.p_2)composerArg).P();
-      } else if ((Boolean)RemoteFetcher.loading.getValue()) {
+      } else if ((Boolean)AiClient.loading.getValue()) {
          ((H.p_2)composerArg).U(429496126);
          // While RemoteFetcher.loading is true, this indicator replaces the save icon. The two
          // branches pass different keys to U().

@@ -1,0 +1,28 @@
+// Stands in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult):
+// the launcher is remembered in the composition; what it launches is kept in launched, as the
+// system would receive it (no request is answered here, so nothing is granted).
+package androidx.activity.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ActivityResultRegistryKt {
+    public static final List<Object> launched = new ArrayList<>();
+
+    public static c.i_2 rememberLauncherForActivityResult(Object contract, Object onResult, Object composer, int changed) {
+        H.p_2 c = (H.p_2) composer;
+        c.U(-1672765924);
+        Object launcher = c.K();
+        if (launcher == H.l_2.a) {
+            launcher = new c.i_2() {
+                @Override
+                public void launch(Object input) {
+                    launched.add(input);
+                }
+            };
+            c.e0(launcher);
+        }
+        c.p(false);
+        return (c.i_2) launcher;
+    }
+}
