@@ -1,7 +1,9 @@
-// Stands in for kotlinx.coroutines.android.HandlerContext under the readable name a merged lambda
-// casts to (its cancellation removes the posted block from the handler).
+// Stands in for kotlinx.coroutines.android.HandlerContext under a readable name (its handler, from which a
+// cancelled delayed task is removed).
 package handlers;
 
-public class RemovalHost {
-    public android.os.Handler handler;
+import android.os.Handler;
+
+public abstract class RemovalHost {
+    public Handler handler;
 }

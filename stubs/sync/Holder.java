@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync's continuation with owner (readable name): the lock's owner.
+// Stands in for a kotlinx.coroutines.sync.Mutex waiter under a readable name: the owner it locks for.
 package sync;
 
 public class Holder {

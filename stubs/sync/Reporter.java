@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.MutexImpl under the readable name a merged lambda casts to
-// (a cancelled lock releases its owner).
+// Stands in for kotlinx.coroutines.sync.Mutex under a readable name: release = unlock(owner).
 package sync;
 
 public interface Reporter {

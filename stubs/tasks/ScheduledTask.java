@@ -1,4 +1,4 @@
-// Stands in for the block kotlinx.coroutines.android.HandlerContext posts (readable name).
+// Stands in for the delayed block a kotlinx.coroutines HandlerContext posts (a Runnable) under a readable name.
 package tasks;
 
 public interface ScheduledTask extends Runnable {
