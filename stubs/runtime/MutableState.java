@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState under its readable alias name (R8 name H.c0_2);
-// it is the real MutableState too, so these holders pass where the Kotlin classes take one.
+// Stands in for androidx.compose.runtime.MutableState under its readable alias name (R8 name H.c0_2).
 package runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState {
