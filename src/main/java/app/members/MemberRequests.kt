@@ -1,0 +1,25 @@
+package app.members
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Sends what the user wrote (the support form; I3.FormHelper is the same thing): a blank text is
+// not sent; send(text, list) runs in scope, then the field empties; a failure shows in error.
+object MemberRequests {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun submit(list: MutableList<*>, scope: CoroutineScope, input: MutableState<Any?>, error: MutableState<Any?>, send: Function3<Any?, Any?, Any?, Any?>, text: String) {
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) return
+        error.value = null
+        scope.launch {
+            try {
+                (send as suspend (Any?, Any?) -> Any?)(trimmed, list)
+                input.value = ""
+            } catch (e: Exception) {
+                error.value = e.message ?: "\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f."
+            }
+        }
+    }
+}
