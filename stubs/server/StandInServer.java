@@ -46,8 +46,8 @@ public final class StandInServer {
 
     /** Asset prices (toman; crypto in dollars), by the keys the app's asset kinds look up. */
     static final Object[][] RATES = {
-            {"price_dollar_rl", 82_000.0}, {"price_eur", 89_000.0}, {"geram18", 6_900_000.0},
-            {"sekee", 72_000_000.0}, {"crypto-bitcoin", 98_000.0}, {"crypto-tether", 1.0}};
+            {"price_dollar_rl", 82_000.0}, {"gold-18k", 6_900_000.0},
+            {"coin-emami", 72_000_000.0}, {"crypto-bitcoin", 98_000.0}};
 
     static final class Wallet {
         long balance;
