@@ -1,0 +1,8 @@
+package format;
+
+/** The wallet's icon on the settings page. */
+public final class NumberUtils {
+    public static g0.e_2 walletIcon() {
+        return icons.MaterialIcons.named("Filled.AccountBalanceWallet");
+    }
+}

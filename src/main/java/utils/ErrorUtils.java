@@ -1,0 +1,8 @@
+package utils;
+
+/** The icon of a member included in a split. */
+public final class ErrorUtils {
+    public static g0.e_2 checkedIcon() {
+        return icons.MaterialIcons.named("Filled.CheckCircle");
+    }
+}
