@@ -12,7 +12,7 @@ import h3.Function0;
 import h3.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
-import I3.FormHelper;
+import app.members.MemberRequests;
 import app.payment.LoadTask;
 import app.payment.PaymentState;
 import app.payment.UpdateInstaller;
@@ -167,7 +167,7 @@ public final class MultiTaskAction implements Function0 {
                 w3.c_2 scope = (w3.c_2) term;
                 H.c0_2 mutableState2 = (H.c0_2) x;
                 Function3 function3 = (Function3) typeNum;
-                FormHelper.submit((MemberList) output, scope, mutableState, mutableState2, function3, value);
+                MemberRequests.submit((MemberList) output, scope, mutableState, mutableState2, function3, value);
                 return unit;
             }
             case 3: {

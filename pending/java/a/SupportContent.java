@@ -1,0 +1,114 @@
+package a;
+
+import org.json.JSONObject;
+
+import app.expense.ActionDispatcher;
+import app.expense.MultiTaskAction;
+import app.payment.AppColors;
+import app.payment.NewSupportRequest;
+import app.payment.TextStyles;
+import app.util.ErrorUtils;
+
+/**
+ * The support screen's pages and actions; kind selects the body. As page content (g): 0 the
+ * new-request form, 1 the thread of one request. 2 restarts a_2.d (h). 3 sends the thread's reply
+ * (a). states are a_2.d's (see there).
+ */
+public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
+    public final int kind;
+    public final H.c0_2[] states;
+    public final R.t_2 requests;
+    public final w3.c_2 scope;
+    public final Object onBack;
+    public final int changed;
+
+    public SupportContent(int kind, H.c0_2[] states, R.t_2 requests, w3.c_2 scope, Object onBack, int changed) {
+        this.kind = kind;
+        this.states = states;
+        this.requests = requests;
+        this.scope = scope;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a() {
+        // A blank reply is not sent; the field empties as it goes.
+        String text = q3.h_2.z0((String) this.states[7].getValue()).toString();
+        if (!text.isEmpty()) {
+            this.states[7].setValue("");
+            new ActionDispatcher(this.scope, text, this.states[6], 6).invoke();
+        }
+        return U2.p_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a_2.d(this.onBack, (H.p_2) obj, this.changed | 1);
+        return U2.p_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        H.p_2 composer = (H.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return U2.p_2.a;
+        }
+        AppColors colors = TextStyles.colors(composer);
+        H.c0_2[] s = this.states;
+        String error = (String) s[2].getValue();
+        if (this.kind == 0) {
+            h2.a_2.r("\u062f\u0633\u062a\u0647", composer, 6);
+            h2.a_2.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 54), T.l_2.a);
+            new R2.L_2(s[3], 2).h(composer, 0);
+            composer.p(true);
+            widgets.ComposeWidgets.textField("\u0645\u0648\u0636\u0648\u0639", (String) s[4].getValue(),
+                    new SupportInput(4, s, this.scope), null, 0, 1, composer, 0, 56);
+            widgets.ComposeWidgets.textField("\u0645\u062a\u0646", (String) s[5].getValue(), new SupportInput(5, s, this.scope),
+                    "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633",
+                    0, 5, composer, 0, 16);
+        } else {
+            JSONObject thread = (JSONObject) s[6].getValue();
+            if (((Boolean) s[8].getValue()).booleanValue()) {
+                h2.a_2.s("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc\u2026", composer, 6);
+            }
+            JSONObject item = thread == null ? null : thread.optJSONObject("item");
+            if (item != null) {
+                h2.a_2.o(ErrorUtils.readString(item, "statusFa"), a_2.i(ErrorUtils.readString(item, "status")), null,
+                        composer, 0);
+                // The user's messages on the accent wash, support's answers on the card colour.
+                for (JSONObject message : ErrorUtils.jsonArray(thread, "messages")) {
+                    boolean mine = ErrorUtils.readString(message, "from").equals("user");
+                    E.D0_2.b(mine ? "\u0634\u0645\u0627" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyles.style(11.0F, 2, colors.mutedText, false), composer, 0, 0, 65534);
+                    Object bubble = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F),
+                            mine ? a0.t_2.b(0.12F, colors.primary) : colors.surface, v.e_2.b(16)), 14, 10);
+                    E.D0_2.b(ErrorUtils.readString(message, "text"), bubble, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, TextStyles.style(14.0F, colors.text, false), composer, 0, 0, 65532);
+                }
+                widgets.ComposeWidgets.textField("\u067e\u0627\u0633\u062e", (String) s[7].getValue(),
+                        new SupportInput(7, s, this.scope), null, 0, 3, composer, 0, 8);
+            }
+        }
+        if (error != null) {
+            E.D0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.style(13.0F, 2, colors.i, false), composer, 0, 0, 65534);
+        }
+        // The form sends through MemberRequests (MultiTaskAction kind 2); the thread's reply through
+        // SaveTask (kind 3 of this class).
+        if (this.kind == 0) {
+            h2.a_2.p("\u0627\u0631\u0633\u0627\u0644", null, true, null, new MultiTaskAction(this.requests, this.scope, s[5], s[2],
+                    new NewSupportRequest(s[4], s[3], s[0])), composer, 0, 12);
+        } else if (s[6].getValue() != null) {
+            h2.a_2.p("\u0627\u0631\u0633\u0627\u0644", null, true, null, this.copy(3), composer, 0, 12);
+        }
+        return U2.p_2.a;
+    }
+
+    private SupportContent copy(int kind) {
+        return new SupportContent(kind, this.states, this.requests, this.scope, this.onBack, this.changed);
+    }
+}
