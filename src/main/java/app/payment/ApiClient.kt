@@ -60,4 +60,4 @@ fun String.toEpochMillis(): Long = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-
     runCatching { SimpleDateFormat(it, Locale.US).parse(this)?.time }.getOrNull()
 } ?: 0L
 
-fun Long.toComma(): String = String.format(Locale.US, "%,d", this)
+fun Long.toComma(): String = app.util.NumberUtils.format(this)
