@@ -28,7 +28,7 @@ public final class PriceLoader extends a3.i_2 implements h3.e_2 {
         // label 1 means fetch suspended and has now resumed with its result
         if (this.label == 0) {
             this.label = 1;
-            Object result = new RateFetcher(this.prices).fetch(this);
+            Object result = new RateFetcher((androidx.compose.runtime.MutableState) this.prices).fetch(this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
