@@ -178,6 +178,27 @@ public final class A_2 {
         }
     }
 
+    /** A group as a row of a list: its title and how many members it has; a tap opens it. */
+    public static final void groupRow(ExpenseGroup group, Object onClick, H.p_2 composer, int changed) {
+        composer.W(-1140335873);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            AppColors colors = TextStyles.colors(composer);
+            h2.a_2.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), h2.a_2.C(androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F), false, null, onClick, 7), 14, 12, composer, 0));
+            E.D0_2.b(group.title, q.e0_2.a.a(T.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.style(15.0F, colors.text, true), composer, 0, 0, 65534);
+            E.D0_2.b(app.util.NumberUtils.format(group.members.size()) + " \u0646\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, TextStyles.style(13.0F, colors.mutedText, false), composer, 0, 0, 65534);
+            composer.p(true);
+        }
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.expense.ChangeAwareWrapper(changed, 0, group, onClick);
+        }
+    }
+
     // A state remembered in the slot of key, first holding initial.
     static Object state(H.p_2 composer, int key, Object initial) {
         composer.U(key);
