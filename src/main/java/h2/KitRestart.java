@@ -7,6 +7,19 @@ import java.util.List;
  * arguments it was called with.
  */
 public final class KitRestart implements h3.e_2 {
+    // What the previews' controls do when clicked or typed in: nothing.
+    public static final Nothing NONE = new Nothing();
+
+    public static final class Nothing implements h3.a_2, h3.c_2 {
+        public Object a() {
+            return U2.p_2.a;
+        }
+
+        public Object i(Object value) {
+            return U2.p_2.a;
+        }
+    }
+
     public final int kind;
     public final int changed;
     public final int defaults;
@@ -46,6 +59,8 @@ public final class KitRestart implements h3.e_2 {
             case 14 -> widgets.ComposeWidgets.card((Float) x[0], x[1], composer, flags);
             case 16 -> a.ButtonSupport.TextButton((String) x[0], x[1], composer, flags);
             case 17 -> ComposeWidgets.valueRow((g0.e_2) x[0], (String) x[1], composer, flags);
+            case 18 -> widgets.ComposeWidgets.preview(flags, composer);
+            case 19 -> widgets.ComposeWidgets.previewAlt(flags, composer);
             default -> app.payment.TextStyles.ProvideTextStyles((app.payment.AppSpec) x[0], (P.a_2) x[1], composer, flags);
         }
         return U2.p_2.a;

@@ -180,6 +180,42 @@ public final class ComposeWidgets {
         h2.a_2.r(title, composer, changed);
     }
 
+    public static final void content(java.util.List lines, H.p_2 composer, int changed) {
+        h2.a_2.a(lines, composer, changed);
+    }
+
+    /** Preview of the kit: a chosen and a free chip over the main button. */
+    public static final void preview(int changed, H.p_2 composer) {
+        composer.W(-1610924418);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        } else {
+            h2.a_2.c("\u062e\u0631\u062c", true, null, h2.KitRestart.NONE, composer, 54, 4);
+            h2.a_2.c("\u062f\u0631\u0622\u0645\u062f", false, null, h2.KitRestart.NONE, composer, 54, 4);
+            h2.a_2.p("\u0630\u062e\u06cc\u0631\u0647", E1.f_2.A(), false, null, h2.KitRestart.NONE, composer, 24582, 12);
+        }
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new h2.KitRestart(18, changed, 0);
+        }
+    }
+
+    /** Preview of the kit's fields: a labelled amount and the search box. */
+    public static final void previewAlt(int changed, H.p_2 composer) {
+        composer.W(1093716190);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        } else {
+            textField("\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", "", h2.KitRestart.NONE, null, 0, 0,
+                    composer, 54, 56);
+            h2.a_2.j("", h2.KitRestart.NONE, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648", 0, 0, null, 0.0F, composer, 438, 120);
+        }
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new h2.KitRestart(19, changed, 0);
+        }
+    }
+
     public static final g0.e_2 deleteIcon() {
         return icons.MaterialIcons.named("Filled.Delete");
     }
