@@ -8,17 +8,8 @@ import java.util.List;
  */
 public final class KitRestart implements h3.e_2 {
     // What the previews' controls do when clicked or typed in: nothing.
-    public static final Nothing NONE = new Nothing();
-
-    public static final class Nothing implements h3.a_2, h3.c_2 {
-        public Object a() {
-            return U2.p_2.a;
-        }
-
-        public Object i(Object value) {
-            return U2.p_2.a;
-        }
-    }
+    public static final h3.a_2 NONE = () -> U2.p_2.a;
+    public static final h3.c_2 NO_TYPING = value -> U2.p_2.a;
 
     public final int kind;
     public final int changed;

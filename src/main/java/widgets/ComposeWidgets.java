@@ -206,9 +206,9 @@ public final class ComposeWidgets {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            textField("\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", "", h2.KitRestart.NONE, null, 0, 0,
+            textField("\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", "", h2.KitRestart.NO_TYPING, null, 0, 0,
                     composer, 54, 56);
-            h2.a_2.j("", h2.KitRestart.NONE, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648", 0, 0, null, 0.0F, composer, 438, 120);
+            h2.a_2.j("", h2.KitRestart.NO_TYPING, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648", 0, 0, null, 0.0F, composer, 438, 120);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
