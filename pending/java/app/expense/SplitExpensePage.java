@@ -427,7 +427,7 @@ public final class SplitExpensePage implements ThreeArgLambda {
                     boolean changed4 = changedExpense | changedAmount | composer.changedInstance(shares) | composer.changed(title) | composer.changedInstance(viewModel);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed4 || rememberedValue8 == companion) {
-                        rememberedValue8 = new RecordCreator(this.expense, this.totalAmount, this.shares, this.title, this.viewModel, this.titleState, this.payerState, this.dateState, this.splitTypeState);
+                        rememberedValue8 = new RecordCreator(this.expense, this.totalAmount, this.shares, this.title, this.viewModel, (H.c0_2) this.titleState, (H.c0_2) this.payerState, (H.c0_2) this.dateState, (H.c0_2) this.splitTypeState);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     ZeroArgLambda onSave = (ZeroArgLambda) rememberedValue8;
