@@ -579,7 +579,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     composer.end(true);
                     long secondary = state.textSecondary;
                     material.TextComposable.text("\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc\u200c\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u06a9\u0627\u0631\u0647\u0627\u06cc \u0647\u0648\u0634\u0645\u0646\u062f (\u062b\u0628\u062a \u0628\u0627 \u062c\u0645\u0644\u0647\u060c \u067e\u0631\u0633\u0634\u060c \u06af\u0632\u0627\u0631\u0634 \u0647\u0648\u0634\u0645\u0646\u062f) \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062b\u0628\u062a \u062f\u0633\u062a\u06cc\u060c \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u0646\u0645\u0648\u062f\u0627\u0631\u0647\u0627 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(12.0f, 2, secondary, false), composer, 6, 0, 65534);
-                    String version = theme.AppVersion.name;
+                    String version = app.payment.AppContext.versionName;
                     // The digits are converted only when Latin digits are not selected.
                     if (!app.payment.FlagStore.useLatinDigits()) {
                         // Replace ASCII digits with Persian digits

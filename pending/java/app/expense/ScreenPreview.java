@@ -3,8 +3,6 @@ package app.expense;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import extras.NudgeScheduler;
-import previews.SamplePreviews;
-import samples.ComposeSamples;
 import widgets.ComposeWidgets;
 
 /**
@@ -41,16 +39,16 @@ public final class ScreenPreview implements Function2 {
             ComposeWidgets.preview(H.d_2.T(this.changed | 1), composer);
             break;
          case 4:
-            ComposeSamples.preview(H.d_2.T(this.changed | 1), composer);
+            ComposeWidgets.preview(H.d_2.T(this.changed | 1), composer);
             break;
          case 5:
-            ComposeSamples.previewAlt(H.d_2.T(this.changed | 1), composer);
+            ComposeWidgets.previewAlt(H.d_2.T(this.changed | 1), composer);
             break;
          case 6:
-            SamplePreviews.preview(H.d_2.T(this.changed | 1), composer);
+            ComposeWidgets.preview(H.d_2.T(this.changed | 1), composer);
             break;
          case 7:
-            SamplePreviews.preview(H.d_2.T(this.changed | 1), composer);
+            ComposeWidgets.preview(H.d_2.T(this.changed | 1), composer);
             break;
          case 8:
             ComposeWidgets.previewAlt(H.d_2.T(this.changed | 1), composer);

@@ -184,6 +184,18 @@ public final class ComposeWidgets {
         h2.a_2.a(lines, composer, changed);
     }
 
+    /** A titled part of a page: the header with its back arrow, then the content. */
+    public static final void titled(String title, Object onBack, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
+        composer.W(-1427331090);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            h2.a_2.u(title, onBack, null, composer, 0);
+            content.invoke(q.e0_2.a, composer, 6);
+        }
+        composer.t();
+    }
+
     /** Preview of the kit: a chosen and a free chip over the main button. */
     public static final void preview(int changed, H.p_2 composer) {
         composer.W(-1610924418);
