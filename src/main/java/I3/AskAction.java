@@ -1,13 +1,10 @@
 package I3;
 
-import java.util.List;
-
 /**
- * The chat's actions; kind selects the body. 1 sends the field's question and 2 a suggestion's text
- * (both as a(): the question joins messages and kind 4 is launched with it); 3 restarts the chat
- * (h(composer, changed)); 4 is the launched block (h(scope, continuation)), which runs onAsk.
+ * The chat's send actions: kind 1 sends the field's question, 2 a suggestion's text. The question
+ * joins messages and AskRun kind 4 is launched with it.
  */
-public final class AskAction implements h3.a_2, h3.e_2 {
+public final class AskAction implements h3.a_2 {
     public final int kind;
     public final R.t_2 messages;
     public final Object text;
@@ -37,16 +34,7 @@ public final class AskAction implements h3.a_2, h3.e_2 {
             ((H.c0_2) this.state).setValue("");
         }
         this.messages.add(new kotlin.Pair(Boolean.TRUE, question));
-        r3.x_2.r(this.scope, null, null, new AskAction(4, this.messages, question, null, this.onAsk, null, 0), 3);
-        return U2.p_2.a;
-    }
-
-    @Override
-    public final Object h(Object obj, Object obj2) {
-        if (this.kind == 4) {
-            return this.onAsk.g(this.text, this.messages, obj2);
-        }
-        l_2.a(this.messages, (List<String>) this.text, this.state, this.onAsk, (H.p_2) obj, this.changed | 1);
+        r3.x_2.r(this.scope, null, null, new AskRun(4, this.messages, question, null, this.onAsk, 0), 3);
         return U2.p_2.a;
     }
 }

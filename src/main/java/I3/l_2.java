@@ -78,7 +78,7 @@ public final class l_2 {
         }
         H.s0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new AskAction(3, messages, suggestions, modifier, onAsk, null, changed);
+            restart.d = new AskRun(3, messages, suggestions, modifier, onAsk, changed);
         }
     }
 }

@@ -1,0 +1,59 @@
+package I3;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.expense.LedgerStore;
+import app.expense.QuestionHandler;
+import app.expense.Transaction;
+import app.payment.AppContext;
+import app.payment.AppTheme;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import screen.Screen;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AskTest {
+    /** A suggestion asked on the chat is answered from the ledger's month, and the answer is shown. */
+    @Test
+    public void suggestionIsAnsweredFromTheLedger() throws Exception {
+        AppContext.appContext = RuntimeEnvironment.getApplication();
+        U2.i_2 pair = new U2.i_2(0xEEEEEEL, 0x111111L);
+        AppContext.spec = new AppTheme(pair, pair, pair, pair, pair, pair, pair);
+        StandInServer server = new StandInServer();
+        AppContext.baseUrl = server.start();
+        LedgerStore.txsState.setValue(List.of(new Transaction("t1", false, 250000.0, "\u062e\u0648\u0631\u0627\u06a9",
+                "\u0645\u06cc\u0648\u0647", "", System.currentTimeMillis(), "", false)));
+        R.t_2 messages = new R.t_2();
+        String question = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u062c\u0645 \u06a9\u062c\u0627\u0633\u062a\u061f";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        s0.g0_2 view = new s0.g0_2(activity);
+        view.setContent((h3.e_2) (c, changed) -> {
+            l_2.a(messages, List.of(question), null, new QuestionHandler(3, null), (H.p_2) c, 0);
+            return null;
+        });
+        activity.setContentView(view);
+        Screen screen = new Screen(activity);
+        screen.click(question);
+        for (int i = 0; i < 200 && messages.size() < 2; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        server.stop();
+        String shown = screen.toString();
+        assertTrue(shown, shown.contains(question) && shown.contains("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u062c\u200c\u0647\u0627: \u062e\u0648\u0631\u0627\u06a9"));
+    }
+}
