@@ -38,7 +38,7 @@ public final class NudgeScheduler {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.a_2.b(E1.f_2.n(T.l_2.a, v.e_2.b(12)), a0.t_2.b(0.12F, colors.accent),
                                     v.e_2.b(12)), false, null, onClick, 7), 10, 4));
-            E.K_2.a(icons.MaterialIcons.named("Filled.AccountBalanceWallet"), null,
+            E.K_2.a(icons.MaterialIcons.named("Filled.AccountBalanceWallet"), "\u06a9\u06cc\u0641 \u067e\u0648\u0644",
                     androidx.compose.foundation.layout.c_2.i(T.l_2.a, 16), colors.accent, composer, 432, 0);
             E.D0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(12.0F, colors.accent, true), composer, 0, 0, 65534);

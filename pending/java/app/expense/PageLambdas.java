@@ -456,7 +456,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     composer.startReplaceGroup(-734054903);
                     // The three options are matched to themeMode by their positions 0, 1 and 2, so
                     // the order of this list decides which mode each chip selects.
-                    Iterator it_2 = collections.CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
+                    Iterator it_2 = kotlin.collections.CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                     int position = 0;
                     while (it_2.hasNext()) {
                         Object next = it_2.next();
@@ -464,7 +464,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         // position only turns negative after int overflow. throwIndexOverflow then
                         // throws, so the throw null after it is never reached.
                         if (position < 0) {
-                            collections.CollectionsKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String opName = (String) next;
@@ -489,7 +489,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     // end(false) closes the loop's replace group and end(true) closes the chip
                     // row.
                     composer.end(true);
-                    vector.ImageVector eVarSZ = format.NumberUtils.walletIcon();
+                    vector.ImageVector eVarSZ = icons.MaterialIcons.named("Filled.AccountBalanceWallet");
                     composer.startReplaceGroup(1396183474);
                     Object value = composer.rememberedValue();
                     // There is no key here, so StartupAction(2) is created once, on first
@@ -579,7 +579,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     composer.end(true);
                     long secondary = state.textSecondary;
                     material.TextComposable.text("\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc\u200c\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u06a9\u0627\u0631\u0647\u0627\u06cc \u0647\u0648\u0634\u0645\u0646\u062f (\u062b\u0628\u062a \u0628\u0627 \u062c\u0645\u0644\u0647\u060c \u067e\u0631\u0633\u0634\u060c \u06af\u0632\u0627\u0631\u0634 \u0647\u0648\u0634\u0645\u0646\u062f) \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062b\u0628\u062a \u062f\u0633\u062a\u06cc\u060c \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u0646\u0645\u0648\u062f\u0627\u0631\u0647\u0627 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(12.0f, 2, secondary, false), composer, 6, 0, 65534);
-                    String version = theme.AppVersion.name;
+                    String version = app.payment.AppContext.versionName;
                     // The digits are converted only when Latin digits are not selected.
                     if (!app.payment.FlagStore.useLatinDigits()) {
                         // Replace ASCII digits with Persian digits

@@ -245,7 +245,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     Iterator outIterator = outs.iterator();
                     double total = 0.0;
                     while (outIterator.hasNext()) {
-                        total += ((Number) ((U2.i_2) outIterator.next()).g).doubleValue();
+                        total += ((Number) ((kotlin.Pair) outIterator.next()).getSecond()).doubleValue();
                     }
                     // Dividing by at least 1 keeps pct finite when there are no expenses. Example:
                     // a total of 0 gives denom 1. A total of 0.4 also uses denom 1, so a single

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.expense.ActionDispatcher;
-import app.expense.ChangeAwareWrapper;
 import app.expense.ComposableRenderer;
 import app.expense.DispatchFunction;
 import app.expense.MultiTaskAction;
@@ -19,7 +18,8 @@ import app.expense.TokenScreenContent;
  * current screen, or the wallet page while PaymentManager.busy, then the overlays: the
  * insufficient-balance dialog, the update dialog and the message bubble. On each resume the
  * pending payment is checked and the wallet reloaded. 2 is the update dialog's install button
- * (payload: the offer and its states).
+ * (payload: the offer, the download progress, the install action), 3 a dialog's text button
+ * (payload: its text and action).
  */
 public final class AppContent implements h3.e_2 {
     public final Object host;
@@ -45,6 +45,8 @@ public final class AppContent implements h3.e_2 {
         } else if (kind == 1) {
             TextStyles.ProvideTextStyles((AppSpec) AppContext.spec, P.f_2.b(-1138047214, new AppContent(host, 0), composer),
                     composer, 0);
+        } else if (kind == 3) {
+            a.ButtonSupport.TextButton((String) payload[0], payload[1], composer, 0);
         } else if (kind == 2) {
             H.c0_2 progress = (H.c0_2) payload[1];
             Object onInstall = payload[2];
@@ -124,8 +126,8 @@ public final class AppContent implements h3.e_2 {
         composer.U(1402311780);
         if (error != null) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new StartupAction(8),
-                    new ChangeAwareWrapper(0, 3, "\u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", new StartupAction(3)), null,
-                    new ChangeAwareWrapper(0, 3, "\u0628\u0633\u062a\u0646", new StartupAction(4)), null,
+                    P.f_2.b(-1794306526, new AppContent(host, 3, "\u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", new StartupAction(3)), composer), null,
+                    P.f_2.b(-1180637011, new AppContent(host, 3, "\u0628\u0633\u062a\u0646", new StartupAction(4)), composer), null,
                     P.f_2.b(1071969540, new h2.KitContent(0, "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a", null,
                             TextStyles.style(16.0F, TextStyles.colors(composer).text, true)), composer),
                     P.f_2.b(-1356210475, new ComposableRenderer(3, new PaymentState("", "", false, error.needed)), composer),
@@ -140,7 +142,7 @@ public final class AppContent implements h3.e_2 {
             Object onInstall = new MultiTaskAction(scope, context, offer, progressState, (H.c0_2) apkFile);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onLater,
                     P.f_2.b(-1922617806, new AppContent(host, 2, offer, progressState, onInstall), composer), null,
-                    offer.busy ? null : new ChangeAwareWrapper(0, 3, "\u0628\u0639\u062f\u0627\u064b", onLater), null,
+                    offer.busy ? null : P.f_2.b(-376046227, new AppContent(host, 3, "\u0628\u0639\u062f\u0627\u064b", onLater), composer), null,
                     P.f_2.b(1526226021, new ComposableRenderer(2, offer.version), composer), null, composer, 0, 0);
         }
         composer.p(false);

@@ -34,7 +34,7 @@ public final class JibyarApp extends Application {
         AppContext.appId = "jibyar";
         AppContext.appName = "جیب\u200cیار";
         // نویسه‌های «/» انتهای نشانی پایه حذف می‌شوند
-        String baseUrl = "https://proj.sample.example/tools";
+        String baseUrl = System.getProperty("jibyar.baseUrl", "https://proj.sample.example/tools");
         // end stops at the last non-slash character. For example, "a/b//" keeps 3 characters and
         // becomes "a/b". A string of only slashes ends at -1 and gives "".
         int end = baseUrl.length() - 1;

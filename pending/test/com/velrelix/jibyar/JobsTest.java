@@ -1,0 +1,244 @@
+package com.velrelix.jibyar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.expense.LedgerStore;
+import app.expense.ScreensKt;
+import app.payment.AppContext;
+import app.payment.MessageBus;
+import app.payment.PaymentException;
+import app.payment.PaymentManager;
+import screen.Screen;
+import server.StandInServer;
+
+/** The jobs of the app as a new user does them from Home, each through the screen MainActivity shows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Start.Host.class)
+public class JobsTest {
+    private static StandInServer server;
+    private ActivityController<MainActivity> activity;
+    private Screen screen;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer();
+        System.setProperty("jibyar.baseUrl", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void openHome() throws Exception {
+        // The navigator and the wallet's flags are the app's statics: each job starts at Home.
+        List stack = ScreensKt.navController.backStack;
+        while (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+        }
+        PaymentManager.setBusy(false);
+        PaymentManager.errorEvent.setValue(null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = new Screen(activity.get());
+        idle();
+    }
+
+    private void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean shows(String text) {
+        return screen.toString().contains(text);
+    }
+
+    private void addByHand(String amount, String title) throws Exception {
+        screen.click("ثبت دستی");
+        screen.type("مبلغ (تومان)", amount);
+        screen.type("عنوان (اختیاری)", title);
+        screen.click("ذخیره");
+        idle();
+    }
+
+    @Test
+    public void homeStartsEmptyWithItsTiles() {
+        assertTrue(shows("هنوز تراکنشی ثبت نشده"));
+        for (String tile : new String[] {"بپرس", "دنگ", "اقساط", "ثبت دستی"}) {
+            assertTrue(tile, shows(tile));
+        }
+    }
+
+    @Test
+    public void anEntryByHandIsOnHomeAndInTheMonthThenEditedAndDeleted() throws Exception {
+        addByHand("120000", "ناهار");
+        assertTrue(shows("\"هزینه\"\n") || shows("هزینه"));
+        assertTrue(shows("۱۲۰٬۰۰۰ تومان"));
+        screen.click("تراکنش‌ها");
+        assertTrue(shows("−۱۲۰٬۰۰۰"));
+        screen.click("ناهار");
+        screen.type("مبلغ (تومان)", "150000");
+        screen.click("ذخیره");
+        idle();
+        assertTrue(shows("۱۵۰٬۰۰۰ تومان"));
+        screen.click("ناهار");
+        screen.click("حذف تراکنش");
+        idle();
+        assertTrue(shows("هنوز تراکنشی ثبت نشده"));
+        assertEquals(0, ((List) LedgerStore.txsState.getValue()).size());
+    }
+
+    @Test
+    public void theMonthsListIsSearchedAndPaged() throws Exception {
+        addByHand("80000", "تاکسی");
+        screen.click("تراکنش‌ها");
+        screen.type("جست‌وجو در عنوان، دسته یا شخص", "کتاب");
+        assertFalse(shows("−۸۰٬۰۰۰"));
+        screen.type("جست‌وجو در عنوان، دسته یا شخص", "تاکسی");
+        assertTrue(shows("−۸۰٬۰۰۰"));
+        screen.click("ماه قبل");
+        assertTrue(shows("در این ماه تراکنشی نیست."));
+        screen.click("ماه بعد");
+        assertTrue(shows("−۸۰٬۰۰۰"));
+    }
+
+    @Test
+    public void theReportSumsTheChosenPeriod() throws Exception {
+        addByHand("50000", "قهوه");
+        screen.click("گزارش");
+        assertTrue(shows("[chip on] \"۳۰ روز\""));
+        assertTrue(shows("۵۰٬۰۰۰ تومان"));
+        screen.click("۷ روز");
+        assertTrue(shows("[chip on] \"۷ روز\""));
+        screen.click("۹۰ روز");
+        assertTrue(shows("ساخت گزارش ۹۰ روزه"));
+    }
+
+    @Test
+    public void anAssetCountsAtTheServersPriceAndIsRemoved() throws Exception {
+        screen.click("دارایی");
+        // The live prices come from the server on an IO thread.
+        Thread.sleep(500);
+        idle();
+        screen.click("افزودن دارایی");
+        screen.click("دلار");
+        screen.type("مقدار", "100");
+        screen.click("ذخیره");
+        idle();
+        String shown = screen.toString();
+        assertTrue(shown, shown.contains("۸٬۲۰۰٬۰۰۰ تومان"));
+        screen.click("Delete");
+        idle();
+        assertEquals(0, ((List) LedgerStore.assetsState.getValue()).size());
+        assertTrue(shows("\"۰ تومان\""));
+    }
+
+    @Test
+    public void anInstallmentIsPaidRemindedAndDeleted() throws Exception {
+        screen.click("اقساط");
+        screen.click("افزودن");
+        screen.type("عنوان (مثلاً وام مسکن)", "وام خودرو");
+        screen.type("مبلغ هر قسط (تومان)", "3000000");
+        screen.click("ذخیره");
+        idle();
+        assertTrue(shows("۱۲ قسط مانده"));
+        screen.click("پرداخت این ماه");
+        idle();
+        assertTrue(shows("۱۱ قسط مانده"));
+        assertTrue(shows("پرداخت شد"));
+        assertEquals(1, ((List) LedgerStore.txsState.getValue()).size());
+        screen.toggle("یادآوری");
+        assertTrue(shows("[switch off] \"یادآوری\""));
+        screen.click("Delete");
+        idle();
+        assertEquals(0, ((List) LedgerStore.installmentsState.getValue()).size());
+    }
+
+    @Test
+    public void theAppearanceIsKeptAfterARestart() throws Exception {
+        screen.click("تنظیمات");
+        screen.click("تیره");
+        assertTrue(shows("[chip on] \"تیره\""));
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = new Screen(activity.get());
+        idle();
+        assertTrue(shows("[chip on] \"تیره\""));
+    }
+
+    @Test
+    public void theDailyReminderIsTurnedOffAndItsWorkCancelled() throws Exception {
+        screen.click("تنظیمات");
+        assertTrue(shows("[switch on] \"یادآوری روزانه\""));
+        screen.toggle("یادآوری روزانه");
+        idle();
+        assertFalse(AppContext.prefs().getBoolean("engage", true));
+        for (WorkInfo info : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("nudge").get()) {
+            assertTrue(info.getState().isFinished());
+        }
+    }
+
+    @Test
+    public void theOtherScreensAreReachedFromHomeAndSettingsAndLeft() throws Exception {
+        String[][] ways = {{"بپرس"}, {"دنگ"}, {"تنظیمات", "دنگ (حسابِ گروهی)"}, {"تنظیمات", "پشتیبانی و گزارش مشکل"}};
+        for (String[] way : ways) {
+            String home = screen.toString();
+            for (String click : way) {
+                screen.click(click);
+            }
+            assertFalse(screen.toString().equals(home));
+            for (String ignored : way) {
+                screen.back();
+            }
+            assertEquals(home, screen.toString());
+        }
+        screen.click("کیف پول");
+        assertTrue(shows("شارژِ کیف‌پول"));
+        screen.back();
+        screen.click("تنظیمات");
+        screen.click("کیف پول و شارژ");
+        assertTrue(shows("شارژِ کیف‌پول"));
+        screen.back();
+        assertTrue(shows("ظاهر"));
+    }
+
+    @Test
+    public void aJobBeyondTheBalanceAsksToTopUpAndAMessageShowsAWhile() throws Exception {
+        PaymentManager.reportError(new PaymentException(402, "", true, 5000L));
+        idle();
+        assertTrue(shows("موجودی کافی نیست"));
+        screen.click("شارژ کیف‌پول");
+        assertTrue(shows("شارژِ کیف‌پول"));
+        assertFalse(shows("موجودی کافی نیست"));
+        MessageBus.post("ذخیره شد");
+        idle();
+        assertTrue(shows("ذخیره شد"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        idle();
+        assertFalse(shows("ذخیره شد"));
+    }
+}
