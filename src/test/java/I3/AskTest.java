@@ -52,6 +52,8 @@ public class AskTest {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
+        // The last pass that the answer scheduled runs before the test ends.
+        ShadowLooper.idleMainLooper();
         server.stop();
         String shown = screen.toString();
         assertTrue(shown, shown.contains(question) && shown.contains("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u062c\u200c\u0647\u0627: \u062e\u0648\u0631\u0627\u06a9"));
