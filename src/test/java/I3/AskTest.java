@@ -56,6 +56,8 @@ public class AskTest {
         ShadowLooper.idleMainLooper();
         server.stop();
         String shown = screen.toString();
+        // Detached, the view leaves the passes that later tests' writes schedule.
+        activity.setContentView(new android.view.View(activity));
         assertTrue(shown, shown.contains(question) && shown.contains("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u062c\u200c\u0647\u0627: \u062e\u0648\u0631\u0627\u06a9"));
     }
 }
