@@ -66,6 +66,8 @@ public class JobsTest {
     }
 
     private void idle() throws InterruptedException {
+        // A state the test writes itself reaches the composition once the write is announced.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
