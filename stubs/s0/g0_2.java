@@ -15,7 +15,12 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 public class g0_2 extends FrameLayout {
     private static final ArrayList<g0_2> attached = new ArrayList<>();
-    private static boolean scheduled;
+    // The posted pass; it is looked for in the queue rather than flagged, as a test's end drops the queue.
+    private static final Runnable PASS = () -> {
+        for (g0_2 view : new ArrayList<>(attached)) {
+            view.recompose();
+        }
+    };
 
     static {
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -63,16 +68,9 @@ public class g0_2 extends FrameLayout {
 
     /** One pass of every attached view, posted once however many writes come before it. */
     static synchronized void schedule() {
-        if (!scheduled) {
-            scheduled = true;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                synchronized (g0_2.class) {
-                    scheduled = false;
-                }
-                for (g0_2 view : new ArrayList<>(attached)) {
-                    view.recompose();
-                }
-            });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
         }
     }
 }
