@@ -241,4 +241,19 @@ public class JobsTest {
         idle();
         assertFalse(shows("ذخیره شد"));
     }
+
+    @Test
+    public void aSentenceBecomesEntriesToConfirm() throws Exception {
+        screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "ناهار 250 هزار تومان");
+        screen.click("ثبت");
+        // The server reads the sentence on an IO thread.
+        Thread.sleep(500);
+        idle();
+        assertTrue(shows("[field \"عنوان\"] \"ناهار\""));
+        screen.click("ثبت ۱ مورد");
+        idle();
+        assertTrue(shows("تراکنش‌های اخیر"));
+        assertTrue(shows("۲۵۰٬۰۰۰ تومان"));
+        assertEquals(1, ((List) LedgerStore.txsState.getValue()).size());
+    }
 }
