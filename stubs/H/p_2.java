@@ -3,7 +3,8 @@
 // bodies directly and never skips. Groups, matched by key under their parent, keep their
 // remembered slots across passes: a read returns the next slot (or Empty past the end, without
 // advancing), a write replaces the slot just read or inserts one. A group's unread slots and
-// unvisited children are dropped when it ends, and jobs held there are cancelled. Nodes are recorded into a fresh screen.Node tree on every pass.
+// unvisited children are dropped when it ends, and jobs held there are cancelled. Nodes are
+// recorded into a fresh screen.Node tree on every pass.
 package H;
 
 import java.util.ArrayList;
