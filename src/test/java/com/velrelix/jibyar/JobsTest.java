@@ -66,6 +66,8 @@ public class JobsTest {
     }
 
     private void idle() throws InterruptedException {
+        // A state the test writes itself reaches the composition once the write is announced.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
@@ -240,5 +242,20 @@ public class JobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         idle();
         assertFalse(shows("ذخیره شد"));
+    }
+
+    @Test
+    public void aSentenceBecomesEntriesToConfirm() throws Exception {
+        screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "ناهار 250 هزار تومان");
+        screen.click("ثبت");
+        // The server reads the sentence on an IO thread.
+        Thread.sleep(500);
+        idle();
+        assertTrue(shows("[field \"عنوان\"] \"ناهار\""));
+        screen.click("ثبت ۱ مورد");
+        idle();
+        assertTrue(shows("تراکنش‌های اخیر"));
+        assertTrue(shows("۲۵۰٬۰۰۰ تومان"));
+        assertEquals(1, ((List) LedgerStore.txsState.getValue()).size());
     }
 }
