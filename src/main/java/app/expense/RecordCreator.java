@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import app.util.PersianUtils;
 
-public final class RecordCreator implements h3.a_2 {
+public final class RecordCreator implements functions.ZeroArgLambda {
     public final Expense expense;
     public final double amount;
     public final Map shares;
