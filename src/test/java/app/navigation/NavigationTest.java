@@ -7,7 +7,9 @@ import android.app.Application;
 
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.expense.ActionDispatcher;
 import app.expense.EditAction;
+import app.expense.Expense;
 import app.expense.ExpenseGroup;
 import app.expense.ExpenseKey;
 import app.expense.ExpenseStore;
@@ -16,11 +18,13 @@ import app.expense.GroupKey;
 import app.expense.NavigationAction;
 import app.expense.PaymentRoute;
 import app.expense.SplitMode;
+import app.expense.SplitType;
 import app.expense.TransactionClickAction;
 import app.payment.AppContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
@@ -56,19 +60,27 @@ public class NavigationTest {
         assertEquals(1, nav.backStack.size());
     }
 
-    /** A group card opens the group, its new expense and its editor; deleting from the editor leaves both. */
+    /**
+     * A group card opens the group, a new or an existing expense and the group's editor; deleting
+     * the expense returns to the group, deleting the group from its editor returns to main.
+     */
     @Test
     public void groupClicksOpenTheirScreensAndDeleteReturnsToMain() {
         AppContext.appContext = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(AppContext.appContext);
-        ExpenseGroup group = new ExpenseGroup("g1", "trip", SplitMode.values()[0], new ArrayList<>(), new ArrayList<>(),
-                new ArrayList<>(), 0L, 0L);
+        Expense expense = new Expense("e1", "taxi", 10.0, "Ali", 0L, SplitType.equal, new HashMap());
+        ExpenseGroup group = new ExpenseGroup("g1", "trip", SplitMode.values()[0], new ArrayList<>(),
+                new ArrayList<>(Collections.singletonList(expense)), new ArrayList<>(), 0L, 0L);
         ExpenseStore.groups.setValue(Collections.singletonList(group));
         new TransactionClickAction(nav, group, 3).invoke();
         assertEquals(new GroupKey("g1"), top());
         new TransactionClickAction(nav, group, 2).invoke();
         assertEquals(new ExpenseKey("g1", null), top());
         new NavigationAction(nav, 7).invoke();
+        new ActionDispatcher(nav, group, expense, 2).invoke();
+        assertEquals(new ExpenseKey("g1", "e1"), top());
+        new ActionDispatcher("g1", nav, expense, 1).invoke();
+        assertEquals(new GroupKey("g1"), top());
         new TransactionClickAction(nav, group, 1).invoke();
         assertEquals(new GroupEditKey("g1"), top());
         new TransactionClickAction(nav, group, 0).invoke();
