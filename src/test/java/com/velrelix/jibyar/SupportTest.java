@@ -1,51 +1,41 @@
-package a;
+package com.velrelix.jibyar;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
-
-import app.payment.AppContext;
-import app.payment.AppTheme;
+import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
+import app.payment.AppContext;
 import screen.Screen;
 import server.StandInServer;
 
+/** Support as a new user reaches it from a notification (open=support). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Start.Host.class)
 public class SupportTest {
     private static String settle(Screen screen, String expected) throws InterruptedException {
         for (int i = 0; i < 200 && !screen.toString().contains(expected); i++) {
             Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         return screen.toString();
     }
 
-    /** A new request is sent, shows in the list, and its thread opens with the message written. */
+    /** A request is sent, shows in the list waiting for an answer, and its thread opens. */
     @Test
-    public void requestIsSentListedAndOpened() throws Exception {
-        AppContext.appContext = RuntimeEnvironment.getApplication();
-        U2.i_2 pair = new U2.i_2(0xEEEEEEL, 0x111111L);
-        AppContext.spec = new AppTheme(pair, pair, pair, pair, pair, pair, pair);
+    public void aRequestIsSentListedAndItsThreadOpens() throws Exception {
         StandInServer server = new StandInServer();
         AppContext.baseUrl = server.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        s0.g0_2 view = new s0.g0_2(activity);
-        view.setContent((h3.e_2) (c, changed) -> {
-            a_2.d((h3.a_2) () -> null, (H.p_2) c, 0);
-            return null;
-        });
-        activity.setContentView(view);
-        Screen screen = new Screen(activity);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "support");
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, open).setup().get());
         String subject = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
         String text = "\u067e\u0648\u0644 \u06a9\u0645 \u0634\u062f \u0648\u0644\u06cc \u0627\u0639\u062a\u0628\u0627\u0631 \u0646\u06cc\u0627\u0645\u062f";
         settle(screen, "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc");
@@ -53,14 +43,13 @@ public class SupportTest {
         screen.type("\u0645\u0648\u0636\u0648\u0639", subject);
         screen.type("\u0645\u062a\u0646", text);
         screen.click("\u0627\u0631\u0633\u0627\u0644");
-        String list = settle(screen, subject);
+        String list = settle(screen, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631\u0650 \u067e\u0627\u0633\u062e");
         assertTrue(list, list.contains(subject) && list.contains("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631\u0650 \u067e\u0627\u0633\u062e"));
         screen.click(subject);
-        String thread = settle(screen, text);
+        String thread = settle(screen, "[field \"\u067e\u0627\u0633\u062e\"]");
         Thread.sleep(100);
-        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         server.stop();
-        activity.setContentView(new android.view.View(activity));
         assertTrue(thread, thread.contains(text) && thread.contains("[field \"\u067e\u0627\u0633\u062e\"]"));
     }
 }
