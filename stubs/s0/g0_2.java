@@ -49,6 +49,8 @@ public class g0_2 extends FrameLayout {
 
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // Views of another Application (an earlier test's, never detached) are let go.
+        attached.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
         attached.add(this);
         recompose();
     }
