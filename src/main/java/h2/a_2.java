@@ -99,10 +99,10 @@ public final class a_2 {
             boolean navChanged = composer.h(nav);
             Object remembered = composer.K();
             if (navChanged || remembered == H.l_2.a) {
-                remembered = new KitAction(nav);
+                remembered = new app.expense.NavigationAction(nav, 4);
                 composer.e0(remembered);
             }
-            h3.a_2 onBack = (h3.a_2) remembered;
+            Object onBack = remembered;
             composer.p(false);
             androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
         }
