@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -257,5 +258,14 @@ public class JobsTest {
         assertTrue(shows("تراکنش‌های اخیر"));
         assertTrue(shows("۲۵۰٬۰۰۰ تومان"));
         assertEquals(1, ((List) LedgerStore.txsState.getValue()).size());
+    }
+
+    @Test
+    public void aNotificationsOpenTargetShowsSupport() throws Exception {
+        activity.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "support"));
+        idle();
+        assertTrue(shows("هنوز درخواستی ثبت نکرده‌ای."));
+        screen.back();
+        assertTrue(shows("تراکنش‌های اخیر"));
     }
 }
