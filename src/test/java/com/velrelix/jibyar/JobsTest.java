@@ -268,4 +268,23 @@ public class JobsTest {
         screen.back();
         assertTrue(shows("تراکنش‌های اخیر"));
     }
+
+    @Test
+    public void anOfferedUpdateIsShownAndPutOff() throws Exception {
+        server.offerUpdate("9.0", false);
+        try {
+            // The check runs at most every 12 hours: the start before this one has just made it.
+            RuntimeEnvironment.getApplication().getSharedPreferences("raha_update", 0).edit().clear().commit();
+            activity.pause().stop().destroy();
+            activity = Robolectric.buildActivity(MainActivity.class).setup();
+            screen = new Screen(activity.get());
+            Thread.sleep(500);
+            idle();
+            assertTrue(shows("نسخهٔ تازهٔ «9.0»"));
+            screen.click("بعداً");
+            assertFalse(shows("نسخهٔ تازهٔ"));
+        } finally {
+            server.offerUpdate(null, false);
+        }
+    }
 }
