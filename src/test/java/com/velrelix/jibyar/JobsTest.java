@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -257,5 +258,33 @@ public class JobsTest {
         assertTrue(shows("تراکنش‌های اخیر"));
         assertTrue(shows("۲۵۰٬۰۰۰ تومان"));
         assertEquals(1, ((List) LedgerStore.txsState.getValue()).size());
+    }
+
+    @Test
+    public void aNotificationsOpenTargetShowsSupport() throws Exception {
+        activity.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "support"));
+        idle();
+        assertTrue(shows("هنوز درخواستی ثبت نکرده‌ای."));
+        screen.back();
+        assertTrue(shows("تراکنش‌های اخیر"));
+    }
+
+    @Test
+    public void anOfferedUpdateIsShownAndPutOff() throws Exception {
+        server.offerUpdate("9.0", false);
+        try {
+            // The check runs at most every 12 hours: the start before this one has just made it.
+            RuntimeEnvironment.getApplication().getSharedPreferences("raha_update", 0).edit().clear().commit();
+            activity.pause().stop().destroy();
+            activity = Robolectric.buildActivity(MainActivity.class).setup();
+            screen = new Screen(activity.get());
+            Thread.sleep(500);
+            idle();
+            assertTrue(shows("نسخهٔ تازهٔ «9.0»"));
+            screen.click("بعداً");
+            assertFalse(shows("نسخهٔ تازهٔ"));
+        } finally {
+            server.offerUpdate(null, false);
+        }
     }
 }
