@@ -34,6 +34,4 @@ class RelayState(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Uni
 }
 
 // What the resume effect leaves for pause or dispose: nothing to undo.
-class ResumeResult {
-    fun runPauseOrOnDisposeEffect() {}
-}
+class ResumeResult
