@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.t_2;
+import com.velrelix.jibyar.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,9 @@ public class PushServiceTest {
         Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(42);
         assertEquals("پاسخ پشتیبانی", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("درخواست شما پاسخ گرفت.", n.extras.getString(Notification.EXTRA_TEXT));
-        assertEquals("support", shadowOf(n.contentIntent).getSavedIntent().getStringExtra("open"));
+        // Its tap opens MainActivity with open=support: OpenTargetTest shows that lands on Support.
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals("support", tap.getStringExtra("open"));
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
     }
 }

@@ -1,0 +1,162 @@
+package com.velrelix.jibyar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.icu.util.Calendar;
+import android.icu.util.ULocale;
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.TestListenableWorkerBuilder;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import app.expense.LedgerStore;
+import app.expense.Subscription;
+import app.nudge.NudgeScheduler;
+import app.payment.AppContext;
+import com.velrelix.kit.PushService;
+import screen.Screen;
+import server.StandInServer;
+
+/** The work done outside the screens: the workers, the push token and the update. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Start.Host.class)
+public class BackgroundTest {
+    private static StandInServer server;
+    private Application app;
+    private ShadowNotificationManager notes;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer();
+        System.setProperty("jibyar.baseUrl", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void allowNotifications() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        notes = shadowOf(app.getSystemService(NotificationManager.class));
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private UUID pending(String name) throws Exception {
+        for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()) {
+            if (info.getState() == WorkInfo.State.ENQUEUED) return info.getId();
+        }
+        return null;
+    }
+
+    /** Lets the pending work NAME's delay pass and waits until it has run. */
+    private void run(String name) throws Exception {
+        UUID id = pending(name);
+        WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(id);
+        settle(() -> {
+            try {
+                WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(id).get();
+                return info == null || info.getState().isFinished();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    private String shownTitle(int id) {
+        Notification n = notes.getNotification(id);
+        return n == null ? null : n.extras.getString(Notification.EXTRA_TITLE);
+    }
+
+    @Test
+    public void anInstallmentDueTomorrowIsRemindedAndOneDueAnotherDayIsNot() throws Exception {
+        Calendar persian = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
+        persian.setTimeInMillis(System.currentTimeMillis() + 86_400_000L);
+        int tomorrow = persian.get(Calendar.DAY_OF_MONTH);
+        // Due days are kept to 1..29: on the 30th and 31st no plan is due.
+        Assume.assumeTrue(tomorrow <= 29);
+        LedgerStore.installmentsState.setValue(Arrays.asList(
+                new Subscription("due", "وام خودرو", 3000000.0, tomorrow, 5, "", true),
+                new Subscription("later", "وام مسکن", 2000000.0, tomorrow % 29 + 1, 5, "", true)));
+        LedgerStore.save();
+        assertNotNull(pending("installments"));
+
+        TestListenableWorkerBuilder.from(app, InstallmentWorker.class).build().startWork().get();
+
+        assertEquals(1, notes.size());
+        assertEquals("سررسید قسط: وام خودرو", shownTitle("due".hashCode()));
+    }
+
+    @Test
+    public void theNudgeShowsItsMessagesInTurnUntilTheSettingIsOff() throws Exception {
+        NudgeScheduler.init();
+        run("nudge");
+        assertEquals("خرج‌های امروز", shownTitle(7700));
+        run("nudge");
+        assertEquals("نگاهی به ماه", shownTitle(7700));
+        app.getSystemService(NotificationManager.class).cancelAll();
+
+        AppContext.prefs().edit().putBoolean("engage", false).commit();
+        run("nudge");
+        assertNull(shownTitle(7700));
+        assertNull(pending("nudge"));
+    }
+
+    @Test
+    public void aNewTokenIsRegisteredOnce() throws Exception {
+        PushService service = Robolectric.setupService(PushService.class);
+        service.onNewToken("token-1");
+        settle(() -> "token-1".equals(AppContext.prefs().getString("push_sent", null)));
+        service.onNewToken("token-1");
+        Thread.sleep(200);
+        assertEquals(Collections.singletonList("token-1"), server.pushTokens());
+    }
+
+    @Test
+    public void anOfferedUpdateIsDownloadedAndHandedToTheInstaller() throws Exception {
+        server.offerUpdate("9.0", false);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        settle(() -> screen.toString().contains("نسخهٔ تازهٔ «9.0»"));
+        screen.click("به\u200cروزرسانی");
+        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.velrelix.jibyar.files", install.getData().getAuthority());
+    }
+}
