@@ -9,8 +9,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.icu.util.Calendar;
-import android.icu.util.ULocale;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -23,7 +21,6 @@ import java.util.Collections;
 import java.util.UUID;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -102,12 +99,11 @@ public class BackgroundTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "com.velrelix.jibyar.InstallmentWorker")
     public void anInstallmentDueTomorrowIsRemindedAndOneDueAnotherDayIsNot() throws Exception {
-        Calendar persian = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
-        persian.setTimeInMillis(System.currentTimeMillis() + 86_400_000L);
-        int tomorrow = persian.get(Calendar.DAY_OF_MONTH);
-        // Due days are kept to 1..29: on the 30th and 31st no plan is due.
-        Assume.assumeTrue(tomorrow <= 29);
+        // The worker reads the clock: 16 Dec 2026 noon UTC, so tomorrow is the 26th of Azar.
+        android.os.SystemClock.setCurrentTimeMillis(1797422400000L);
+        int tomorrow = 26;
         LedgerStore.installmentsState.setValue(Arrays.asList(
                 new Subscription("due", "وام خودرو", 3000000.0, tomorrow, 5, "", true),
                 new Subscription("later", "وام مسکن", 2000000.0, tomorrow % 29 + 1, 5, "", true)));
