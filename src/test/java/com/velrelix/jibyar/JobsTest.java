@@ -142,6 +142,20 @@ public class JobsTest {
     }
 
     @Test
+    public void theAiReportScoresThePeriod() throws Exception {
+        addByHand("50000", "قهوه");
+        screen.click("گزارش");
+        screen.click("ساخت گزارش ۳۰ روزه");
+        // The server scores the period on an IO thread.
+        Thread.sleep(500);
+        idle();
+        for (String shown : new String[] {"Text \"۲۰\"", "۵۰٬۰۰۰ تومان بیشتر از درآمدت خرج کردی",
+                "• بزرگ‌ترین خرج: قهوه با ۵۰٬۰۰۰ تومان.", "پیشنهادها", "• خرج از درآمد بیشتر است"}) {
+            assertTrue(shown, shows(shown));
+        }
+    }
+
+    @Test
     public void anAssetCountsAtTheServersPriceAndIsRemoved() throws Exception {
         screen.click("دارایی");
         // The live prices come from the server on an IO thread.
@@ -258,6 +272,23 @@ public class JobsTest {
         assertTrue(shows("تراکنش‌های اخیر"));
         assertTrue(shows("۲۵۰٬۰۰۰ تومان"));
         assertEquals(1, ((List) LedgerStore.txsState.getValue()).size());
+    }
+
+    @Test
+    public void aSecondAiUseWithNoBalanceIsRefusedByTheServer() throws Exception {
+        for (int use = 1; use <= 2; use++) {
+            screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "نان 40 هزار تومان");
+            screen.click("ثبت");
+            // The free use is spent on the first sentence; the server refuses the second.
+            Thread.sleep(500);
+            idle();
+            assertEquals(use == 1, shows("تأیید ثبت"));
+            if (use == 1) {
+                screen.back();
+            }
+        }
+        assertTrue(shows("موجودی کافی نیست"));
+        assertTrue(shows("لازم است و فقط هزینهٔ واقعی کم می‌شود. موجودیِ فعلی: ۰ تومان."));
     }
 
     @Test
