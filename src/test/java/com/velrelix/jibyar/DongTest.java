@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -32,15 +33,7 @@ public class DongTest {
 
     @Before
     public void openTheGroups() throws Exception {
-        // The navigator and the groups are the app's statics: each job starts at Home with none.
-        List stack = app.expense.ScreensKt.navController.backStack;
-        while (stack.size() > 1) {
-            stack.remove(stack.size() - 1);
-        }
-        ExpenseStore.loadGroups();
-        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        idle();
-        screen.click("دنگ");
+        start();
         screen.click("ساختِ اولین گروه");
         screen.type("نامِ گروه", "سفر");
         for (String member : new String[] {"علی", "مریم"}) {
@@ -50,6 +43,19 @@ public class DongTest {
         screen.click("ذخیره");
         idle();
         screen.click("سفر");
+    }
+
+    // A fresh start on the dong list: the navigator and the groups are the app's statics, so Home
+    // on a new activity with the groups as saved (none before the first job).
+    private void start() throws Exception {
+        List stack = app.expense.ScreensKt.navController.backStack;
+        while (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+        }
+        ExpenseStore.loadGroups();
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+        screen.click("دنگ");
     }
 
     private void idle() throws InterruptedException {
@@ -81,16 +87,76 @@ public class DongTest {
     }
 
     @Test
-    public void aReminderIsScheduledThenTheGroupIsDeletedWithIt() throws Exception {
+    public void aReminderIsScheduledCancelledThenGoesWithTheGroup() throws Exception {
         String id = ((ExpenseGroup) ((List) ExpenseStore.groups.getValue()).get(0)).groupId;
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        screen.click("۲ روز دیگر");
+        screen.click("زیاد");
         screen.click("تنظیمِ یادآور");
         idle();
-        assertEquals(WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork("dong-" + id).get().get(0).getState());
+        WorkInfo info = work.getWorkInfosForUniqueWork("dong-" + id).get().get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        String day = v1.A_2.A(System.currentTimeMillis() + 2 * 86400000L);
+        assertTrue(shows("تنظیم شده برای " + day + " ساعت ۲۱"));
+        assertEquals(day, v1.A_2.A(info.getNextScheduleTimeMillis()));
+        screen.click("لغوِ یادآور");
+        idle();
+        assertFalse(shows("لغوِ یادآور"));
+        assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("dong-" + id).get().get(0).getState());
+        screen.click("تنظیمِ یادآور");
+        idle();
         screen.click("Filled.Edit");
         screen.click("حذفِ گروه");
         idle();
         assertTrue(shows("ساختِ اولین گروه"));
         assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("dong-" + id).get().get(0).getState());
+    }
+
+    @Test
+    public void expensesSplitBySharesAndAmountsAreEditedDeletedAndKeptOverARestart() throws Exception {
+        screen.click("ثبتِ خرجِ تازه");
+        screen.type("عنوان", "شام");
+        screen.type("مبلغ (تومان)", "90000");
+        screen.click("سهمی");
+        screen.type("سهم", "2"); // Ali two shares, Maryam one
+        screen.click("ذخیره");
+        idle();
+        assertTrue(shows("مریم ← علی ۳۰٬۰۰۰ تومان"));
+        screen.click("ثبتِ خرجِ تازه");
+        screen.type("مبلغ (تومان)", "90000");
+        screen.click("مریم");
+        screen.click("مبلغی");
+        screen.type("مبلغ", "90000"); // all of it Ali's
+        screen.click("ذخیره");
+        idle();
+        assertTrue(shows("علی ← مریم ۶۰٬۰۰۰ تومان"));
+        screen.click("شام");
+        screen.type("مبلغ (تومان)", "120000");
+        screen.click("ذخیره");
+        idle();
+        assertTrue(shows("علی ← مریم ۵۰٬۰۰۰ تومان"));
+        screen.click("خرج");
+        screen.click("حذفِ خرج");
+        idle();
+        assertTrue(shows("مریم ← علی ۴۰٬۰۰۰ تومان"));
+        start();
+        screen.click("سفر");
+        assertTrue(shows("مریم ← علی ۴۰٬۰۰۰ تومان"));
+        assertTrue(shows("۱۲۰٬۰۰۰ تومان · علی"));
+    }
+
+    @Test
+    public void theGroupIsRenamedGivenAMemberAndItsSummaryShared() throws Exception {
+        screen.click("ویرایش");
+        screen.type("نامِ گروه", "سفرِ شمال");
+        screen.type("عضوِ تازه", "رضا");
+        screen.click("افزودنِ عضو");
+        screen.click("ذخیره");
+        idle();
+        assertTrue(shows("رضا"));
+        screen.click("اشتراک");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("«سفرِ شمال»") && text.contains("۳ نفر"));
     }
 }
