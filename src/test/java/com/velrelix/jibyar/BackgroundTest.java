@@ -101,6 +101,15 @@ public class BackgroundTest {
     @Test
     @Config(instrumentedPackages = "com.velrelix.jibyar.InstallmentWorker")
     public void anInstallmentDueTomorrowIsRemindedAndOneDueAnotherDayIsNot() throws Exception {
+        // Start-up schedules the daily work from a coroutine of its own.
+        settle(() -> {
+            try {
+                return pending("installments") != null;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertNotNull(pending("installments"));
         // The worker reads the clock: 16 Dec 2026 noon UTC, so tomorrow is the 26th of Azar.
         android.os.SystemClock.setCurrentTimeMillis(1797422400000L);
         int tomorrow = 26;
@@ -108,7 +117,6 @@ public class BackgroundTest {
                 new Subscription("due", "وام خودرو", 3000000.0, tomorrow, 5, "", true),
                 new Subscription("later", "وام مسکن", 2000000.0, tomorrow % 29 + 1, 5, "", true)));
         LedgerStore.save();
-        assertNotNull(pending("installments"));
 
         TestListenableWorkerBuilder.from(app, InstallmentWorker.class).build().startWork().get();
 
