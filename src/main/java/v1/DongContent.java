@@ -13,6 +13,7 @@ import app.expense.Expense;
 import app.expense.ExpenseGroup;
 import app.expense.ExpenseSection;
 import app.expense.GroupLambda;
+import app.expense.GroupTextAction;
 import app.expense.NamedEntry;
 import app.expense.ScheduleReminderAction;
 import app.expense.ScreensKt;
@@ -127,6 +128,11 @@ public final class DongContent implements Function3 {
         ScreensKt.Stepper("\u0633\u0627\u0639\u062a " + NumberUtils.format(hour.h()), new StepValueAction(hour, 0), new StepValueAction(hour, 1), composer, 0);
         h2.a_2.p("\u062a\u0646\u0638\u06cc\u0645\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631", null, true, null,
                 new ScheduleReminderAction(context, group, reminderTime(day.h(), hour.h()), new StateSetter(picked, 0)), composer, 6, 10);
+
+        // The summary's two exports (GroupTextAction 1 and 2): to a text file, or to the clipboard.
+        h2.a_2.p("\u0630\u062e\u06cc\u0631\u0647\u0654 \u062e\u0644\u0627\u0635\u0647 \u062f\u0631 \u0641\u0627\u06cc\u0644", null, true, null,
+                new GroupTextAction(context, group, 1), composer, 6, 10);
+        h2.a_2.p("\u06a9\u067e\u06cc\u0650 \u062e\u0644\u0627\u0635\u0647", null, true, null, new GroupTextAction(context, group, 2), composer, 6, 10);
 
         h2.a_2.r("\u062e\u0631\u062c\u200c\u0647\u0627", composer, 6);
         if (group.expenses.isEmpty()) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import app.expense.ExpenseGroup;
@@ -146,7 +150,7 @@ public class DongTest {
     }
 
     @Test
-    public void theGroupIsRenamedGivenAMemberAndItsSummaryShared() throws Exception {
+    public void theGroupIsRenamedGivenAMemberAndItsSummarySharedSavedAndCopied() throws Exception {
         screen.click("ویرایش");
         screen.type("نامِ گروه", "سفرِ شمال");
         screen.type("عضوِ تازه", "رضا");
@@ -158,5 +162,11 @@ public class DongTest {
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("«سفرِ شمال»") && text.contains("۳ نفر"));
+        screen.click("ذخیرهٔ خلاصه در فایل");
+        File[] saved = RuntimeEnvironment.getApplication().getExternalFilesDir("Documents").listFiles();
+        assertEquals(text, new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8));
+        screen.click("کپیِ خلاصه");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
