@@ -76,6 +76,14 @@ public class JobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Idles until the screen shows TEXT, as an answer of the server comes on an IO thread. */
+    private boolean await(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            idle();
+        }
+        return shows(text);
+    }
+
     private boolean shows(String text) {
         return screen.toString().contains(text);
     }
@@ -146,9 +154,7 @@ public class JobsTest {
         addByHand("50000", "قهوه");
         screen.click("گزارش");
         screen.click("ساخت گزارش ۳۰ روزه");
-        // The server scores the period on an IO thread.
-        Thread.sleep(500);
-        idle();
+        await("پیشنهادها");
         for (String shown : new String[] {"Text \"۲۰\"", "۵۰٬۰۰۰ تومان بیشتر از درآمدت خرج کردی",
                 "• بزرگ‌ترین خرج: قهوه با ۵۰٬۰۰۰ تومان.", "پیشنهادها", "• خرج از درآمد بیشتر است"}) {
             assertTrue(shown, shows(shown));
@@ -158,16 +164,12 @@ public class JobsTest {
     @Test
     public void anAssetCountsAtTheServersPriceAndIsRemoved() throws Exception {
         screen.click("دارایی");
-        // The live prices come from the server on an IO thread.
-        Thread.sleep(500);
-        idle();
         screen.click("افزودن دارایی");
         screen.click("دلار");
         screen.type("مقدار", "100");
         screen.click("ذخیره");
-        idle();
-        String shown = screen.toString();
-        assertTrue(shown, shown.contains("۸٬۲۰۰٬۰۰۰ تومان"));
+        // The value follows the live prices that the server gives.
+        assertTrue(screen.toString(), await("۸٬۲۰۰٬۰۰۰ تومان"));
         screen.click("Delete");
         idle();
         assertEquals(0, ((List) LedgerStore.assetsState.getValue()).size());
@@ -263,10 +265,7 @@ public class JobsTest {
     public void aSentenceBecomesEntriesToConfirm() throws Exception {
         screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "ناهار 250 هزار تومان");
         screen.click("ثبت");
-        // The server reads the sentence on an IO thread.
-        Thread.sleep(500);
-        idle();
-        assertTrue(shows("[field \"عنوان\"] \"ناهار\""));
+        assertTrue(await("[field \"عنوان\"] \"ناهار\""));
         screen.click("ثبت ۱ مورد");
         idle();
         assertTrue(shows("تراکنش‌های اخیر"));
@@ -276,18 +275,15 @@ public class JobsTest {
 
     @Test
     public void aSecondAiUseWithNoBalanceIsRefusedByTheServer() throws Exception {
-        for (int use = 1; use <= 2; use++) {
-            screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "نان 40 هزار تومان");
-            screen.click("ثبت");
-            // The free use is spent on the first sentence; the server refuses the second.
-            Thread.sleep(500);
-            idle();
-            assertEquals(use == 1, shows("تأیید ثبت"));
-            if (use == 1) {
-                screen.back();
-            }
-        }
-        assertTrue(shows("موجودی کافی نیست"));
+        // The free use is spent on the first sentence; the server refuses the second.
+        screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "نان 40 هزار تومان");
+        screen.click("ثبت");
+        assertTrue(await("تأیید ثبت"));
+        screen.back();
+        screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "نان 40 هزار تومان");
+        screen.click("ثبت");
+        assertTrue(await("موجودی کافی نیست"));
+        assertFalse(shows("تأیید ثبت"));
         assertTrue(shows("لازم است و فقط هزینهٔ واقعی کم می‌شود. موجودیِ فعلی: ۰ تومان."));
     }
 
@@ -309,9 +305,7 @@ public class JobsTest {
             activity.pause().stop().destroy();
             activity = Robolectric.buildActivity(MainActivity.class).setup();
             screen = new Screen(activity.get());
-            Thread.sleep(500);
-            idle();
-            assertTrue(shows("نسخهٔ تازهٔ «9.0»"));
+            assertTrue(await("نسخهٔ تازهٔ «9.0»"));
             screen.click("بعداً");
             assertFalse(shows("نسخهٔ تازهٔ"));
         } finally {
