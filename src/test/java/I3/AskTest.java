@@ -3,13 +3,11 @@ package I3;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import app.expense.LedgerStore;
 import app.expense.QuestionHandler;
 import app.expense.Transaction;
-import app.payment.AppContext;
-import app.payment.AppTheme;
+import com.velrelix.jibyar.Start;
 
 import java.util.List;
 
@@ -17,24 +15,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import screen.Screen;
-import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Start.Host.class)
 public class AskTest {
     /** A suggestion asked on the chat is answered from the ledger's month, and the answer is shown. */
     @Test
     public void suggestionIsAnsweredFromTheLedger() throws Exception {
-        AppContext.appContext = RuntimeEnvironment.getApplication();
-        U2.i_2 pair = new U2.i_2(0xEEEEEEL, 0x111111L);
-        AppContext.spec = new AppTheme(pair, pair, pair, pair, pair, pair, pair);
-        StandInServer server = new StandInServer();
-        AppContext.baseUrl = server.start();
         LedgerStore.txsState.setValue(List.of(new Transaction("t1", false, 250000.0, "\u062e\u0648\u0631\u0627\u06a9",
                 "\u0645\u06cc\u0648\u0647", "", System.currentTimeMillis(), "", false)));
         R.t_2 messages = new R.t_2();
@@ -54,7 +45,6 @@ public class AskTest {
         }
         // The last pass that the answer scheduled runs before the test ends.
         ShadowLooper.idleMainLooper();
-        server.stop();
         String shown = screen.toString();
         // Detached, the view leaves the passes that later tests' writes schedule.
         activity.setContentView(new android.view.View(activity));

@@ -8,8 +8,6 @@ import android.content.Intent;
 
 import com.velrelix.jibyar.Start;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,24 +20,11 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import server.StandInServer;
 
 /** The top-up: a pack's order is opened in the browser and kept pending, then polled on return. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Start.Host.class)
 public class WalletTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer();
-        System.setProperty("jibyar.baseUrl", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     private static Object run(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
@@ -60,13 +45,13 @@ public class WalletTest {
     @Test
     public void aPaidOrderRaisesTheBalanceAndAFailedOneIsDropped() throws Exception {
         String order = openFirstPack();
-        server.markPaid(order);
+        Start.server.markPaid(order);
         run(c -> PaymentManager.INSTANCE.checkPendingPayment(c));
         assertTrue((String) MessageBus.message.getValue(), ((String) MessageBus.message.getValue()).startsWith("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0634\u0627\u0631\u0698 \u0634\u062f: "));
         assertTrue(PaymentManager.clock.getLongValue() > 0);
         assertNull(AppContext.prefs().getString("pay_pending", null));
 
-        server.markFailed(openFirstPack());
+        Start.server.markFailed(openFirstPack());
         run(c -> PaymentManager.INSTANCE.checkPendingPayment(c));
         assertEquals("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u061b \u0645\u0628\u0644\u063a\u06cc \u06a9\u0645 \u0646\u0634\u062f.", MessageBus.message.getValue());
         assertNull(AppContext.prefs().getString("pay_pending", null));

@@ -20,9 +20,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,26 +35,13 @@ import app.nudge.NudgeScheduler;
 import app.payment.AppContext;
 import com.velrelix.kit.PushService;
 import screen.Screen;
-import server.StandInServer;
 
 /** The work done outside the screens: the workers, the push token and the update. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Start.Host.class)
 public class BackgroundTest {
-    private static StandInServer server;
     private Application app;
     private ShadowNotificationManager notes;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer();
-        System.setProperty("jibyar.baseUrl", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void allowNotifications() {
@@ -146,21 +131,26 @@ public class BackgroundTest {
         settle(() -> "token-1".equals(AppContext.prefs().getString("push_sent", null)));
         service.onNewToken("token-1");
         Thread.sleep(200);
-        assertEquals(Collections.singletonList("token-1"), server.pushTokens());
+        // The server is shared with the other tests, whose starts register tokens of their own.
+        assertEquals(1, Collections.frequency(Start.server.pushTokens(), "token-1"));
     }
 
     @Test
     public void anOfferedUpdateIsDownloadedAndHandedToTheInstaller() throws Exception {
-        server.offerUpdate("9.0", false);
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
-        settle(() -> screen.toString().contains("نسخهٔ تازهٔ «9.0»"));
-        screen.click("به\u200cروزرسانی");
-        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Start.server.offerUpdate("9.0", false);
+        try {
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(activity);
+            settle(() -> screen.toString().contains("نسخهٔ تازهٔ «9.0»"));
+            screen.click("به\u200cروزرسانی");
+            settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
-        Intent install = shadowOf(activity).getNextStartedActivity();
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("com.velrelix.jibyar.files", install.getData().getAuthority());
+            Intent install = shadowOf(activity).getNextStartedActivity();
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("com.velrelix.jibyar.files", install.getData().getAuthority());
+        } finally {
+            Start.server.offerUpdate(null, false);
+        }
     }
 }

@@ -10,9 +10,7 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,26 +29,13 @@ import app.payment.MessageBus;
 import app.payment.PaymentException;
 import app.payment.PaymentManager;
 import screen.Screen;
-import server.StandInServer;
 
 /** The jobs of the app as a new user does them from Home, each through the screen MainActivity shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Start.Host.class)
 public class JobsTest {
-    private static StandInServer server;
     private ActivityController<MainActivity> activity;
     private Screen screen;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer();
-        System.setProperty("jibyar.baseUrl", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void openHome() throws Exception {
@@ -298,7 +283,7 @@ public class JobsTest {
 
     @Test
     public void anOfferedUpdateIsShownAndPutOff() throws Exception {
-        server.offerUpdate("9.0", false);
+        Start.server.offerUpdate("9.0", false);
         try {
             // The check runs at most every 12 hours: the start before this one has just made it.
             RuntimeEnvironment.getApplication().getSharedPreferences("raha_update", 0).edit().clear().commit();
@@ -309,7 +294,7 @@ public class JobsTest {
             screen.click("بعداً");
             assertFalse(shows("نسخهٔ تازهٔ"));
         } finally {
-            server.offerUpdate(null, false);
+            Start.server.offerUpdate(null, false);
         }
     }
 }

@@ -20,8 +20,6 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import com.google.firebase.messaging.t_2;
 import com.velrelix.kit.PushService;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,9 +50,14 @@ import server.StandInServer;
 @Config(application = Start.Host.class)
 public class Start {
 
+    /** The stand-in server the app talks to: one for all the tests of a Robolectric sandbox. */
+    public static StandInServer server;
+    private static String serverUrl;
+
     /**
-     * The device's part before JibyarApp.onCreate: the manifest's start-up provider readies
-     * WorkManager (here the test one, so that delays can be let pass), then the app starts.
+     * The device's part before JibyarApp.onCreate: the stand-in server on loopback (started once),
+     * the manifest's start-up provider readies WorkManager (here the test one, so that delays can
+     * be let pass), then the app starts.
      */
     public static final class Host extends Application {
         @Override
@@ -62,28 +66,21 @@ public class Start {
             WorkManagerTestInitHelper.initializeTestWorkManager(this,
                     new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
             try {
+                if (server == null) {
+                    server = new StandInServer();
+                    serverUrl = server.start();
+                }
+                // Each sandbox has its own server; the property is the whole JVM's.
+                System.setProperty("jibyar.baseUrl", serverUrl);
                 JibyarApp app = new JibyarApp();
                 Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
                 attach.setAccessible(true);
                 attach.invoke(app, this);
                 app.onCreate();
-            } catch (ReflectiveOperationException e) {
+            } catch (IOException | ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }
-    }
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer();
-        System.setProperty("jibyar.baseUrl", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -13,9 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import app.payment.AppContext;
 import screen.Screen;
-import server.StandInServer;
 
 /** Support as a new user reaches it from a notification (open=support). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +30,6 @@ public class SupportTest {
     /** A request is sent, shows in the list waiting for an answer, its thread opens, and support's answer is replied to. */
     @Test
     public void aRequestIsSentListedAnsweredAndRepliedTo() throws Exception {
-        StandInServer server = new StandInServer();
-        AppContext.baseUrl = server.start();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "support");
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, open).setup().get());
         String subject = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
@@ -50,7 +46,7 @@ public class SupportTest {
         screen.click(subject);
         String thread = settle(screen, "[field \"\u067e\u0627\u0633\u062e\"]");
         // Support answers: the list shows the request answered, and its thread shows the answer.
-        server.answerSupport("s1", answer);
+        Start.server.answerSupport("s1", answer);
         screen.back();
         String answered = settle(screen, "\u067e\u0627\u0633\u062e \u062f\u0627\u062f\u0647 \u0634\u062f");
         screen.click(subject);
@@ -58,9 +54,6 @@ public class SupportTest {
         screen.type("\u067e\u0627\u0633\u062e", reply);
         screen.click("\u0627\u0631\u0633\u0627\u0644");
         String replied = settle(screen, reply);
-        Thread.sleep(100);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
         assertTrue(thread, thread.contains(text) && thread.contains("[field \"\u067e\u0627\u0633\u062e\"]"));
         assertTrue(answered, answered.contains("\u067e\u0627\u0633\u062e \u062f\u0627\u062f\u0647 \u0634\u062f"));
         assertTrue(replied, replied.contains(answer) && replied.contains(reply));
