@@ -1,13 +1,11 @@
-// Stand-in for Compose UI text's FontWeight (obfuscated name).
+// Stand-in for Compose UI text's FontWeight (obfuscated name); the weight is not kept, as nothing is
+// drawn.
 package F0;
 
 public final class z_2 {
     /** Bold. */
     public static final z_2 l = new z_2(700);
 
-    public final int weight;
-
     public z_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose UI text's CommitTextCommand.
+// Stand-in for Compose UI text's CommitTextCommand (only constructed).
 package G0;
 
 public final class a_2 {
-    public final String a;
-    public final int b;
-
     public a_2(String text, int newCursorPosition) {
-        this.a = text;
-        this.b = newCursorPosition;
     }
 }

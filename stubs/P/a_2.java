@@ -3,11 +3,9 @@
 package P;
 
 public class a_2 implements h3.e_2, h3.f_2 {
-    public final int key;
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -2,11 +2,7 @@
 package Y;
 
 public final class b_2 {
-    public final int a;
-
-    public b_2(int value) {
-        this.a = value;
-    }
+    public int a;
 
     /** FocusDirection.equals(a, b). */
     public static boolean a(int a, int b) {

@@ -1,16 +1,10 @@
-// Stand-in for Compose UI geometry's Rect (left, top, right, bottom).
+// Stand-in for Compose UI geometry's Rect (left, top, right, bottom); only read, as nothing here
+// makes one.
 package Z;
 
 public final class d_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
-    public d_2(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-    }
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

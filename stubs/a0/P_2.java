@@ -1,10 +1,7 @@
-// Stand-in for Compose UI graphics' SolidColor brush (obfuscated name).
+// Stand-in for Compose UI graphics' SolidColor brush (obfuscated name); only passed on.
 package a0;
 
 public class P_2 {
-    public final long a;
-
     public P_2(long color) {
-        this.a = color;
     }
 }

@@ -2,11 +2,8 @@
 package f;
 
 public final class b_2 {
-    public static final b_2 a = new b_2("image/*");
+    public static final b_2 a = new b_2();
 
-    public final String mimeType;
-
-    private b_2(String mimeType) {
-        this.mimeType = mimeType;
+    private b_2() {
     }
 }

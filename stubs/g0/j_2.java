@@ -3,6 +3,5 @@ package g0;
 
 public final class j_2 extends vector.PathNode {
     public j_2(float x) {
-        super('H', x);
     }
 }

@@ -3,6 +3,5 @@ package g0;
 
 public final class l_2 extends vector.PathNode {
     public l_2(float x, float y) {
-        super('M', x, y);
     }
 }

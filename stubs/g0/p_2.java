@@ -3,6 +3,5 @@ package g0;
 
 public final class p_2 extends vector.PathNode {
     public p_2(float dx) {
-        super('h', dx);
     }
 }

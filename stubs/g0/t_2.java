@@ -3,6 +3,5 @@ package g0;
 
 public final class t_2 extends vector.PathNode {
     public t_2(float dy) {
-        super('v', dy);
     }
 }

@@ -2,11 +2,6 @@
 package q;
 
 public final class K_2 {
-    public final int a;
-    public final int b;
-
     public K_2(int a, int b) {
-        this.a = a;
-        this.b = b;
     }
 }

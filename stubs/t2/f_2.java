@@ -10,11 +10,9 @@ public final class f_2 {
     private static final List<f_2> APPS = new ArrayList<>();
 
     public final Context context;
-    public final h_2 options;
 
-    private f_2(Context context, h_2 options) {
+    private f_2(Context context) {
         this.context = context;
-        this.options = options;
     }
 
     /** FirebaseApp.getApps. */
@@ -24,7 +22,7 @@ public final class f_2 {
 
     /** FirebaseApp.initializeApp(context, options). */
     public static synchronized f_2 g(Context context, h_2 options) {
-        f_2 app = new f_2(context.getApplicationContext(), options);
+        f_2 app = new f_2(context.getApplicationContext());
         APPS.add(app);
         return app;
     }

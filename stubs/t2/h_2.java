@@ -1,23 +1,9 @@
-// Stands in for com.google.firebase.FirebaseOptions (obfuscated t2.h_2), built as FirebaseConfig builds it.
+// Stands in for com.google.firebase.FirebaseOptions (obfuscated t2.h_2), built as FirebaseConfig builds it;
+// nothing here reads the values, so none is kept.
 package t2;
 
 public final class h_2 {
-    public final String applicationId;
-    public final String apiKey;
-    public final String databaseUrl;
-    public final String gaTrackingId;
-    public final String gcmSenderId;
-    public final String storageBucket;
-    public final String projectId;
-
     public h_2(String applicationId, String apiKey, String databaseUrl, String gaTrackingId, String gcmSenderId,
             String storageBucket, String projectId) {
-        this.applicationId = applicationId;
-        this.apiKey = apiKey;
-        this.databaseUrl = databaseUrl;
-        this.gaTrackingId = gaTrackingId;
-        this.gcmSenderId = gcmSenderId;
-        this.storageBucket = storageBucket;
-        this.projectId = projectId;
     }
 }

@@ -5,6 +5,5 @@ public final class Close extends PathNode {
     public static final Close INSTANCE = new Close();
 
     private Close() {
-        super('Z');
     }
 }

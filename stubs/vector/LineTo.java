@@ -3,6 +3,5 @@ package vector;
 
 public final class LineTo extends vector.PathNode {
     public LineTo(float x, float y) {
-        super('L', x, y);
     }
 }

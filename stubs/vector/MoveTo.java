@@ -3,6 +3,5 @@ package vector;
 
 public final class MoveTo extends vector.PathNode {
     public MoveTo(float x, float y) {
-        super('M', x, y);
     }
 }

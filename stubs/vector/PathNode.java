@@ -1,12 +1,6 @@
-// Stand-in for Compose UI's vector PathNode: an SVG path command letter and its numbers.
+// Stand-in for Compose UI's vector PathNode (the type of the path nodes; nothing is drawn, so their
+// numbers are not kept).
 package vector;
 
 public class PathNode {
-    public final char op;
-    public final float[] args;
-
-    public PathNode(char op, float... args) {
-        this.op = op;
-        this.args = args;
-    }
 }

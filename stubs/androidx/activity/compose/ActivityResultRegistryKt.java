@@ -1,14 +1,9 @@
 // Stands in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult):
-// the launcher is remembered in the composition; what it launches is kept in launched, as the
-// system would receive it (no request is answered here, so nothing is granted).
+// the launcher is remembered in the composition; it launches nothing (no request is answered here, so
+// nothing is granted).
 package androidx.activity.compose;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class ActivityResultRegistryKt {
-    public static final List<Object> launched = new ArrayList<>();
-
     public static c.i_2 rememberLauncherForActivityResult(Object contract, Object onResult, Object composer, int changed) {
         H.p_2 c = (H.p_2) composer;
         c.U(-1672765924);
@@ -17,7 +12,6 @@ public final class ActivityResultRegistryKt {
             launcher = new c.i_2() {
                 @Override
                 public void launch(Object input) {
-                    launched.add(input);
                 }
             };
             c.e0(launcher);
