@@ -239,11 +239,11 @@ public final class L0_2 implements h3.f_2 {
                 // composer.B() decides. With composer.f true it gives 20, which always renders.
                 if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
                     H.S0_2 compositionLocal = S2.q0_2.a;
-                    // Every user-facing string here picks its English text when app.payment.FlagStore.isEnglish() is
+                    // Every user-facing string here picks its English text when S2.X_2.a() is
                     // true.
-                    String title = app.payment.FlagStore.isEnglish() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
+                    String title = S2.X_2.a() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
                     h2.a_2.p(title, E1.f_2.z(), false, null, (h3.a_2) this.calendarState, composer, 0, 12);
-                    String intro = app.payment.FlagStore.isEnglish() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
+                    String intro = S2.X_2.a() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                     E.D0_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.5f, 2, this.palette.h, false), composer, 0, 0, 65534);
                     String error = (String) this.subjectState.getValue();
                     composer.U(-918826672);
@@ -264,7 +264,7 @@ public final class L0_2 implements h3.f_2 {
                     // A non-null empty list gets the empty-state message. A null list means it has
                     // not arrived and is handled above.
                     if (collection != null && collection.isEmpty()) {
-                        h2.a_2.f(j0.c_2.D(), app.payment.FlagStore.isEnglish() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
+                        h2.a_2.f(j0.c_2.D(), S2.X_2.a() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
                     }
                     composer.p(false);
                     // Rows render even when an error line is also present; nothing here hides one

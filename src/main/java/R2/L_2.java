@@ -78,15 +78,15 @@ public final class L_2 implements h3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     H.S0_2 compositionLocal = S2.q0_2.a;
                     // Pairs of (key, label)
-                    String bugLabel = app.payment.FlagStore.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
+                    String bugLabel = S2.X_2.a() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
                     U2.i_2 bug = new U2.i_2("bug", bugLabel);
-                    String paymentLabel = app.payment.FlagStore.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a";
+                    String paymentLabel = S2.X_2.a() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a";
                     U2.i_2 payment = new U2.i_2("payment", paymentLabel);
-                    String questionLabel = app.payment.FlagStore.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644";
+                    String questionLabel = S2.X_2.a() ? "Question" : "\u0633\u0624\u0627\u0644";
                     U2.i_2 question = new U2.i_2("question", questionLabel);
-                    String ideaLabel = app.payment.FlagStore.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
+                    String ideaLabel = S2.X_2.a() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
                     // The pair list is rebuilt on every pass. Only the labels depend on
-                    // app.payment.FlagStore.isEnglish(); the keys stay fixed.
+                    // S2.X_2.a(); the keys stay fixed.
                     for (U2.i_2 category : (List<U2.i_2>) V2.n_2.a0(new U2.i_2[]{bug, payment, question, new U2.i_2("idea", ideaLabel)})) {
                         String str = (String) category.f;
                         String str2 = (String) category.g;

@@ -11,3 +11,8 @@ object FlagStore {
     @JvmStatic fun isEnglish(): Boolean = state.value
     @JvmStatic fun useLatinDigits(): Boolean = state.value
 }
+
+/** FlagStore.isEnglish under the name PaymentManager asks it by. */
+object LanguageChecker {
+    fun isEnglish(): Boolean = FlagStore.isEnglish()
+}

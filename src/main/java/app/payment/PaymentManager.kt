@@ -102,14 +102,14 @@ object PaymentManager {
                         val start = clock.longValue
                         refreshState()
                         val suffix = if (clock.longValue > start) ": " + t2.b_2.P(clock.longValue - start) else "."
-                        val message = if (FlagStore.isEnglish()) "Wallet topped up" else "کیف‌پول شارژ شد"
+                        val message = if (LanguageChecker.isEnglish()) "Wallet topped up" else "کیف‌پول شارژ شد"
                         MessageBus.post(message + suffix)
                         break
                     }
 
                     "failed", "expired" -> {
                         setPendingPayment(null)
-                        val message = if (FlagStore.isEnglish()) {
+                        val message = if (LanguageChecker.isEnglish()) {
                             "Payment failed; nothing was charged."
                         } else {
                             "پرداخت انجام نشد؛ مبلغی کم نشد."
@@ -185,7 +185,7 @@ object PaymentManager {
         val resultUri = (resultPair as Pair<*, *>).first as String
         val resultString = resultPair.second as String
         if (resultUri.isBlank() || resultString.isBlank()) {
-            val fallbackMessage = if (FlagStore.isEnglish()) {
+            val fallbackMessage = if (LanguageChecker.isEnglish()) {
                 "The payment page did not open; try again shortly."
             } else {
                 "درگاهِ پرداخت باز نشد؛ کمی بعد دوباره امتحان کن."
@@ -202,7 +202,7 @@ object PaymentManager {
             true
         }
         return if (openResult.exceptionOrNull() != null) {
-            val failMessage = if (FlagStore.isEnglish()) {
+            val failMessage = if (LanguageChecker.isEnglish()) {
                 "No browser found to open the payment page."
             } else {
                 "مرورگری برای باز کردنِ درگاه پیدا نشد."

@@ -131,7 +131,7 @@ class WalletApi(val mode: Int) : PaymentGateway {
 
     fun refreshPushToken() {
         // Best-effort FCM token sync.
-        if (AppContext.appContext != null) {
+        if (AppContext.instance != null) {
             AppContext.requireContext()
             if (FirebaseSetup.apps().isNotEmpty()) {
                 // Token failures are ignored; runCatching swallows synchronous errors.
