@@ -7,6 +7,6 @@ public final class AppIcons {
     }
 
     public static g0.e_2 checkIcon() {
-        return icons.MaterialIcons.named("Filled.Check");
+        return E1.f_2.A();
     }
 }

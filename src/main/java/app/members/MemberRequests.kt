@@ -18,7 +18,7 @@ object MemberRequests {
                 (send as suspend (Any?, Any?) -> Any?)(trimmed, list)
                 input.value = ""
             } catch (e: Exception) {
-                error.value = e.message ?: "\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f."
+                error.value = w1.s_2.t(e)
             }
         }
     }

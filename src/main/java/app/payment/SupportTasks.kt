@@ -14,8 +14,6 @@ private suspend fun support(method: String, path: String, body: JSONObject?): JS
     ApiClient.request(method, path, emptyMap(), body)
 }
 
-private fun failure(e: Exception): String = e.message ?: "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f."
-
 // Loads the requests into list, then shows it through state; a failure goes to error.
 class SupportListTask(private val list: MutableList<Any?>, private val state: MutableState<Any?>, private val error: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -26,7 +24,7 @@ class SupportListTask(private val list: MutableList<Any?>, private val state: Mu
             error.value = null
             state.value = list
         } catch (e: Exception) {
-            error.value = failure(e)
+            error.value = w1.s_2.t(e)
         }
     }
 }
@@ -38,7 +36,7 @@ class LoadTask(private val id: String, private val thread: MutableState<Any?>, p
             thread.value = support("GET", "/v1/support/$id", null)
             error.value = null
         } catch (e: Exception) {
-            error.value = failure(e)
+            error.value = w1.s_2.t(e)
         } finally {
             busy.value = false
         }
