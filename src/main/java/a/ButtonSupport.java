@@ -17,7 +17,7 @@ public final class ButtonSupport {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h2.KitRestart(16, changed, 0, text, onClick);
+            scope.d = new app.expense.ChangeAwareWrapper(changed, 3, text, onClick);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeWidgets {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KitRestart(17, changed, 0, icon, value);
+            scope.d = new app.expense.ChangeAwareWrapper(changed, 5, icon, value);
         }
     }
 }

@@ -1,7 +1,5 @@
 package h2;
 
-import java.util.List;
-
 /**
  * Restart lambdas of the kit's composables: kind selects the composable to call again, with the
  * arguments it was called with.
@@ -33,12 +31,10 @@ public final class KitRestart implements h3.e_2 {
         switch (kind) {
             case 0 -> a_2.n((String) x[0], x[1], x[2], x[3], x[4], composer, flags, defaults);
             case 1 -> a_2.u((String) x[0], x[1], x[2], composer, flags);
-            case 2 -> a_2.m((app.navigation.ResultListener) x[0], composer, flags);
             case 3 -> a_2.c((String) x[0], (Boolean) x[1], (g0.e_2) x[2], x[3], composer, flags, defaults);
             case 4 -> a_2.p((String) x[0], (g0.e_2) x[1], (Boolean) x[2], x[3], x[4], composer, flags, defaults);
             case 5 -> a_2.j((String) x[0], x[1], (String) x[2], (Integer) x[3], (Integer) x[4], x[5], (Float) x[6], composer,
                     flags, defaults);
-            case 6 -> a_2.a((List) x[0], composer, flags);
             case 7 -> a_2.e((Long) x[0], (Integer) x[1], composer, flags);
             case 8 -> a_2.f((g0.e_2) x[0], (String) x[1], composer, flags);
             case 9 -> a_2.i((g0.e_2) x[0], (Integer) x[1], (Boolean) x[2], composer, flags, defaults);
@@ -48,10 +44,6 @@ public final class KitRestart implements h3.e_2 {
             case 13 -> widgets.ComposeWidgets.textField((String) x[0], (String) x[1], x[2], (String) x[3], (Integer) x[4],
                     (Integer) x[5], composer, flags, defaults);
             case 14 -> widgets.ComposeWidgets.card((Float) x[0], x[1], composer, flags);
-            case 16 -> a.ButtonSupport.TextButton((String) x[0], x[1], composer, flags);
-            case 17 -> ComposeWidgets.valueRow((g0.e_2) x[0], (String) x[1], composer, flags);
-            case 18 -> widgets.ComposeWidgets.preview(flags, composer);
-            case 19 -> widgets.ComposeWidgets.previewAlt(flags, composer);
             default -> app.payment.TextStyles.ProvideTextStyles((app.payment.AppSpec) x[0], (P.a_2) x[1], composer, flags);
         }
         return U2.p_2.a;

@@ -108,7 +108,7 @@ public final class a_2 {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KitRestart(2, changed, 0, nav);
+            scope.d = new app.expense.ComposeRetainer(nav, changed, 7);
         }
     }
 
@@ -213,7 +213,7 @@ public final class a_2 {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KitRestart(6, changed, 0, lines);
+            scope.d = new app.expense.DeferredContent(changed, 1, lines);
         }
     }
 

@@ -208,7 +208,7 @@ public final class ComposeWidgets {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h2.KitRestart(18, changed, 0);
+            scope.d = new app.expense.ScreenPreview(changed, 2);
         }
     }
 
@@ -224,7 +224,7 @@ public final class ComposeWidgets {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h2.KitRestart(19, changed, 0);
+            scope.d = new app.expense.ScreenPreview(changed, 5);
         }
     }
 
