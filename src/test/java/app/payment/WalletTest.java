@@ -43,7 +43,7 @@ public class WalletTest {
     }
 
     @Test
-    public void aPaidOrderRaisesTheBalanceAndAFailedOneIsDropped() throws Exception {
+    public void aPaidOrderRaisesTheBalanceAFailedOneIsDroppedAndAnUnpaidOneStaysPending() throws Exception {
         String order = openFirstPack();
         Start.server.markPaid(order);
         run(c -> PaymentManager.INSTANCE.checkPendingPayment(c));
@@ -55,11 +55,9 @@ public class WalletTest {
         run(c -> PaymentManager.INSTANCE.checkPendingPayment(c));
         assertEquals("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u061b \u0645\u0628\u0644\u063a\u06cc \u06a9\u0645 \u0646\u0634\u062f.", MessageBus.message.getValue());
         assertNull(AppContext.prefs().getString("pay_pending", null));
-    }
 
-    @Test
-    public void anUnpaidOrderStaysPendingAfterSixPolls() throws Exception {
-        String order = openFirstPack();
+        // Unpaid, it is still pending after the six polls.
+        order = openFirstPack();
         run(c -> PaymentManager.INSTANCE.checkPendingPayment(c));
         assertEquals(order, AppContext.prefs().getString("pay_pending", null));
     }

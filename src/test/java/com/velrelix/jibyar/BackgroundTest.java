@@ -1,6 +1,7 @@
 package com.velrelix.jibyar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,7 +137,7 @@ public class BackgroundTest {
     }
 
     @Test
-    public void anOfferedUpdateIsDownloadedAndHandedToTheInstaller() throws Exception {
+    public void anOfferedUpdateIsHandedToTheInstallerThenPutOff() throws Exception {
         Start.server.offerUpdate("9.0", false);
         try {
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
@@ -149,6 +150,8 @@ public class BackgroundTest {
             Intent install = shadowOf(activity).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertEquals("com.velrelix.jibyar.files", install.getData().getAuthority());
+            screen.click("بعداً");
+            assertFalse(screen.toString().contains("نسخهٔ تازهٔ"));
         } finally {
             Start.server.offerUpdate(null, false);
         }

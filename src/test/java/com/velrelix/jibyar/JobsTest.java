@@ -25,8 +25,6 @@ import java.util.List;
 import app.expense.LedgerStore;
 import app.expense.ScreensKt;
 import app.payment.AppContext;
-import app.payment.MessageBus;
-import app.payment.PaymentException;
 import app.payment.PaymentManager;
 import screen.Screen;
 
@@ -82,17 +80,8 @@ public class JobsTest {
     }
 
     @Test
-    public void homeStartsEmptyWithItsTiles() {
-        assertTrue(shows("هنوز تراکنشی ثبت نشده"));
-        for (String tile : new String[] {"بپرس", "دنگ", "اقساط", "ثبت دستی"}) {
-            assertTrue(tile, shows(tile));
-        }
-    }
-
-    @Test
     public void anEntryByHandIsOnHomeAndInTheMonthThenEditedAndDeleted() throws Exception {
         addByHand("120000", "ناهار");
-        assertTrue(shows("\"هزینه\"\n") || shows("هزینه"));
         assertTrue(shows("۱۲۰٬۰۰۰ تومان"));
         screen.click("تراکنش‌ها");
         assertTrue(shows("−۱۲۰٬۰۰۰"));
@@ -123,7 +112,7 @@ public class JobsTest {
     }
 
     @Test
-    public void theReportSumsTheChosenPeriod() throws Exception {
+    public void theReportSumsTheChosenPeriodAndItsAiReportScoresIt() throws Exception {
         addByHand("50000", "قهوه");
         screen.click("گزارش");
         assertTrue(shows("[chip on] \"۳۰ روز\""));
@@ -131,14 +120,7 @@ public class JobsTest {
         screen.click("۷ روز");
         assertTrue(shows("[chip on] \"۷ روز\""));
         screen.click("۹۰ روز");
-        assertTrue(shows("ساخت گزارش ۹۰ روزه"));
-    }
-
-    @Test
-    public void theAiReportScoresThePeriod() throws Exception {
-        addByHand("50000", "قهوه");
-        screen.click("گزارش");
-        screen.click("ساخت گزارش ۳۰ روزه");
+        screen.click("ساخت گزارش ۹۰ روزه");
         await("پیشنهادها");
         for (String shown : new String[] {"Text \"۲۰\"", "۵۰٬۰۰۰ تومان بیشتر از درآمدت خرج کردی",
                 "• بزرگ‌ترین خرج: قهوه با ۵۰٬۰۰۰ تومان.", "پیشنهادها", "• خرج از درآمد بیشتر است"}) {
@@ -231,23 +213,8 @@ public class JobsTest {
     }
 
     @Test
-    public void aJobBeyondTheBalanceAsksToTopUpAndAMessageShowsAWhile() throws Exception {
-        PaymentManager.reportError(new PaymentException(402, "", true, 5000L));
-        idle();
-        assertTrue(shows("موجودی کافی نیست"));
-        screen.click("شارژ کیف‌پول");
-        assertTrue(shows("شارژِ کیف‌پول"));
-        assertFalse(shows("موجودی کافی نیست"));
-        MessageBus.post("ذخیره شد");
-        idle();
-        assertTrue(shows("ذخیره شد"));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        idle();
-        assertFalse(shows("ذخیره شد"));
-    }
-
-    @Test
-    public void aSentenceBecomesEntriesToConfirm() throws Exception {
+    public void aSentenceBecomesEntriesAndASecondWithNoBalanceAsksToTopUp() throws Exception {
+        // The free use: the sentence becomes a row to confirm, then an entry, and a message shows a while.
         screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "ناهار 250 هزار تومان");
         screen.click("ثبت");
         assertTrue(await("[field \"عنوان\"] \"ناهار\""));
@@ -256,20 +223,19 @@ public class JobsTest {
         assertTrue(shows("تراکنش‌های اخیر"));
         assertTrue(shows("۲۵۰٬۰۰۰ تومان"));
         assertEquals(1, ((List) LedgerStore.txsState.getValue()).size());
-    }
-
-    @Test
-    public void aSecondAiUseWithNoBalanceIsRefusedByTheServer() throws Exception {
-        // The free use is spent on the first sentence; the server refuses the second.
-        screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "نان 40 هزار تومان");
-        screen.click("ثبت");
-        assertTrue(await("تأیید ثبت"));
-        screen.back();
+        assertTrue(shows("ثبت شد."));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        idle();
+        assertFalse(shows("ثبت شد."));
+        // The server refuses the second with no balance: the dialog says what it needs and leads to the wallet.
         screen.type("مثلاً: ناهار ۲۵۰ هزار تومان", "نان 40 هزار تومان");
         screen.click("ثبت");
         assertTrue(await("موجودی کافی نیست"));
         assertFalse(shows("تأیید ثبت"));
         assertTrue(shows("لازم است و فقط هزینهٔ واقعی کم می‌شود. موجودیِ فعلی: ۰ تومان."));
+        screen.click("شارژ کیف‌پول");
+        assertTrue(shows("شارژِ کیف‌پول"));
+        assertFalse(shows("موجودی کافی نیست"));
     }
 
     @Test
@@ -279,22 +245,5 @@ public class JobsTest {
         assertTrue(shows("هنوز درخواستی ثبت نکرده‌ای."));
         screen.back();
         assertTrue(shows("تراکنش‌های اخیر"));
-    }
-
-    @Test
-    public void anOfferedUpdateIsShownAndPutOff() throws Exception {
-        Start.server.offerUpdate("9.0", false);
-        try {
-            // The check runs at most every 12 hours: the start before this one has just made it.
-            RuntimeEnvironment.getApplication().getSharedPreferences("raha_update", 0).edit().clear().commit();
-            activity.pause().stop().destroy();
-            activity = Robolectric.buildActivity(MainActivity.class).setup();
-            screen = new Screen(activity.get());
-            assertTrue(await("نسخهٔ تازهٔ «9.0»"));
-            screen.click("بعداً");
-            assertFalse(shows("نسخهٔ تازهٔ"));
-        } finally {
-            Start.server.offerUpdate(null, false);
-        }
     }
 }

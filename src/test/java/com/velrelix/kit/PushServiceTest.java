@@ -39,7 +39,7 @@ public class PushServiceTest {
         Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(42);
         assertEquals("پاسخ پشتیبانی", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("درخواست شما پاسخ گرفت.", n.extras.getString(Notification.EXTRA_TEXT));
-        // Its tap opens MainActivity with open=support: OpenTargetTest shows that lands on Support.
+        // Its tap opens MainActivity with open=support: SupportTest and JobsTest show that lands on Support.
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals("support", tap.getStringExtra("open"));
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
