@@ -30,9 +30,9 @@ public final class MultiTaskAction implements Function0 {
      * Kind 0: $state holds the name, $x the amount text, $term and $typeNum the two counters, and
      * $output the state set FALSE afterwards.
      */
-    public MultiTaskAction(runtime.MutableState mutableState, runtime.MutableState mutableState2, H.g0_2 intState, H.g0_2 intState2, runtime.MutableState mutableState3) {
+    public MultiTaskAction(H.c0_2 mutableState, H.c0_2 mutableState2, H.g0_2 intState, H.g0_2 intState2, H.c0_2 mutableState3) {
         this.$kind = 0;
-        this.$state = (H.c0_2) mutableState;
+        this.$state = mutableState;
         this.$x = mutableState2;
         this.$term = intState;
         this.$typeNum = intState2;
