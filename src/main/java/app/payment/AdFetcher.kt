@@ -1,8 +1,9 @@
 package app.payment
 
-class AdFetcher(private val placement: String, private val type: String, completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+import kotlinx.coroutines.CoroutineScope
 
+class AdFetcher(private val placement: String, private val type: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
 
     suspend fun fetch() {
         // Failures are swallowed and the response is discarded.

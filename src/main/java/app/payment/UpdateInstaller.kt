@@ -17,7 +17,7 @@ class UpdateInstaller(
     private val updater: UpdateCheckResult,
     private val progress: MutableState<Float?>,
     private val apkFile: MutableState<File?>,
-    completion: Any? = null,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = install()
 
