@@ -69,7 +69,7 @@ public final class l_2 {
                 }
             }
             composer.p(false);
-            h2.a_2.j((String) question.getValue(), new AskField(question),
+            h2.a_2.j((String) question.getValue(), new app.expense.StringStateSetter(question, 0),
                     "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", 0, 3, null, 0.0F,
                     composer, 0, 104);
             h2.a_2.p("\u0628\u067e\u0631\u0633", null, true, null,

@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import app.expense.ActionDispatcher;
 import app.expense.MultiTaskAction;
+import app.expense.StringStateSetter;
 import app.payment.AppColors;
 import app.payment.NewSupportRequest;
 import app.payment.TextStyles;
@@ -64,8 +65,8 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
             new R2.L_2(s[3], 2).h(composer, 0);
             composer.p(true);
             widgets.ComposeWidgets.textField("\u0645\u0648\u0636\u0648\u0639", (String) s[4].getValue(),
-                    new SupportInput(4, s, this.scope), null, 0, 1, composer, 0, 56);
-            widgets.ComposeWidgets.textField("\u0645\u062a\u0646", (String) s[5].getValue(), new SupportInput(5, s, this.scope),
+                    new StringStateSetter(s[4], 0), null, 0, 1, composer, 0, 56);
+            widgets.ComposeWidgets.textField("\u0645\u062a\u0646", (String) s[5].getValue(), new StringStateSetter(s[5], 0),
                     "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633",
                     0, 5, composer, 0, 16);
         } else {
@@ -90,7 +91,7 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
                             0L, 0, false, 0, 0, null, TextStyles.style(14.0F, colors.text, false), composer, 0, 0, 65532);
                 }
                 widgets.ComposeWidgets.textField("\u067e\u0627\u0633\u062e", (String) s[7].getValue(),
-                        new SupportInput(7, s, this.scope), null, 0, 3, composer, 0, 8);
+                        new StringStateSetter(s[7], 0), null, 0, 3, composer, 0, 8);
             }
         }
         if (error != null) {

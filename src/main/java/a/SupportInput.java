@@ -3,26 +3,20 @@ package a;
 import app.expense.MultiTaskAction;
 
 /**
- * The support screen's one-argument actions: kind 0 opens a request's thread (its id) and loads it
- * with MultiTaskAction kind 4; any other kind keeps a field's text in states[kind].
+ * The support screen's one-argument action: opens a request's thread (its id) and loads it with
+ * MultiTaskAction kind 4.
  */
 public final class SupportInput implements h3.c_2 {
-    public final int kind;
     public final H.c0_2[] states;
     public final w3.c_2 scope;
 
-    public SupportInput(int kind, H.c0_2[] states, w3.c_2 scope) {
-        this.kind = kind;
+    public SupportInput(H.c0_2[] states, w3.c_2 scope) {
         this.states = states;
         this.scope = scope;
     }
 
     @Override
     public final Object i(Object obj) {
-        if (this.kind != 0) {
-            this.states[this.kind].setValue((String) obj);
-            return U2.p_2.a;
-        }
         String id = (String) obj;
         this.states[0].setValue(id);
         this.states[6].setValue(null);

@@ -61,7 +61,7 @@ public final class a_2 {
             if (current == null) {
                 h2.a_2.n("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onBack, null, null,
                         new R2.L0_2(new StateSetter(view, 7), colors, states[2], states[1],
-                                new SupportInput(0, states, scope)), composer, 0, 12);
+                                new SupportInput(states, scope)), composer, 0, 12);
             } else if (current.equals("new")) {
                 h2.a_2.n("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", new StateSetter(view, 0),
                         null, null, new SupportContent(0, states, requests, scope, null, 0), composer, 0, 12);
