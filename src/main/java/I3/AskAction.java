@@ -11,16 +11,14 @@ public final class AskAction implements h3.a_2 {
     public final Object state;
     public final h3.f_2 onAsk;
     public final w3.c_2 scope;
-    public final int changed;
 
-    public AskAction(int kind, R.t_2 messages, Object text, Object state, h3.f_2 onAsk, w3.c_2 scope, int changed) {
+    public AskAction(int kind, R.t_2 messages, Object text, Object state, h3.f_2 onAsk, w3.c_2 scope) {
         this.kind = kind;
         this.messages = messages;
         this.text = text;
         this.state = state;
         this.onAsk = onAsk;
         this.scope = scope;
-        this.changed = changed;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class l_2 {
             if (messages.isEmpty()) {
                 h2.a_2.r("\u0645\u062b\u0644\u0627\u064b \u0628\u067e\u0631\u0633:", composer, 6);
                 for (String suggestion : suggestions) {
-                    h2.a_2.c(suggestion, false, null, new AskAction(2, messages, suggestion, question, onAsk, scope, 0),
+                    h2.a_2.c(suggestion, false, null, new AskAction(2, messages, suggestion, question, onAsk, scope),
                             composer, 0, 4);
                 }
             }
@@ -73,7 +73,7 @@ public final class l_2 {
                     "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", 0, 3, null, 0.0F,
                     composer, 0, 104);
             h2.a_2.p("\u0628\u067e\u0631\u0633", null, true, null,
-                    new AskAction(1, messages, null, question, onAsk, scope, 0), composer, 0, 12);
+                    new AskAction(1, messages, null, question, onAsk, scope), composer, 0, 12);
             composer.p(true);
         }
         H.s0_2 restart = composer.t();

@@ -76,12 +76,12 @@ public final class A_2 {
             android.content.Context context = app.payment.AppContext.get();
             if (group == null) {
                 h2.a_2.n("\u062f\u0646\u06af", new NavigationAction(nav, 1), null, null,
-                        P.f_2.b(1470121370, new DongContent(0, nav, colors, null, null), composer), composer, 0, 12);
+                        P.f_2.b(1470121370, new DongContent(0, nav, colors, null), composer), composer, 0, 12);
             } else {
                 h2.a_2.n(group.title, new NavigationAction(nav, 1),
                         P.f_2.b(1470126010, new app.expense.ExpenseScreen(context, group, nav, colors), composer),
                         P.f_2.b(1470128154, new app.expense.ExpenseSection(colors, group, nav, 0), composer),
-                        P.f_2.b(1470130298, new DongContent(1, nav, colors, group, null), composer), composer, 0, 0);
+                        P.f_2.b(1470130298, new DongContent(1, nav, colors, group), composer), composer, 0, 0);
             }
         }
         H.s0_2 scope = composer.t();
@@ -100,7 +100,7 @@ public final class A_2 {
             ExpenseGroup group = groupId == null ? null : ExpenseStore.findGroup(groupId);
             h2.a_2.n(group == null ? "\u06af\u0631\u0648\u0647\u0650 \u062a\u0627\u0632\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u06af\u0631\u0648\u0647",
                     new NavigationAction(nav, 2), null, null,
-                    P.f_2.b(-1851432210, new DongContent(2, nav, colors, group, null), composer), composer, 0, 12);
+                    P.f_2.b(-1851432210, new DongContent(2, nav, colors, group), composer), composer, 0, 12);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
@@ -124,7 +124,7 @@ public final class A_2 {
             }
             if (group == null) {
                 h2.a_2.n("\u062f\u0646\u06af", new NavigationAction(nav, 3), null, null,
-                        P.f_2.b(389078802, new DongContent(0, nav, colors, null, null), composer), composer, 0, 12);
+                        P.f_2.b(389078802, new DongContent(0, nav, colors, null), composer), composer, 0, 12);
             } else {
                 // The form's states start from the expense being edited, or empty with everyone in.
                 H.j0_2 title = (H.j0_2) state(composer, 389083010, expense == null ? "" : expense.title);

@@ -41,14 +41,12 @@ public final class DongContent implements Function3 {
     public final ResultListener nav;
     public final AppColors colors;
     public final ExpenseGroup group;
-    public final Object extra;
 
-    public DongContent(int kind, ResultListener nav, AppColors colors, ExpenseGroup group, Object extra) {
+    public DongContent(int kind, ResultListener nav, AppColors colors, ExpenseGroup group) {
         this.kind = kind;
         this.nav = nav;
         this.colors = colors;
         this.group = group;
-        this.extra = extra;
     }
 
     @Override
