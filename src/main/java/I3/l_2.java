@@ -32,14 +32,7 @@ public final class l_2 {
             H.W_2 empty = H.l_2.a;
             AppColors colors = TextStyles.colors(composer);
             T.l_2 base = T.l_2.a;
-            composer.U(-1581470234);
-            Object rememberedQuestion = composer.K();
-            if (rememberedQuestion == empty) {
-                rememberedQuestion = H.d_2.J("", H.W_2.k);
-                composer.e0(rememberedQuestion);
-            }
-            H.c0_2 question = (H.c0_2) rememberedQuestion;
-            composer.p(false);
+            H.c0_2 question = (H.c0_2) v1.A_2.state(composer, -1581470234, "");
             composer.U(-1581467315);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
@@ -50,15 +43,9 @@ public final class l_2 {
             composer.p(false);
             h2.a_2.layout(composer, q.s_2.a(new q.g_2(10), T.b_2.r, composer, 6),
                     androidx.compose.foundation.layout.a_2.d(modifier == null ? base : modifier, 16));
-            // The user's questions sit on the accent wash, the answers on the card colour.
             for (Object item : messages) {
                 kotlin.Pair message = (kotlin.Pair) item;
-                boolean mine = ((Boolean) message.getFirst()).booleanValue();
-                Object bubble = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                        mine ? a0.t_2.b(0.12F, colors.primary) : colors.surface, v.e_2.b(16)), 14, 10);
-                E.D0_2.b((String) message.getSecond(), bubble, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, TextStyles.style(14.0F, colors.text, false), composer, 0, 0, 65532);
+                bubble((String) message.getSecond(), ((Boolean) message.getFirst()).booleanValue(), colors, composer);
             }
             composer.U(-1581451020);
             if (messages.isEmpty()) {
@@ -80,5 +67,14 @@ public final class l_2 {
         if (restart != null) {
             restart.d = new AskRun(3, messages, suggestions, modifier, onAsk, changed);
         }
+    }
+
+    /** A message of a chat (here and on support): the user's on the accent wash, the answers on the card colour. */
+    public static void bubble(String text, boolean mine, AppColors colors, H.p_2 composer) {
+        Object bubble = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F),
+                mine ? a0.t_2.b(0.12F, colors.primary) : colors.surface, v.e_2.b(16)), 14, 10);
+        E.D0_2.b(text, bubble, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyles.style(14.0F, colors.text, false), composer, 0, 0, 65532);
     }
 }

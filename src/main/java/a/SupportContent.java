@@ -78,17 +78,12 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
             if (item != null) {
                 h2.a_2.o(ErrorUtils.readString(item, "statusFa"), a_2.i(ErrorUtils.readString(item, "status")), null,
                         composer, 0);
-                // The user's messages on the accent wash, support's answers on the card colour.
                 for (JSONObject message : ErrorUtils.jsonArray(thread, "messages")) {
                     boolean mine = ErrorUtils.readString(message, "from").equals("user");
                     E.D0_2.b(mine ? "\u0634\u0645\u0627" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.style(11.0F, 2, colors.mutedText, false), composer, 0, 0, 65534);
-                    Object bubble = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F),
-                            mine ? a0.t_2.b(0.12F, colors.primary) : colors.surface, v.e_2.b(16)), 14, 10);
-                    E.D0_2.b(ErrorUtils.readString(message, "text"), bubble, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, TextStyles.style(14.0F, colors.text, false), composer, 0, 0, 65532);
+                    I3.l_2.bubble(ErrorUtils.readString(message, "text"), mine, colors, composer);
                 }
                 widgets.ComposeWidgets.textField("\u067e\u0627\u0633\u062e", (String) s[7].getValue(),
                         new StringStateSetter(s[7], 0), null, 0, 3, composer, 0, 8);

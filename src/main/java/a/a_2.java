@@ -30,14 +30,7 @@ public final class a_2 {
             Object[] initial = {null, null, null, "question", "", "", null, "", Boolean.FALSE};
             H.c0_2[] states = new H.c0_2[initial.length];
             for (int n = 0; n < initial.length; n++) {
-                composer.U(-1047380000 + n);
-                Object remembered = composer.K();
-                if (remembered == H.l_2.a) {
-                    remembered = H.d_2.J(initial[n], H.W_2.k);
-                    composer.e0(remembered);
-                }
-                states[n] = (H.c0_2) remembered;
-                composer.p(false);
+                states[n] = (H.c0_2) v1.A_2.state(composer, -1047380000 + n, initial[n]);
             }
             composer.U(-1047370417);
             Object rememberedList = composer.K();

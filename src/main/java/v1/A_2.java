@@ -200,7 +200,7 @@ public final class A_2 {
     }
 
     // A state remembered in the slot of key, first holding initial.
-    static Object state(H.p_2 composer, int key, Object initial) {
+    public static Object state(H.p_2 composer, int key, Object initial) {
         composer.U(key);
         Object value = composer.K();
         if (value == H.l_2.a) {
