@@ -104,7 +104,7 @@ public final class ComposableRenderer implements Function2 {
                     if (remaining_ > 0L) {
                         String limit = t2.b_2.P(remaining_);
                         PaymentManager paymentManager = PaymentManager.INSTANCE;
-                        // Both durations go through formatDuration, the limit from remainingMillis
+                        // Both amounts go through t2.b_2.P, the limit from remainingMillis
                         // and the current value from PaymentManager.clock.
                         err = "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u062d\u062f\u0627\u06a9\u062b\u0631 " + limit + " \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc\u0650 \u0641\u0639\u0644\u06cc: " + t2.b_2.P(PaymentManager.clock.getLongValue()) + ".";
                     } else {

@@ -267,7 +267,7 @@ public final class ExpenseScreen implements h3.f_2 {
                     String label = A.m_2.e("\u062b\u0628\u062a ", NumberUtils.format(members.size()), " \u0645\u0648\u0631\u062f");
                     g0.e_2 imageVector = AppIcons.checkIcon();
                     // Submit is disabled for an empty list. The label embeds members.size()
-                    // converted by toPersianNumber.
+                    // converted by NumberUtils.format.
                     boolean enabled = !members.isEmpty();
                     composer.U(1907797893);
                     boolean actionChanged = composer.h(action);

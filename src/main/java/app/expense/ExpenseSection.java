@@ -95,7 +95,7 @@ public final class ExpenseSection implements h3.e_2 {
                     Transfer transfer = (Transfer) this.target;
                     ExpenseGroup group2 = (ExpenseGroup) this.state;
                     // Names are resolved through memberName at render time from the transfer's
-                    // from and to ids, with the amount formatted by AmountFormatter.
+                    // from and to ids, with the amount formatted by CurrencyFormatter.
                     E.D0_2.b(group2.memberName(transfer.from) + " \u0645\u0628\u0644\u063a\u0650 " + CurrencyFormatter.format(transfer.amount) + " \u0628\u0647 " + group2.memberName(transfer.to) + " \u062f\u0627\u062f\u061f \u0627\u06cc\u0646 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646\u0650 \u062a\u0633\u0648\u06cc\u0647 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sized(13.5f, 2, ((AppTheme) this.theme).errorColor, false), composer2, 0, 0, 65534);
                 }
                 return U2.p_2.a;

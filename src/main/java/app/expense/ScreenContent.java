@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
          ((H.p_2)composerArg).P();
       } else if ((Boolean)AiClient.loading.getValue()) {
          ((H.p_2)composerArg).U(429496126);
-         // While RemoteFetcher.loading is true, this indicator replaces the save icon. The two
+         // While AiClient.loading is true, this indicator replaces the save icon. The two
          // branches pass different keys to U().
          E.n0_2.b(androidx.compose.foundation.layout.c_2.i(T.l_2.a, 20), a0.t_2.d, 2, 0L, 0, (H.p_2)composerArg, 438, 24);
          ((H.p_2)composerArg).p(false);

@@ -169,7 +169,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     composer.U(1654347712);
                     // Two cards are built in a fixed order: first with the false flag (expenses),
                     // then with the true flag (income). The flag selects which transactions
-                    // ExpenseStats.sumOf adds up.
+                    // LedgerStore.sumAmounts adds up.
                     U2.i_2[] kinds = new U2.i_2[2];
                     Boolean expenseFlag = Boolean.FALSE;
                     kinds[0] = new U2.i_2("\u062e\u0631\u062c", expenseFlag);
@@ -675,7 +675,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     String balanceText;
                     // Three states. Before loading it shows an ellipsis. Once loaded, it shows the
                     // token count when a status exists, and falls back to the formatted
-                    // Wallet.balance when it does not.
+                    // PaymentManager.clock when it does not.
                     if (!(Boolean) loaded.getValue()) {
                         balanceText = "\u2026";
                     } else if (status != null) {
@@ -760,7 +760,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     }
                     composer.p(false);
                     composer.U(-1973186233);
-                    // The free-first-job line depends only on Wallet.firstJobFree, independent of
+                    // The free-first-job line depends only on PaymentManager.restored, independent of
                     // whether a status exists.
                     if ((Boolean) PaymentManager.restored.getValue()) {
                         E.D0_2.b(FlagStore.isEnglish() ? "Your first job is free"
@@ -784,7 +784,7 @@ public final class TokenScreenContent implements h3.f_2 {
                             : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
                     composer.U(1651960876);
                     androidx.compose.runtime.MutableState packs = PaymentManager.products;
-                    // An empty pack list shows one of two messages, chosen by Wallet.loaded.
+                    // An empty pack list shows one of two messages, chosen by PaymentManager.loaded.
                     // Before loading it is the loading text; after loading, the no-packs text.
                     if (((List) packs.getValue()).isEmpty()) {
                         E.D0_2.b(((Boolean) loaded.getValue()).booleanValue()
@@ -948,7 +948,7 @@ public final class TokenScreenContent implements h3.f_2 {
                             Context packContext = AppContext.appContext;
                             PaymentManager walletRef = PaymentManager.INSTANCE;
                             // Even when this pack is not the pending one, every row swaps its
-                            // price for E.n0_2.b while Wallet.purchasing is true.
+                            // price for E.n0_2.b while PaymentManager.working is true.
                             if (!(Boolean) PaymentManager.working.getValue()) {
                                 composer.U(-1475169006);
                                 E.D0_2.b(t2.b_2.P(pack.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
