@@ -29,7 +29,8 @@ public final class AskRun implements h3.e_2 {
         if (this.kind == 4) {
             return this.onAsk.g(this.text, this.messages, obj2);
         }
-        l_2.a(this.messages, (List<String>) this.text, this.modifier, this.onAsk, (H.p_2) obj, this.changed | 1);
+        l_2.a(this.messages, (List<String>) this.text, this.modifier, this.onAsk, (H.p_2) obj,
+                H.d_2.T(this.changed | 1));
         return U2.p_2.a;
     }
 }

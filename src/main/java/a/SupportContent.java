@@ -45,7 +45,7 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a_2.d(this.onBack, (H.p_2) obj, this.changed | 1);
+        a_2.d(this.onBack, (H.p_2) obj, H.d_2.T(this.changed | 1));
         return U2.p_2.a;
     }
 
