@@ -193,7 +193,10 @@ public final class ComposeWidgets {
             h2.a_2.u(title, onBack, null, composer, 0);
             content.invoke(q.e0_2.a, composer, 6);
         }
-        composer.t();
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.expense.ContentWrapper(title, (kotlin.jvm.functions.Function0) onBack, content, changed, 2);
+        }
     }
 
     /** Preview of the kit: a chosen and a free chip over the main button. */
