@@ -264,7 +264,7 @@ final class Ai {
         // Lines: "بازه: N روز اخیر", "درآمد: X · خرج: Y", "دورهٔ قبل: درآمد A · خرج B",
         // "خرج به تفکیک دسته:", "- <category>: N"..., "بزرگ‌ترین خرج‌ها:", "- <title>: N"...
         String[] lines = req.optString("data").split("\n");
-        long days = 0, income = 0, expense = 0, prevIncome = 0, prevExpense = 0;
+        long days = 0, income = 0, expense = 0, prevExpense = 0;
         Map<String, Long> cats = new LinkedHashMap<>();
         Map<String, Long> largest = new LinkedHashMap<>();
         Map<String, Long> section = null;
@@ -277,7 +277,6 @@ final class Ai {
             } else if (line.startsWith("بازه") && n.size() >= 1) {
                 days = n.get(0);
             } else if (line.startsWith("دوره") && n.size() >= 2) {
-                prevIncome = n.get(0);
                 prevExpense = n.get(1);
             } else if (line.startsWith("درآمد") && n.size() >= 2) {
                 income = n.get(0);
