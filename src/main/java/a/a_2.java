@@ -30,14 +30,7 @@ public final class a_2 {
             Object[] initial = {null, null, null, "question", "", "", null, "", Boolean.FALSE};
             H.c0_2[] states = new H.c0_2[initial.length];
             for (int n = 0; n < initial.length; n++) {
-                composer.U(-1047380000 + n);
-                Object remembered = composer.K();
-                if (remembered == H.l_2.a) {
-                    remembered = H.d_2.J(initial[n], H.W_2.k);
-                    composer.e0(remembered);
-                }
-                states[n] = (H.c0_2) remembered;
-                composer.p(false);
+                states[n] = (H.c0_2) v1.A_2.state(composer, -1047380000 + n, initial[n]);
             }
             composer.U(-1047370417);
             Object rememberedList = composer.K();
@@ -61,7 +54,7 @@ public final class a_2 {
             if (current == null) {
                 h2.a_2.n("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onBack, null, null,
                         new R2.L0_2(new StateSetter(view, 7), colors, states[2], states[1],
-                                new SupportInput(0, states, scope)), composer, 0, 12);
+                                new SupportInput(states, scope)), composer, 0, 12);
             } else if (current.equals("new")) {
                 h2.a_2.n("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", new StateSetter(view, 0),
                         null, null, new SupportContent(0, states, requests, scope, null, 0), composer, 0, 12);
