@@ -3,10 +3,10 @@ package com.velrelix.jibyar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.velrelix.jibyar.JobsTest.idle;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -14,7 +14,6 @@ import androidx.work.WorkManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -49,25 +48,13 @@ public class DongTest {
         screen.click("سفر");
     }
 
-    // A fresh start on the dong list: the navigator and the groups are the app's statics, so Home
-    // on a new activity with the groups as saved (none before the first job).
+    // A fresh start on the dong list: the groups are the app's statics too, so Home on a new
+    // activity with the groups as saved (none before the first job).
     private void start() throws Exception {
-        List stack = app.expense.ScreensKt.navController.backStack;
-        while (stack.size() > 1) {
-            stack.remove(stack.size() - 1);
-        }
         ExpenseStore.loadGroups();
-        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen = new Screen(JobsTest.home().get());
         idle();
         screen.click("دنگ");
-    }
-
-    private void idle() throws InterruptedException {
-        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
     }
 
     private boolean shows(String text) {

@@ -37,19 +37,23 @@ public class JobsTest {
 
     @Before
     public void openHome() throws Exception {
-        // The navigator and the wallet's flags are the app's statics: each job starts at Home.
+        activity = home();
+        screen = new Screen(activity.get());
+        idle();
+    }
+
+    /** MainActivity started at Home: the navigator and the wallet's flags are the app's statics. */
+    static ActivityController<MainActivity> home() {
         List stack = ScreensKt.navController.backStack;
         while (stack.size() > 1) {
             stack.remove(stack.size() - 1);
         }
         PaymentManager.setBusy(false);
         PaymentManager.errorEvent.setValue(null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new Screen(activity.get());
-        idle();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    private void idle() throws InterruptedException {
+    static void idle() throws InterruptedException {
         // A state the test writes itself reaches the composition once the write is announced.
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         for (int i = 0; i < 10; i++) {
