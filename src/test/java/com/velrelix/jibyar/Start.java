@@ -86,6 +86,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // Allowed, as a person allows it when asked: without it no notification is posted to print.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
         Intent intent = new Intent(context, MainActivity.class);
         String open = System.getProperty("jibyar.open", "");
