@@ -2,5 +2,5 @@
 package geometry;
 
 public final class Shapes {
-    public static final shape.Shape RECTANGLE = shape.Shape.RECTANGLE;
+    public static final shape.Shape RECTANGLE = a0.o_2.a;
 }

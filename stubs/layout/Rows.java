@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's row measure policy (readable alias).
+// Stand-in for Compose foundation's row measure policy (readable alias of q.b0_2.b).
 package layout;
 
 public final class Rows {
     public static measure.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return measure.Policy.ROW;
+        return q.b0_2.b(arrangement, alignment, composer, changed);
     }
 }

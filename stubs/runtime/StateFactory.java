@@ -3,18 +3,18 @@ package runtime;
 
 public final class StateFactory {
     public static void set(Composer composer, Object setter, Object value) {
-        r0.k_2.apply(composer, setter, value);
+        H.d_2.Q(composer, setter, value);
     }
 
     public static void setNodeProperty(Composer composer, Object setter, Object value) {
-        r0.k_2.apply(composer, setter, value);
+        H.d_2.Q(composer, setter, value);
     }
 
     public static Object mutableStateOf(Object value, Object policy) {
-        return new H.j0_2(value);
+        return H.d_2.J(value, (H.W_2) policy);
     }
 
     public static Object mutableIntStateOf(int value) {
-        return new H.j0_2(value);
+        return H.d_2.I(value);
     }
 }

@@ -3,6 +3,6 @@ package shapes;
 
 public final class RoundedShapes {
     public static shape.Shape rounded(int dp) {
-        return shape.Shape.rounded(dp);
+        return v.e_2.b(dp);
     }
 }
