@@ -111,20 +111,15 @@ public final class StandInServer {
     private final List<String> pushTokens = new ArrayList<>();
     private String updateVersion;
     private boolean updateForce;
-    private HttpServer http;
     private String base;
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     public synchronized String start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         return base;
-    }
-
-    public void stop() {
-        http.stop(0);
     }
 
     /** For tests: the gateway reports the order paid, and its amount goes to the wallet. */
