@@ -1,15 +1,13 @@
 /*
  * Draws one navigation item's icon: the vector in payload, with no content description, since
- * the item's label names it. NavBarContent creates it with kind 1, the only kind in use.
+ * the item's label names it. kind is always 1 (NavBarContent's only use), so it is not kept.
  */
 package app.expense;
 
 public final class IconContent implements h3.e_2 {
-    public final int kind;
     public final Object payload;
 
     public IconContent(int kind, Object payload) {
-        this.kind = kind;
         this.payload = payload;
     }
 

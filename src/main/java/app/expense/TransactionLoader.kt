@@ -13,7 +13,7 @@ class TransactionLoader(
     private val listener: ResultListener,
     private val query: MutableState<String>,
     private val noteState: MutableState<String>,
-    completion: Any? = null,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
 
