@@ -43,8 +43,7 @@ public final class KitRestart implements h3.e_2 {
             case 12 -> a_2.s((String) x[0], composer, flags);
             case 13 -> widgets.ComposeWidgets.textField((String) x[0], (String) x[1], x[2], (String) x[3], (Integer) x[4],
                     (Integer) x[5], composer, flags, defaults);
-            case 14 -> widgets.ComposeWidgets.card((Float) x[0], x[1], composer, flags);
-            default -> app.payment.TextStyles.ProvideTextStyles((app.payment.AppSpec) x[0], (P.a_2) x[1], composer, flags);
+            default -> widgets.ComposeWidgets.card((Float) x[0], x[1], composer, flags);
         }
         return U2.p_2.a;
     }

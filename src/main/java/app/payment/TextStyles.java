@@ -3,6 +3,7 @@ package app.payment;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import app.expense.ChangeAwareWrapper;
 import app.expense.ExpenseSection;
 
 /**
@@ -115,7 +116,7 @@ public final class TextStyles {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h2.KitRestart(15, changed, 0, spec, content);
+            scope.d = new ChangeAwareWrapper(changed, 4, spec, content);
         }
     }
 }
