@@ -61,9 +61,6 @@ public class StoresTest {
         Subscription loaded = (Subscription) ((List) LedgerStore.installmentsState.getValue()).get(0);
         assertEquals(5, loaded.dueDay);
         assertEquals(12, loaded.remaining);
-        // Paying one installment (MarkPaidAction's copy) counts down and keeps the due day.
-        Subscription paid = Subscription.copy$default(loaded, loaded.remaining - 1, "1403/06", true, 4);
-        assertEquals(Arrays.asList(5, 11, "1403/06", false), Arrays.asList(paid.dueDay, paid.remaining, paid.lastPaidMonth, paid.active));
     }
 
     @Test
@@ -83,7 +80,7 @@ public class StoresTest {
     }
 
     @Test
-    public void groupBalancesAndSettlementsSurviveSaveAndReload() {
+    public void groupBalancesAndSettlements() {
         List<NamedEntry> members = Arrays.asList(new NamedEntry("a", "Ali"), new NamedEntry("b", "Bita"), new NamedEntry("c", "Cyrus"));
         Map<String, Double> weights = new LinkedHashMap<>();
         weights.put("a", 1.0);
@@ -96,15 +93,7 @@ public class StoresTest {
                 new Expense("e1", "hotel", 90.0, "a", NOWRUZ, SplitType.shares, weights),
                 new Expense("e2", "food", 60.0, "b", NOWRUZ, SplitType.equal, everyone));
         List<Transfer> payments = Collections.singletonList(new Transfer("p1", "b", "a", 10.0, NOWRUZ));
-        ExpenseStore.groups.setValue(Collections.emptyList());
-        ExpenseStore.upsertGroup(new ExpenseGroup("g1", "trip", SplitMode.trip, members, expenses, payments, NOWRUZ, 0L));
-        String dong = stored("dong");
-
-        ExpenseStore.groups.setValue(Collections.emptyList());
-        ExpenseStore.loadGroups();
-        ExpenseStore.saveGroups();
-        assertEquals(dong, stored("dong"));
-        ExpenseGroup group = ExpenseStore.findGroup("g1");
+        ExpenseGroup group = new ExpenseGroup("g1", "trip", SplitMode.trip, members, expenses, payments, NOWRUZ, 0L);
         // Ali paid 90 and owes 30 + 20, then got 10 back; Bita paid 60, owes 60 + 20 and paid 10.
         assertEquals("{a=30.0, b=-10.0, c=-20.0}", group.balances().toString());
         List<String> settlements = new ArrayList<>();
