@@ -8,15 +8,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
 
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.expense.ExpenseGroup;
 import app.expense.ScheduleReminderAction;
 import app.expense.SplitMode;
-import app.payment.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,16 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Start.Host.class)
 public class DongReminderWorkerTest {
 
     @Test
     public void reminderPostsItsNotificationOnceTheDelayHasPassed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext.appContext = app;
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        WorkManagerTestInitHelper.initializeTestWorkManager(app,
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         ExpenseGroup group = new ExpenseGroup("g1", "سفر", SplitMode.values()[0], new ArrayList<>(), new ArrayList<>(),
                 new ArrayList<>(), 0L, 0L);
 
