@@ -107,7 +107,6 @@ public final class StandInServer {
     private final Map<String, Wallet> wallets = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, Ticket> tickets = new LinkedHashMap<>();
-    private final Map<String, Integer> adClicks = new HashMap<>();
     private final List<String> pushTokens = new ArrayList<>();
     private String updateVersion;
     private boolean updateForce;
@@ -209,7 +208,7 @@ public final class StandInServer {
                 if (p.length == 4 && p[3].equals("topup") && post) return topUp(device, q.get("amount"));
                 if (p.length == 5 && p[3].equals("order") && get) {
                     Order o = order(p[4]);
-                    return new JSONObject().put("order_id", o.id).put("status", o.status).put("amount_toman", o.amount);
+                    return new JSONObject().put("status", o.status);
                 }
                 if (p.length == 4 && p[3].equals("bazaar") && post)
                     throw new Fail(403, "bazaar_refused", "خرید بازار تأیید نشد.");
@@ -226,8 +225,7 @@ public final class StandInServer {
                 break;
             case "ads":
                 if (p.length == 5 && p[4].equals("click") && post) {
-                    adClicks.merge(p[3], 1, Integer::sum);
-                    return new JSONObject().put("ok", true).put("clicks", adClicks.get(p[3]));
+                    return new JSONObject().put("ok", true);
                 }
                 break;
             case "push":
