@@ -39,10 +39,7 @@ public class AskTest {
         activity.setContentView(view);
         Screen screen = new Screen(activity);
         screen.click(question);
-        for (int i = 0; i < 200 && messages.size() < 2; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        Start.settle(() -> messages.size() >= 2);
         // The last pass that the answer scheduled runs before the test ends.
         ShadowLooper.idleMainLooper();
         String shown = screen.toString();

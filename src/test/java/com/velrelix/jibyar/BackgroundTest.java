@@ -4,19 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static com.velrelix.jibyar.Start.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
@@ -30,7 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import app.expense.ExpenseGroup;
 import app.expense.LedgerStore;
+import app.expense.ScheduleReminderAction;
+import app.expense.SplitMode;
 import app.expense.Subscription;
 import app.nudge.NudgeScheduler;
 import app.payment.AppContext;
@@ -49,13 +53,6 @@ public class BackgroundTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         notes = shadowOf(app.getSystemService(NotificationManager.class));
-    }
-
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private UUID pending(String name) throws Exception {
@@ -108,6 +105,21 @@ public class BackgroundTest {
 
         assertEquals(1, notes.size());
         assertEquals("سررسید قسط: وام خودرو", shownTitle("due".hashCode()));
+    }
+
+    @Test
+    public void aDongReminderIsPostedOnceItsDelayHasPassed() throws Exception {
+        ExpenseGroup group = new ExpenseGroup("g1", "سفر", SplitMode.values()[0], new ArrayList<>(), new ArrayList<>(),
+                new ArrayList<>(), 0L, 0L);
+        new ScheduleReminderAction(app, group, System.currentTimeMillis() + 3_600_000L, () -> null).a();
+        assertEquals(0, notes.size());
+
+        run("dong-g1");
+
+        assertEquals(1, notes.size());
+        Notification posted = notes.getAllNotifications().get(0);
+        assertEquals("یادآور\u0650 تسویه\u0654 دنگ: سفر", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("حساب\u200cهای این گروه را یک نگاه بینداز.", posted.extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test

@@ -37,6 +37,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import screen.Screen;
 import server.StandInServer;
@@ -136,6 +137,14 @@ public class Start {
             idle();
             System.out.println(screen);
             shown = printNotifications(context, shown);
+        }
+    }
+
+    /** Lets the main looper run until DONE holds (answers and work come on other threads), 5 s at most. */
+    public static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
         }
     }
 

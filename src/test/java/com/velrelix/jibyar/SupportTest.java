@@ -3,14 +3,12 @@ package com.velrelix.jibyar;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import screen.Screen;
@@ -20,10 +18,7 @@ import screen.Screen;
 @Config(application = Start.Host.class)
 public class SupportTest {
     private static String settle(Screen screen, String expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.toString().contains(expected); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        Start.settle(() -> screen.toString().contains(expected));
         return screen.toString();
     }
 
