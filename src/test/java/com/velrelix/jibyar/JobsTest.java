@@ -133,6 +133,14 @@ public class JobsTest {
     }
 
     @Test
+    public void aQuestionIsAnsweredFromTheLedger() throws Exception {
+        addByHand("250000", "میوه");
+        screen.click("بپرس");
+        screen.click("بیشترین خرجم کجاست؟");
+        assertTrue(screen.toString(), await("بیشترین خرج‌ها: خوراک ۲۵۰٬۰۰۰."));
+    }
+
+    @Test
     public void anAssetCountsAtTheServersPriceAndIsRemoved() throws Exception {
         screen.click("دارایی");
         screen.click("افزودن دارایی");
