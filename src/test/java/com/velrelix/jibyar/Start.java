@@ -45,7 +45,7 @@ import server.StandInServer;
 /**
  * Starts the app as a person would meet it: the stand-in server on loopback, MainActivity under
  * Robolectric, then the steps of -Djibyar.steps=FILE, printing the screen after each.
- * Run: mvn test -Dtest=Start -Djibyar.steps=FILE [-Djibyar.open=TARGET]
+ * Run: mvn test -Dtest=Start -Djibyar.steps=FILE [-Djibyar.open=TARGET] [-Djibyar.update=VERSION [-Djibyar.update.force=true]]
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Start.Host.class)
@@ -70,6 +70,10 @@ public class Start {
                 if (server == null) {
                     server = new StandInServer();
                     serverUrl = server.start();
+                    String update = System.getProperty("jibyar.update");
+                    if (update != null) {
+                        server.offerUpdate(update, Boolean.getBoolean("jibyar.update.force"));
+                    }
                 }
                 // Each sandbox has its own server; the property is the whole JVM's.
                 System.setProperty("jibyar.baseUrl", serverUrl);
@@ -103,6 +107,7 @@ public class Start {
         List<String> lines = steps.isEmpty() ? Collections.emptyList()
                 : Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8);
         int shown = printNotifications(context, 0);
+        printOpened();
         for (String line : lines) {
             String step = line.trim();
             if (step.isEmpty() || step.startsWith("#")) {
@@ -114,8 +119,10 @@ public class Start {
             switch (word) {
                 case "click": screen.click(rest); break;
                 case "type": {
-                    int eq = rest.indexOf(" = ");
-                    screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                    // The step is trimmed, so an empty value leaves "LABEL =".
+                    String field = rest.endsWith(" =") ? rest + " " : rest;
+                    int eq = field.indexOf(" = ");
+                    screen.type(field.substring(0, eq).trim(), field.substring(eq + 3));
                     break;
                 }
                 case "toggle": screen.toggle(rest); break;
@@ -137,6 +144,7 @@ public class Start {
             idle();
             System.out.println(screen);
             shown = printNotifications(context, shown);
+            printOpened();
         }
     }
 
@@ -170,6 +178,22 @@ public class Start {
         }
         idle();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+    }
+
+    // What the app opened in another app (the browser, the share sheet, the installer), one line each.
+    // The application's and the activity's shadows share one list of started activities.
+    private static void printOpened() {
+        Intent opened;
+        while ((opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("[opened] " + describe(opened));
+        }
+    }
+
+    private static String describe(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData())
+                + (intent.getType() == null ? "" : " " + intent.getType())
+                + (inner == null ? "" : " " + describe(inner));
     }
 
     private static int printNotifications(Context context, int shown) {
