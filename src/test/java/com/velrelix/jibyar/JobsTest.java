@@ -26,6 +26,7 @@ import app.expense.LedgerStore;
 import app.expense.ScreensKt;
 import app.payment.AppContext;
 import app.payment.PaymentManager;
+import app.util.PersianUtils;
 import screen.Screen;
 
 /** The jobs of the app as a new user does them from Home, each through the screen MainActivity shows. */
@@ -135,9 +136,16 @@ public class JobsTest {
     @Test
     public void aQuestionIsAnsweredFromTheLedger() throws Exception {
         addByHand("250000", "میوه");
+        // An entry on another day of this month counts in the month's totals too.
+        String today = PersianUtils.formatDate(System.currentTimeMillis());
+        screen.click("ثبت دستی");
+        screen.type("مبلغ (تومان)", "100000");
+        screen.type("تاریخ (شمسی)", today.substring(0, 8) + (today.endsWith("/01") ? "02" : "01"));
+        screen.click("ذخیره");
+        idle();
         screen.click("بپرس");
         screen.click("بیشترین خرجم کجاست؟");
-        assertTrue(screen.toString(), await("بیشترین خرج‌ها: خوراک ۲۵۰٬۰۰۰."));
+        assertTrue(screen.toString(), await("بیشترین خرج‌ها: خوراک ۳۵۰٬۰۰۰."));
     }
 
     @Test
