@@ -77,9 +77,17 @@ public class JobsTest {
     }
 
     private void addByHand(String amount, String title) throws Exception {
+        addByHand(amount, title, null);
+    }
+
+    /** Adds an entry by hand; a DATE, when given, is typed in the Persian-date field. */
+    private void addByHand(String amount, String title, String date) throws Exception {
         screen.click("ثبت دستی");
         screen.type("مبلغ (تومان)", amount);
         screen.type("عنوان (اختیاری)", title);
+        if (date != null) {
+            screen.type("تاریخ (شمسی)", date);
+        }
         screen.click("ذخیره");
         idle();
     }
@@ -138,11 +146,7 @@ public class JobsTest {
         addByHand("250000", "میوه");
         // An entry on another day of this month counts in the month's totals too.
         String today = PersianUtils.formatDate(System.currentTimeMillis());
-        screen.click("ثبت دستی");
-        screen.type("مبلغ (تومان)", "100000");
-        screen.type("تاریخ (شمسی)", today.substring(0, 8) + (today.endsWith("/01") ? "02" : "01"));
-        screen.click("ذخیره");
-        idle();
+        addByHand("100000", "نان", today.substring(0, 8) + (today.endsWith("/01") ? "02" : "01"));
         screen.click("بپرس");
         screen.click("بیشترین خرجم کجاست؟");
         assertTrue(screen.toString(), await("بیشترین خرج‌ها: خوراک ۳۵۰٬۰۰۰."));
