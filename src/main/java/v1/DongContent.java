@@ -22,7 +22,7 @@ import app.expense.StateSetter;
 import app.expense.StepValueAction;
 import app.expense.StringStateSetter;
 import app.expense.Transfer;
-import app.expense.Transfer2;
+import app.expense.Settlement;
 import app.expense.TransactionClickAction;
 import app.expense.TransactionSaveAction;
 import app.navigation.ResultListener;
@@ -87,15 +87,15 @@ public final class DongContent implements Function3 {
         // A settlement picked from the list waits here for the payer's confirmation.
         H.j0_2 picked = (H.j0_2) A_2.state(composer, 1916250417, null);
         h2.a_2.r("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", composer, 6);
-        ArrayList<Transfer2> settlements = group.computeSettlements();
+        ArrayList<Settlement> settlements = group.computeSettlements();
         if (settlements.isEmpty()) {
             text(composer, "\u062d\u0633\u0627\u0628\u200c\u0647\u0627 \u062a\u0633\u0648\u06cc\u0647 \u0627\u0633\u062a.", 13.0F, colors.mutedText);
         }
         DispatchFunction label = new DispatchFunction(1, group);
-        for (Transfer2 settlement : settlements) {
+        for (Settlement settlement : settlements) {
             row(composer, (String) label.invoke(settlement), "", colors.text, new ActionTask(settlement, 4, picked));
         }
-        Transfer2 chosen = (Transfer2) picked.getValue();
+        Settlement chosen = (Settlement) picked.getValue();
         composer.U(1916262513);
         if (chosen != null) {
             h2.a_2.layout(composer, q.s_2.a(new q.g_2(8), T.b_2.r, composer, 6),

@@ -19,10 +19,10 @@ public final class ActionDispatcher implements Function0 {
     public final Object $arg2;
     public final int $kind;
 
-    public ActionDispatcher(ExpenseGroup expenseGroup, Transfer2 transfer2, H.c0_2 mutableState) {
+    public ActionDispatcher(ExpenseGroup expenseGroup, Settlement settlement, H.c0_2 mutableState) {
         this.$kind = 3;
         this.$arg0 = expenseGroup;
-        this.$arg1 = transfer2;
+        this.$arg1 = settlement;
         this.$arg2 = mutableState;
     }
 
@@ -85,16 +85,16 @@ public final class ActionDispatcher implements Function0 {
             case 3:
                 H.j0_2 groupsState3 = ExpenseStore.groups;
                 ExpenseGroup expenseGroup3 = (ExpenseGroup) obj3;
-                Transfer2 transfer2 = (Transfer2) obj;
+                Settlement settlement = (Settlement) obj;
                 String str4 = expenseGroup3.groupId;
                 Intrinsics.checkNotNullParameter(str4, "id");
                 ExpenseGroup findGroup2 = ExpenseStore.findGroup(str4);
                 if (findGroup2 != null) {
                     String uuid = UUID.randomUUID().toString();
                     long currentTimeMillis = System.currentTimeMillis();
-                    double d = transfer2.amount;
-                    String str5 = transfer2.from;
-                    String str6 = transfer2.to;
+                    double d = settlement.amount;
+                    String str5 = settlement.from;
+                    String str6 = settlement.to;
                     Transfer transfer = new Transfer(uuid, str5, str6, d, currentTimeMillis);
                     // Mask 47 (binary 101111) keeps every field except the fifth. That field takes
                     // the result of V2.m_2.r0 on the current payments and the new transfer.

@@ -69,7 +69,7 @@ public final class ActionTask implements h3.a_2 {
                 ((H.c0_2) target).setValue((SplitMode) payload);
                 return unit;
             case 4:
-                ((H.c0_2) target).setValue((Transfer2) payload);
+                ((H.c0_2) target).setValue((Settlement) payload);
                 return unit;
             case 5:
                 ExpenseGroup expenseGroup = (ExpenseGroup) payload;

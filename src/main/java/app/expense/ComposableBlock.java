@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableBlock implements Function2 {
 
         public final ExpenseGroup ledger;
-        public final Transfer2 transfer;
+        public final Settlement transfer;
         public final H.c0_2 state;
         public final AppTheme onSave;
 
-        public ComposableBlock(ExpenseGroup ledger, Transfer2 transfer, H.c0_2 state, AppTheme onSave) {
+        public ComposableBlock(ExpenseGroup ledger, Settlement transfer, H.c0_2 state, AppTheme onSave) {
             this.ledger = ledger;
             this.transfer = transfer;
             this.state = state;

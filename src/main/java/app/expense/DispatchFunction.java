@@ -45,7 +45,7 @@ public final class DispatchFunction implements Function1 {
                 break;
             }
             case 1: {
-                Transfer2 t = (Transfer2) p1;
+                Settlement t = (Settlement) p1;
                 Intrinsics.checkNotNullParameter(t, "it");
                 ExpenseGroup ledger = (ExpenseGroup) payload;
                 // Label reads "from ← to amount", e.g. "A ← B" followed by the formatted amount.

@@ -237,12 +237,12 @@ public final class ExpenseGroup {
             builder.append("\u0633\u0647\u0645\u0650 \u0645\u062a\u0648\u0633\u0637\u0650 \u0647\u0631 \u0646\u0641\u0631: "
                     + CurrencyFormatter.format(totalExpenses() / members.size()) + "\n");
         }
-        ArrayList<Transfer2> settlements = computeSettlements();
+        ArrayList<Settlement> settlements = computeSettlements();
         if (settlements.isEmpty()) {
             builder.append("\n\u2705 \u062d\u0633\u0627\u0628\u200c\u0647\u0627 \u0635\u0627\u0641 \u0627\u0633\u062a\u061b \u06a9\u0633\u06cc \u0628\u0647 \u06a9\u0633\u06cc \u0628\u062f\u0647\u06a9\u0627\u0631 \u0646\u06cc\u0633\u062a.\n");
         } else {
             builder.append("\n\u062a\u0633\u0648\u06cc\u0647 (\u06a9\u0645\u062a\u0631\u06cc\u0646 \u062a\u0639\u062f\u0627\u062f\u0650 \u067e\u0631\u062f\u0627\u062e\u062a):\n");
-            for (Transfer2 settlement : settlements) {
+            for (Settlement settlement : settlements) {
                 builder.append("\u2022 " + memberName(settlement.from) + " \u2190 \u0628\u0647 "
                         + memberName(settlement.to) + ": " + CurrencyFormatter.format(settlement.amount) + "\n");
             }
@@ -272,7 +272,7 @@ public final class ExpenseGroup {
      * Greedy settlement on the rounded balances: after sorting both sides, the first
      * debtor pays the first creditor as much as both allow, for at most 500 rounds.
      */
-    public final ArrayList<Transfer2> computeSettlements() {
+    public final ArrayList<Settlement> computeSettlements() {
         ArrayList<Pair<String, Double>> creditors = new ArrayList<>();
         ArrayList<Pair<String, Double>> debtors = new ArrayList<>();
         for (Map.Entry<String, Double> entry : balances().entrySet()) {
@@ -288,7 +288,7 @@ public final class ExpenseGroup {
                 debtors.add(new Pair<>(key, -rounded));
             }
         }
-        ArrayList<Transfer2> settlements = new ArrayList<>();
+        ArrayList<Settlement> settlements = new ArrayList<>();
         int iteration = 0;
         // Amounts are whole numbers, so each round brings at least one side to 0 and removes it.
         // The 500-round cap only stops the loop when there are more than 500 such entries.
@@ -310,7 +310,7 @@ public final class ExpenseGroup {
             String debtorId = debtor.getFirst();
             String creditorId = creditor.getFirst();
             // The settlement runs from the debtor to the creditor.
-            settlements.add(new Transfer2(debtorId, creditorId, settled));
+            settlements.add(new Settlement(debtorId, creditorId, settled));
             creditors.set(0, new Pair<>(creditorId, creditor.getSecond().doubleValue() - settled));
             debtors.set(0, new Pair<>(debtorId, debtor.getSecond().doubleValue() - settled));
             // With whole-number amounts, "below 1" means fully settled.

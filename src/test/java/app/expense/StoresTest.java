@@ -97,7 +97,7 @@ public class StoresTest {
         // Ali paid 90 and owes 30 + 20, then got 10 back; Bita paid 60, owes 60 + 20 and paid 10.
         assertEquals("{a=30.0, b=-10.0, c=-20.0}", group.balances().toString());
         List<String> settlements = new ArrayList<>();
-        for (Transfer2 s : group.computeSettlements()) {
+        for (Settlement s : group.computeSettlements()) {
             settlements.add(s.from + "->" + s.to + " " + s.amount);
         }
         assertEquals(Arrays.asList("c->a 20.0", "b->a 10.0"), settlements);

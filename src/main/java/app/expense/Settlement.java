@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable amount moved between two ids. from and to must be non-null, and amount is not checked.
  */
-public final class Transfer2 {
+public final class Settlement {
    public final double amount;
    public final String from;
    public final String to;
 
-   public Transfer2(String from, String to, double amount) {
+   public Settlement(String from, String to, double amount) {
       Intrinsics.checkNotNullParameter(from, "from");
       Intrinsics.checkNotNullParameter(to, "to");
       this.from = from;
