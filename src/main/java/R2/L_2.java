@@ -1,11 +1,11 @@
 package R2;
 
 import app.expense.SplitMode;
-import app.expense.SupportCategory;
+import app.expense.AssetKind;
 import java.util.List;
 
 /**
- * Three chip rows share this class. Mode 0 lists SplitMode values, mode 1 lists SupportCategory
+ * Three chip rows share this class. Mode 0 lists SplitMode values, mode 1 lists AssetKind
  * values, and any other mode lists the four fixed request categories. selectedState holds the
  * current choice, with a different value type in each mode.
  */
@@ -53,14 +53,14 @@ public final class L_2 implements h3.e_2 {
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    for (SupportCategory supportCategory : (Iterable<SupportCategory>) SupportCategory.entries) {
-                        String label = supportCategory.label;
-                        boolean selected = (SupportCategory) state.getValue() == supportCategory;
+                    for (AssetKind assetKind : (Iterable<AssetKind>) AssetKind.entries) {
+                        String label = assetKind.label;
+                        boolean selected = (AssetKind) state.getValue() == assetKind;
                         composer.U(-1041391508);
-                        boolean invalid = composer.f(supportCategory);
+                        boolean invalid = composer.f(assetKind);
                         Object click = composer.K();
                         if (invalid || click == empty) {
-                            click = new app.expense.ActionTask(supportCategory, 6, state);
+                            click = new app.expense.ActionTask(assetKind, 6, state);
                             composer.e0(click);
                         }
                         h3.a_2 onClick = (h3.a_2) click;

@@ -62,7 +62,7 @@ public final class ActionCallback implements ZeroArgLambda {
             case 1:
                 NullableStringState nullableStringState = LedgerStore.assetsState;
                 Collection collection = (Collection) nullableStringState.getValue();
-                SupportCategory supportCategory = (SupportCategory) mutableState.getValue();
+                AssetKind assetKind = (AssetKind) mutableState.getValue();
                 String str = (String) ((MutableState) payloadValue).getValue();
                 // An amount that does not parse is stored as 0.
                 Double parsed = CurrencyFormatter.parse((String) ((MutableState) extraValue).getValue());
@@ -70,7 +70,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 String uuid = UUID.randomUUID().toString();
                 // Each new asset receives a random UUID as its id, and the list is replaced rather
                 // than mutated so observers see a new value.
-                nullableStringState.setValue(ListUtils.plus(collection, new Asset(uuid, supportCategory, str, doubleValue)));
+                nullableStringState.setValue(ListUtils.plus(collection, new Asset(uuid, assetKind, str, doubleValue)));
                 LedgerStore.save();
                 E1.r_2 config = ScreensKt.stateHolder;
                 Boolean bool = Boolean.FALSE;

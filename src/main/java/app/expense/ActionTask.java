@@ -77,7 +77,7 @@ public final class ActionTask implements h3.a_2 {
                 ExpenseStore.editGroup(expenseGroup.groupId, new DispatchFunction(0, transfer));
                 return unit;
             case 6:
-                ((H.c0_2) target).setValue((SupportCategory) payload);
+                ((H.c0_2) target).setValue((AssetKind) payload);
                 return unit;
             case 7:
                 ListIterator iterator = ((R.t_2) payload).listIterator();

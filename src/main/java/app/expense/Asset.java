@@ -10,14 +10,14 @@ public final class Asset {
     public static final AssetParser companion = new AssetParser();
 
     public final String id;
-    public final SupportCategory kind;
+    public final AssetKind kind;
     public final String name;
     public final double quantity;
 
     /**
      * A null id, kind or name throws before any field is set.
      */
-    public Asset(String id, SupportCategory kind, String name, double quantity) {
+    public Asset(String id, AssetKind kind, String name, double quantity) {
 
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(kind, "kind");

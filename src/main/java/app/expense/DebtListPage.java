@@ -213,7 +213,7 @@ public final class DebtListPage implements h3.f_2 {
                 // (starting at cash), the name and the amount persist across calls while the form
                 // is shown.
                 if (next2 == empty) {
-                    next2 = H.d_2.J(SupportCategory.cash, structuralPolicy);
+                    next2 = H.d_2.J(AssetKind.cash, structuralPolicy);
                     c.e0(next2);
                 }
                 H.c0_2 selectedType = (H.c0_2) next2;
@@ -263,7 +263,7 @@ public final class DebtListPage implements h3.f_2 {
                 c.p(false);
                 ComposeWidgets.TextInput("نام (اختیاری)", nameValue, onNameChange, null, 0, 0, c, 390, 56);
                 // Types without a unit ask for a toman amount; the others ask for a quantity.
-                String amountLabel = ((SupportCategory) selectedType.getValue()).unit == null ? "مبلغ (تومان)" : "مقدار";
+                String amountLabel = ((AssetKind) selectedType.getValue()).unit == null ? "مبلغ (تومان)" : "مقدار";
                 String amountValue = (String) amountInput.getValue();
                 c.U(-1813758770);
                 Object next6 = c.K();

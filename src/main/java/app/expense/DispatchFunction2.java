@@ -120,13 +120,13 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                     String id = w1.s_2.M(json, "id");
                     Object kindResult;
                     try {
-                        kindResult = SupportCategory.valueOf(w1.s_2.M(json, "kind"));
+                        kindResult = AssetKind.valueOf(w1.s_2.M(json, "kind"));
                     } catch (Throwable e) {
                         kindResult = w1.s_2.m(e);
                     }
                     // Unknown kinds fall back to "other"
-                    SupportCategory other = SupportCategory.other;
-                    SupportCategory kind = (SupportCategory) (kindResult instanceof kotlin.Result.Failure ? other : kindResult);
+                    AssetKind other = AssetKind.other;
+                    AssetKind kind = (AssetKind) (kindResult instanceof kotlin.Result.Failure ? other : kindResult);
                     String name = w1.s_2.M(json, "name");
                     // A missing quantity reads as NaN.
                     double quantity = json.optDouble("quantity");

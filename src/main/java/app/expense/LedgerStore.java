@@ -219,7 +219,7 @@ public abstract class LedgerStore {
             Pair[] fields = new Pair[4];
             Asset asset = (Asset) assetIterator.next();
             fields[0] = new Pair("id", asset.id);
-            // Stored by constant name, so renaming a SupportCategory constant changes what is
+            // Stored by constant name, so renaming an AssetKind constant changes what is
             // written.
             fields[1] = new Pair("kind", asset.kind.name());
             fields[2] = new Pair("name", asset.name);

@@ -42,7 +42,7 @@ public class StoresTest {
         LedgerStore.txsState.setValue(Arrays.asList(
                 new Transaction("t1", true, 1500.5, "\u062d\u0642\u0648\u0642", "salary", "Ali", NOWRUZ, "n", true),
                 new Transaction("t2", false, 20.0, "\u062e\u0648\u0631\u0627\u06a9", "bread", "", NOWRUZ - DAY, "", false)));
-        LedgerStore.assetsState.setValue(Collections.singletonList(new Asset("a1", SupportCategory.gold, "ring", 2.5)));
+        LedgerStore.assetsState.setValue(Collections.singletonList(new Asset("a1", AssetKind.gold, "ring", 2.5)));
         Subscription plan = new Subscription("s1", "car", 300.0, 5, 12, "1403/05", false);
         LedgerStore.installmentsState.setValue(Collections.singletonList(plan));
         LedgerStore.save();
@@ -57,7 +57,7 @@ public class StoresTest {
         Transaction first = (Transaction) ((List) LedgerStore.txsState.getValue()).get(0);
         assertEquals("t1", first.id);
         assertEquals(true, first.isIncome && first.viaAI);
-        assertEquals(SupportCategory.gold, ((Asset) ((List) LedgerStore.assetsState.getValue()).get(0)).kind);
+        assertEquals(AssetKind.gold, ((Asset) ((List) LedgerStore.assetsState.getValue()).get(0)).kind);
         Subscription loaded = (Subscription) ((List) LedgerStore.installmentsState.getValue()).get(0);
         assertEquals(5, loaded.dueDay);
         assertEquals(12, loaded.remaining);
