@@ -108,10 +108,10 @@ public final class ActionTask implements h3.a_2 {
                 }
                 try {
                     String link = ErrorUtils.readString(item, "link");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a context that is not
-                    // an activity start the viewer; any failure in reading or opening the link
+                    // Intent.FLAG_ACTIVITY_NEW_TASK lets a context that is not an activity start
+                    // the viewer; any failure in reading or opening the link
                     // goes to ErrorUtils.handle.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     ErrorUtils.createFailure(th);
                 }
