@@ -60,17 +60,17 @@ public final class ActionCallback implements ZeroArgLambda {
                 }
                 return unit;
             case 1:
-                NullableStringState nullableStringState = LedgerStore.assetsState;
-                Collection collection = (Collection) nullableStringState.getValue();
+                NullableStringState assetsState = LedgerStore.assetsState;
+                Collection collection = (Collection) assetsState.getValue();
                 AssetKind assetKind = (AssetKind) mutableState.getValue();
-                String str = (String) ((MutableState) payloadValue).getValue();
+                String name = (String) ((MutableState) payloadValue).getValue();
                 // An amount that does not parse is stored as 0.
                 Double parsed = CurrencyFormatter.parse((String) ((MutableState) extraValue).getValue());
                 double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
                 String uuid = UUID.randomUUID().toString();
                 // Each new asset receives a random UUID as its id, and the list is replaced rather
                 // than mutated so observers see a new value.
-                nullableStringState.setValue(ListUtils.plus(collection, new Asset(uuid, assetKind, str, doubleValue)));
+                assetsState.setValue(ListUtils.plus(collection, new Asset(uuid, assetKind, name, doubleValue)));
                 LedgerStore.save();
                 E1.r_2 config = ScreensKt.stateHolder;
                 Boolean bool = Boolean.FALSE;
@@ -91,10 +91,10 @@ public final class ActionCallback implements ZeroArgLambda {
                     MessageBus.post("پرداخت باز نشد؛ برنامه را ببند و دوباره باز کن.");
                 } else {
                     Context context = AppContext.appContext;
-                    TokenPack kind = (TokenPack) payloadValue;
+                    TokenPack pack = (TokenPack) payloadValue;
                     // The selected pack's id is recorded before the network coroutine is launched.
-                    mutableState.setValue(kind.id);
-                    NetworkState networkState = new NetworkState(activity, kind, mutableState, null);
+                    mutableState.setValue(pack.id);
+                    NetworkState networkState = new NetworkState(activity, pack, mutableState, null);
                     CoroutineUtils.launch((CoroutineScope) secondaryValue, null, null, networkState, 3);
                 }
                 return unit;
