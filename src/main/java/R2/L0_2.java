@@ -216,7 +216,7 @@ public final class L0_2 implements h3.f_2 {
                         boolean invalid = composer.h(onCopy) | composer.f(transaction);
                         Object click = composer.K();
                         if (invalid || click == empty) {
-                            click = new app.expense.RemoveItemAction2(onCopy, transaction, 2);
+                            click = new app.expense.EditOrDeleteAction(onCopy, transaction, 2);
                             composer.e0(click);
                         }
                         h3.a_2 onClick = (h3.a_2) click;

@@ -107,7 +107,7 @@ public final class HomeContent implements h3.f_2 {
             boolean navChanged = composer.h(nav) | composer.f(t);
             Object onOpen = composer.K();
             if (navChanged || onOpen == empty) {
-                onOpen = new RemoveItemAction2(nav, t, 0);
+                onOpen = new EditOrDeleteAction(nav, t, 0);
                 composer.e0(onOpen);
             }
             ScreensKt.TransactionRow(t, (h3.a_2) onOpen, composer, 0);

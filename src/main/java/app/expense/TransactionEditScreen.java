@@ -210,7 +210,7 @@ public final class TransactionEditScreen implements Function3 {
                 boolean zH2 = composer.f(transaction) | composer.h(resultListener);
                 Object objK9 = composer.K();
                 if (zH2 || objK9 == empty) {
-                    objK9 = new RemoveItemAction2(transaction, resultListener);
+                    objK9 = new EditOrDeleteAction(transaction, resultListener);
                     composer.e0(objK9);
                 }
                 Function0 function04 = (Function0) objK9;

@@ -8,7 +8,7 @@ import h3.Function0;
 import i3.Intrinsics;
 
 /** Transaction row action; {@code $kind} selects between editing (0, default) and deleting (1). */
-public final class RemoveItemAction2 implements Function0 {
+public final class EditOrDeleteAction implements Function0 {
     public final ResultListener $host;
     public final int $kind;
     public final Transaction $t;
@@ -17,8 +17,8 @@ public final class RemoveItemAction2 implements Function0 {
      * The kind is taken as given: invoke treats every value except 1 as an edit, so 0, 2 or -1 all
      * send an EditAction.
      */
-    public RemoveItemAction2(ResultListener resultListener, Transaction transaction, int i) {
-        this.$kind = i;
+    public EditOrDeleteAction(ResultListener resultListener, Transaction transaction, int kind) {
+        this.$kind = kind;
         this.$host = resultListener;
         this.$t = transaction;
     }
@@ -26,7 +26,7 @@ public final class RemoveItemAction2 implements Function0 {
     /**
      * This constructor always builds the delete variant (kind 1).
      */
-    public RemoveItemAction2(Transaction transaction, ResultListener resultListener) {
+    public EditOrDeleteAction(Transaction transaction, ResultListener resultListener) {
         this.$kind = 1;
         this.$t = transaction;
         this.$host = resultListener;
@@ -42,21 +42,19 @@ public final class RemoveItemAction2 implements Function0 {
                 resultListener.navigate(new EditAction(transaction.id));
                 return unit;
             case 1:
-                H.j0_2 txsState = LedgerStore.txsState;
                 Intrinsics.checkNotNullParameter(transaction, "t");
-                H.j0_2 txsState2 = LedgerStore.txsState;
-                Iterable iterable = (Iterable) txsState2.getValue();
+                H.j0_2 txsState = LedgerStore.txsState;
+                Iterable iterable = (Iterable) txsState.getValue();
                 ArrayList arrayList = new ArrayList();
                 // Keep every transaction except the one being removed.
                 for (Object obj : iterable) {
-                    Object element = obj;
-                    if (!Intrinsics.areEqual(((Transaction) element).id, transaction.id)) {
+                    if (!Intrinsics.areEqual(((Transaction) obj).id, transaction.id)) {
                         arrayList.add(obj);
                     }
                 }
                 // Every transaction with a matching id is dropped, duplicates included. If none
                 // match, an equal copy of the list is still stored, saved and reported.
-                txsState2.setValue(arrayList);
+                txsState.setValue(arrayList);
                 LedgerStore.save();
                 // This runs only after save() returns. If save throws, the state already holds the
                 // filtered list but the listener is not told.
