@@ -5,7 +5,7 @@ import app.expense.Expense;
 import app.expense.ExpenseGroup;
 import app.expense.ExpenseStore;
 import app.expense.NavigationAction;
-import app.expense.PageContent2;
+import app.expense.ScreenRestart;
 import app.expense.PageLambdas;
 import app.expense.ParamWrapper;
 import app.expense.SplitExpensePage;
@@ -86,7 +86,7 @@ public final class A_2 {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageContent2(nav, groupId, changed, 0);
+            scope.d = new ScreenRestart(nav, groupId, changed, 0);
         }
     }
 
@@ -104,7 +104,7 @@ public final class A_2 {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageContent2(nav, groupId, changed, 1);
+            scope.d = new ScreenRestart(nav, groupId, changed, 1);
         }
     }
 

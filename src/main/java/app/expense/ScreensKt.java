@@ -412,7 +412,7 @@ public abstract class ScreensKt {
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
             h2.a_2.n("\u0627\u0642\u0633\u0627\u0637 \u0648 \u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627", onBack,
-                    P.f_2.b(540713945, new PageContent3(toggleState, colors, 0), composer), null,
+                    P.f_2.b(540713945, new TopBarAction(toggleState, colors, 0), composer), null,
                     P.f_2.b(-1404443729, new InstallmentsScreen(colors, toggleState, dateText), composer), composer, 24966, 8);
         }
         H.s0_2 scope = composer.t();
@@ -878,7 +878,7 @@ public abstract class ScreensKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageContent2(nav, entryId, changed, 3);
+            scope.d = new ScreenRestart(nav, entryId, changed, 3);
         }
     }
 

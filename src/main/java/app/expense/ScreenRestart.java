@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.navigation.ResultListener;
 
 /** Restart lambda: re-invokes the screen selected by {@code $kind} with the same arguments. */
-public final class PageContent2 implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int $kind;
     public final ResultListener $onExit;
     public final String $route;
@@ -16,17 +16,17 @@ public final class PageContent2 implements Function2 {
     /**
      * Argument order is listener, route, changed flags, then kind.
      */
-    public PageContent2(ResultListener resultListener, String str, int i, int i2) {
-        this.$kind = i2;
-        this.$onExit = resultListener;
-        this.$route = str;
-        this.$$changed = i;
+    public ScreenRestart(ResultListener onExit, String route, int changed, int kind) {
+        this.$kind = kind;
+        this.$onExit = onExit;
+        this.$route = route;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.$kind;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         // Kinds 0 and 2 both open the group screen and kind 1 its editor. Every other value,
         // including unknown ones, opens EntryEditor.
         switch (kind) {
@@ -34,23 +34,19 @@ public final class PageContent2 implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on to the screen being
                 // re-invoked.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                String str = this.$route;
-                v1.A_2.h(this.$onExit, str, composer, flags);
+                v1.A_2.h(this.$onExit, this.$route, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                String str2 = this.$route;
-                v1.A_2.g(this.$onExit, str2, composer, flags2);
+                v1.A_2.g(this.$onExit, this.$route, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                String str3 = this.$route;
-                v1.A_2.h(this.$onExit, str3, composer, flags3);
+                v1.A_2.h(this.$onExit, this.$route, composer, flags3);
                 return Unit.INSTANCE;
             default:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                String str4 = this.$route;
-                ScreensKt.EntryEditor(this.$onExit, str4, composer, flags4);
+                ScreensKt.EntryEditor(this.$onExit, this.$route, composer, flags4);
                 return Unit.INSTANCE;
         }
     }
