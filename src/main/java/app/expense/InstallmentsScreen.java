@@ -47,34 +47,34 @@ import java.util.List;
 
 /**
  * Composable body of the installments page. It lists every stored installment with pay, reminder
- * and remove controls, and shows an add form while showSummary is true. selectedId is the current
+ * and remove controls, and shows an add form while showAddForm is true. currentMonth is the current
  * period id that decides whether an installment counts as paid.
  */
 public final class InstallmentsScreen implements ThreeArgLambda {
     public final AppTheme theme;
-    public final MutableState showSummary;
-    public final String selectedId;
+    public final MutableState showAddForm;
+    public final String currentMonth;
 
-    public InstallmentsScreen(AppTheme theme, MutableState showSummary, String selectedId) {
+    public InstallmentsScreen(AppTheme theme, MutableState showAddForm, String currentMonth) {
         this.theme = theme;
-        this.showSummary = showSummary;
-        this.selectedId = selectedId;
+        this.showAddForm = showAddForm;
+        this.currentMonth = currentMonth;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         PageScope pageScope = (PageScope) receiver;
         Composer composer = (Composer) composerObject;
-        int intValue = ((Number) changedFlags).intValue();
+        int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Follows the composer's changed-flag convention: with the masked bits equal to 16 nothing
         // this body depends on has changed, so it may skip when the composer allows skipping. Any
         // other bit pattern forces a full recomposition.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(1348653372);
             // The empty-list hint appears only while no installments exist and the add form is
             // closed, so opening the form hides it.
-            if (((List) LedgerStore.installmentsState.getValue()).isEmpty() && !((Boolean) showSummary.getValue()).booleanValue()) {
+            if (((List) LedgerStore.installmentsState.getValue()).isEmpty() && !((Boolean) showAddForm.getValue()).booleanValue()) {
                 TextComposable.text("قسط یا وامی ثبت نشده؛ با + اضافه کنید تا یک روز قبل از سررسید یادآوری شود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(13.0f, 2, this.theme.secondaryText, false), composer, 6, 0, 65534);
             }
             composer.end(false);
@@ -86,9 +86,9 @@ public final class InstallmentsScreen implements ThreeArgLambda {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             while (it.hasNext()) {
                 Subscription subscription = (Subscription) it.next();
-                String str = this.selectedId;
+                String month = this.currentMonth;
                 // The installment counts as paid when its stored period matches the current one.
-                boolean paid = Intrinsics.areEqual(subscription.lastPaidMonth, str);
+                boolean paid = Intrinsics.areEqual(subscription.lastPaidMonth, month);
                 // Each installment is a column with a title row, a due-date line and an actions
                 // row. Every startNode below must be closed by end(true) in the reverse order it
                 // was opened.
@@ -163,22 +163,22 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                     ComposeSupport.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 StateFactory.setNodeProperty(composer, setModifier, actionsMaterialized);
-                String str2 = paid ? "پرداخت شد ✓" : "پرداخت این ماه";
+                String payLabel = paid ? "پرداخت شد ✓" : "پرداخت این ماه";
                 composer.startReplaceGroup(339106664);
                 // The callback is rebuilt whenever paid, the subscription or the period changes.
                 // Reusing one captured with paid false after the payment was recorded would record
                 // it a second time.
-                boolean z = composer.changed(paid) | composer.changed(subscription) | composer.changed(str);
+                boolean payChanged = composer.changed(paid) | composer.changed(subscription) | composer.changed(month);
                 Object markPaidValue = composer.rememberedValue();
                 // `empty` marks a slot that has never been remembered, so the first pass always
                 // creates the callback.
-                if (z || markPaidValue == empty) {
-                    markPaidValue = new MarkPaidAction(paid, subscription, str);
+                if (payChanged || markPaidValue == empty) {
+                    markPaidValue = new MarkPaidAction(paid, subscription, month);
                     composer.updateRememberedValue(markPaidValue);
                 }
-                ZeroArgLambda zeroArgLambda = (ZeroArgLambda) markPaidValue;
+                ZeroArgLambda markPaid = (ZeroArgLambda) markPaidValue;
                 composer.end(false);
-                ComposeWidgets.chipButton(str2, paid, null, zeroArgLambda, composer, 0, 4);
+                ComposeWidgets.chipButton(payLabel, paid, null, markPaid, composer, 0, 4);
                 Spacers.spacer(composer, rowScope.weight(modifier, true));
                 TextComposable.text("یادآوری", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(12.0f, 2, primaryText, false), composer, 6, 0, 65534);
                 composer.startReplaceGroup(339122847);
@@ -214,7 +214,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
             // The form's state lives in remembered slots inside this group. When the form is
             // hidden the group is absent, so those values are forgotten and the form reopens
             // blank.
-            if (((Boolean) showSummary.getValue()).booleanValue()) {
+            if (((Boolean) showAddForm.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1348707314);
                 Object titleValue = composer.rememberedValue();
                 if (titleValue == empty) {
@@ -319,27 +319,27 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 composer.end(false);
                 ScreensKt.Stepper(remainingLabel, decreaseRemaining, increaseRemaining, composer, 432);
                 VectorIcon checkIcon = EdgeToEdgeStrategy.checkIcon();
-                boolean z2;
+                boolean canSave;
                 // Save is enabled only for a non-blank title and an amount that parses to more
                 // than zero. An unparseable amount counts as 0, so "" or "0" keeps the button
                 // disabled.
                 if (!StringUtils.isBlank((String) titleState.getValue())) {
                     Double parsed = CurrencyFormatter.parse((String) amountState.getValue());
-                    z2 = (parsed != null ? parsed.doubleValue() : 0.0d) > 0.0d;
+                    canSave = (parsed != null ? parsed.doubleValue() : 0.0d) > 0.0d;
                 } else {
-                    z2 = false;
+                    canSave = false;
                 }
                 composer.startReplaceGroup(810272728);
                 Object saveValue = composer.rememberedValue();
                 if (saveValue == empty) {
                     // The save action receives the state holders themselves rather than their
                     // current values, so one remembered instance is enough.
-                    saveValue = new MultiTaskAction((H.c0_2) titleState, (H.c0_2) amountState, dueDayState, remainingState, (H.c0_2) this.showSummary);
+                    saveValue = new MultiTaskAction((H.c0_2) titleState, (H.c0_2) amountState, dueDayState, remainingState, (H.c0_2) this.showAddForm);
                     composer.updateRememberedValue(saveValue);
                 }
-                ZeroArgLambda zeroArgLambda2 = (ZeroArgLambda) saveValue;
+                ZeroArgLambda save = (ZeroArgLambda) saveValue;
                 composer.end(false);
-                ComposeWidgets.primaryButton("ذخیره", checkIcon, z2, null, zeroArgLambda2, composer, 24582, 8);
+                ComposeWidgets.primaryButton("ذخیره", checkIcon, canSave, null, save, composer, 24582, 8);
                 // Closes the form column.
                 composer.end(true);
             }

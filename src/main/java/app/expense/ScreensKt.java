@@ -397,11 +397,11 @@ public abstract class ScreensKt {
                 remembered = H.d_2.J(Boolean.FALSE, H.W_2.k);
                 composer.e0(remembered);
             }
-            H.c0_2 toggleState = (H.c0_2) remembered;
+            H.c0_2 showAddForm = (H.c0_2) remembered;
             composer.p(false);
             AppColors colors = TextStyles.colors(composer);
-            // The date text is computed from the current time on every pass.
-            String dateText = v1.A_2.K(System.currentTimeMillis());
+            // The current month's key is computed from the current time on every pass.
+            String currentMonth = v1.A_2.K(System.currentTimeMillis());
             composer.U(720501985);
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object rememberedBack = composer.K();
@@ -412,8 +412,8 @@ public abstract class ScreensKt {
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
             h2.a_2.n("\u0627\u0642\u0633\u0627\u0637 \u0648 \u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627", onBack,
-                    P.f_2.b(540713945, new TopBarAction(toggleState, colors, 0), composer), null,
-                    P.f_2.b(-1404443729, new InstallmentsScreen(colors, toggleState, dateText), composer), composer, 24966, 8);
+                    P.f_2.b(540713945, new TopBarAction(showAddForm, colors, 0), composer), null,
+                    P.f_2.b(-1404443729, new InstallmentsScreen(colors, showAddForm, currentMonth), composer), composer, 24966, 8);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
