@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated; i(x) = invoke(x)). Raw, like the
-// FunctionReferenceImpl that DispatchFunction2 extends next to it.
+// FunctionReferenceImpl that DispatchFunctionReference extends next to it.
 package h3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView as DispatchFunction2 sees it: the end-of-frame
+// Stand-in for Compose UI's AndroidComposeView as DispatchFunctionReference sees it: the end-of-frame
 // callbacks (u0) and the focused bounds (x(), none here).
 package s0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldKeyInput as DispatchFunction2 reads it
+// Stand-in for Compose foundation's TextFieldKeyInput as DispatchFunctionReference reads it
 // (compile-only: no text field here takes key events).
 package w;
 

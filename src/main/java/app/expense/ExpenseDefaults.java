@@ -1,7 +1,7 @@
 package app.expense;
 
 /**
- * Companion of Expense. Its of(JSONObject) parser is DispatchFunction2 case 1, bound to this receiver.
+ * Companion of Expense. Its of(JSONObject) parser is DispatchFunctionReference case 1, bound to this receiver.
  */
 public final class ExpenseDefaults {
 }

@@ -61,9 +61,9 @@ public final class ExpenseGroup {
             kind = SplitMode.other;
         }
         return new ExpenseGroup(ErrorUtils.readString(json, "id"), ErrorUtils.readString(json, "name"), kind,
-                parseList(json, "members", new DispatchFunction2(1, NamedEntry.companion, NamedEntryCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/NamedEntry;", 0, 0)),
-                parseList(json, "expenses", new DispatchFunction2(1, Expense.DEFAULT, ExpenseDefaults.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/Expense;", 0, 1)),
-                parseList(json, "payments", new DispatchFunction2(1, Transfer.companion, TransferCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/Transfer;", 0, 2)),
+                parseList(json, "members", new DispatchFunctionReference(1, NamedEntry.companion, NamedEntryCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/NamedEntry;", 0, 0)),
+                parseList(json, "expenses", new DispatchFunctionReference(1, Expense.DEFAULT, ExpenseDefaults.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/Expense;", 0, 1)),
+                parseList(json, "payments", new DispatchFunctionReference(1, Transfer.companion, TransferCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/Transfer;", 0, 2)),
                 json.optLong("created"), json.optLong("reminder"));
     }
 

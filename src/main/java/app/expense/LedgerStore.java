@@ -148,16 +148,16 @@ public abstract class LedgerStore {
         // Transactions are sorted with FieldComparator(6) on load; assets and installments keep
         // their stored order.
         List sortedDescending = V2.m_2.t0(
-                loadList("txs", new DispatchFunction2(1, Transaction.parser, TransactionParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/velrelix/jibyar/Tx;", 0, 3)),
+                loadList("txs", new DispatchFunctionReference(1, Transaction.parser, TransactionParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/velrelix/jibyar/Tx;", 0, 3)),
                 new FieldComparator(6));
 
         txsState.setValue(sortedDescending);
 
         ArrayList assets = loadList("assets",
-                new DispatchFunction2(1, Asset.companion, AssetParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/velrelix/jibyar/Asset;", 0, 4));
+                new DispatchFunctionReference(1, Asset.companion, AssetParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/velrelix/jibyar/Asset;", 0, 4));
         assetsState.setValue(assets);
 
-        ArrayList loaded = loadList("inst", new DispatchFunction2(1, Subscription.helper, SubscriptionHelper.class, "of", "of(Lorg/json/JSONObject;)Lcom/velrelix/jibyar/Installment;", 0, 5));
+        ArrayList loaded = loadList("inst", new DispatchFunctionReference(1, Subscription.helper, SubscriptionHelper.class, "of", "of(Lorg/json/JSONObject;)Lcom/velrelix/jibyar/Installment;", 0, 5));
         installmentsState.setValue(loaded);
     }
 

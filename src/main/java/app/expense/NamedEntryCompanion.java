@@ -1,7 +1,7 @@
 package app.expense;
 
 /**
- * Companion of NamedEntry. Its of(JSONObject) parser is DispatchFunction2 case 0, bound to this receiver.
+ * Companion of NamedEntry. Its of(JSONObject) parser is DispatchFunctionReference case 0, bound to this receiver.
  */
 public final class NamedEntryCompanion {
 }

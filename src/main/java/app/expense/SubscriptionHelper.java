@@ -1,7 +1,7 @@
 package app.expense;
 
 /**
- * Companion of Subscription. Its of(JSONObject) parser is DispatchFunction2 case 5, bound to this receiver.
+ * Companion of Subscription. Its of(JSONObject) parser is DispatchFunctionReference case 5, bound to this receiver.
  */
 public final class SubscriptionHelper {
 }

@@ -1,7 +1,7 @@
 package app.expense;
 
 /**
- * Companion of Transaction. Its of(JSONObject) parser is DispatchFunction2 case 3, bound to this receiver.
+ * Companion of Transaction. Its of(JSONObject) parser is DispatchFunctionReference case 3, bound to this receiver.
  */
 public final class TransactionParser {
 }

@@ -1,7 +1,7 @@
 package app.expense;
 
 /**
- * Companion of Transfer. Its of(JSONObject) parser is DispatchFunction2 case 2, bound to this receiver.
+ * Companion of Transfer. Its of(JSONObject) parser is DispatchFunctionReference case 2, bound to this receiver.
  */
 public final class TransferCompanion {
 }

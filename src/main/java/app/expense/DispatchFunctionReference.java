@@ -16,13 +16,13 @@ import org.json.JSONObject;
  * Each instance runs one branch of i, chosen by caseIndex. The argument type differs per branch,
  * so pairing a caseIndex with the wrong argument fails with ClassCastException.
  */
-public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
+public final class DispatchFunctionReference extends i3.g_2 implements h3.c_2 {
     public final int caseIndex;
 
     /**
      * caseIndex 0 to 8 select a branch; any other value runs the key-event branch.
      */
-    public DispatchFunction2(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
+    public DispatchFunctionReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, ownerClass, receiver, name, signature);
         this.caseIndex = caseIndex;
     }
