@@ -43,7 +43,7 @@ public final class DispatchFunctionReference extends i3.g_2 implements h3.c_2 {
                 {
                     JSONObject json = (JSONObject) obj;
                     i3.i_2.e(json, "p0");
-                    ((ExpenseDefaults) this.g).getClass();
+                    ((ExpenseCompanion) this.g).getClass();
                     // A missing or non-object "parts" becomes an empty object, so the expense gets
                     // an empty parts map rather than null.
                     JSONObject partsJson = json.optJSONObject("parts");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable expense. id is not null-checked, unlike the other reference fields.
  */
 public final class Expense {
-   public static final ExpenseDefaults DEFAULT = new ExpenseDefaults();
+   public static final ExpenseCompanion companion = new ExpenseCompanion();
    public final double amount;
    public final long date;
    public final String id;

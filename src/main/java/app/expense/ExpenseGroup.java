@@ -62,7 +62,7 @@ public final class ExpenseGroup {
         }
         return new ExpenseGroup(ErrorUtils.readString(json, "id"), ErrorUtils.readString(json, "name"), kind,
                 parseList(json, "members", new DispatchFunctionReference(1, NamedEntry.companion, NamedEntryCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/NamedEntry;", 0, 0)),
-                parseList(json, "expenses", new DispatchFunctionReference(1, Expense.DEFAULT, ExpenseDefaults.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/Expense;", 0, 1)),
+                parseList(json, "expenses", new DispatchFunctionReference(1, Expense.companion, ExpenseCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/Expense;", 0, 1)),
                 parseList(json, "payments", new DispatchFunctionReference(1, Transfer.companion, TransferCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/expense/Transfer;", 0, 2)),
                 json.optLong("created"), json.optLong("reminder"));
     }
