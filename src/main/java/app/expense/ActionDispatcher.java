@@ -104,9 +104,9 @@ public final class ActionDispatcher implements Function0 {
                 MessageBus.post("پرداخت ثبت شد.");
                 return unit;
             case 4:
-                NamedFlag namedFlag = (NamedFlag) arg0;
+                Category category = (Category) arg0;
                 RefreshState refreshState = (RefreshState) arg1;
-                String name = namedFlag.name;
+                String name = category.name;
                 Intrinsics.checkNotNullParameter(name, "<set-?>");
                 // The name is assigned before the counter moves up by one, e.g. from 3 to 4.
                 refreshState.category = name;

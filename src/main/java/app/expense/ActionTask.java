@@ -95,7 +95,7 @@ public final class ActionTask implements h3.a_2 {
                 ((app.navigation.ResultListener) target).back();
                 return unit;
             case 8:
-                ((H.c0_2) target).setValue(((NamedFlag) payload).name);
+                ((H.c0_2) target).setValue(((Category) payload).name);
                 return unit;
             case 9:
                 Context context = (Context) target;

@@ -29,8 +29,8 @@ object AiClient {
             val inM = LedgerStore.forMonth(ms)
             lines.add("ماه ${PersianUtils.monthLabel(ms)}: درآمد ${LedgerStore.sumAmounts(inM, true).toLong()} · خرج ${LedgerStore.sumAmounts(inM, false).toLong()}")
             // At most 12 category lines per month keep the payload bounded.
-            for ((flag, sum) in (LedgerStore.summarizeByCategory(inM) as List<Pair<NamedFlag, Double>>).take(12)) {
-                lines.add("  - ${flag.name}: ${sum.toLong()}")
+            for ((category, sum) in (LedgerStore.summarizeByCategory(inM) as List<Pair<Category, Double>>).take(12)) {
+                lines.add("  - ${category.name}: ${sum.toLong()}")
             }
         }
         lines.add("تراکنش‌های اخیر (تاریخ شمسی، نوع، مبلغ تومان، دسته، عنوان، شخص):")
@@ -43,8 +43,8 @@ object AiClient {
     }
 
     suspend fun parseMessage(text: String): JSONObject {
-        return postAiRequest("parse", ErrorUtils.jsonOf(Pair("text", text), Pair("today", PersianUtils.formatDate(System.currentTimeMillis())), Pair("categories", ErrorUtils.toJsonArray(CurrencyFormatter.categories.map { flag ->
-            flag.name
+        return postAiRequest("parse", ErrorUtils.jsonOf(Pair("text", text), Pair("today", PersianUtils.formatDate(System.currentTimeMillis())), Pair("categories", ErrorUtils.toJsonArray(CurrencyFormatter.categories.map { category ->
+            category.name
         }))))
     }
 

@@ -70,8 +70,8 @@ public abstract class LedgerStore {
         for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
             String key = (String) entry.getKey();
             Iterable group = (List) entry.getValue();
-            // Names not in the category list still get a pair, via the fallback flag.
-            NamedFlag info = findCategory(key);
+            // Names not in the category list still get a pair, via the fallback category.
+            Category info = findCategory(key);
             double sum = 0.0;
             for (Transaction tx : (Iterable<Transaction>) group) {
                 sum += tx.amount;
@@ -85,7 +85,7 @@ public abstract class LedgerStore {
     /**
      * Linear search returning the first category with this exact name.
      */
-    public static NamedFlag findCategory(String n) {
+    public static Category findCategory(String n) {
         Intrinsics.checkNotNullParameter(n, "n");
         Iterator it = CurrencyFormatter.categories.iterator();
         Object match;
@@ -95,18 +95,18 @@ public abstract class LedgerStore {
                 break;
             }
             match = it.next();
-        } while (!Intrinsics.areEqual(((NamedFlag) match).name, n));
-        NamedFlag found = (NamedFlag) match;
-        // The fallback is a new, disabled flag on each call, so two misses never return the same
+        } while (!Intrinsics.areEqual(((Category) match).name, n));
+        Category found = (Category) match;
+        // The fallback is a new expense category on each call, so two misses never return the same
         // object.
-        return found == null ? new NamedFlag(n, 9741240L, false) : found;
+        return found == null ? new Category(n, 9741240L, false) : found;
     }
 
-    public static ArrayList getExpense(boolean enabled) {
+    public static ArrayList getCategories(boolean income) {
         Iterable categories = CurrencyFormatter.categories;
         ArrayList matching = new ArrayList();
         for (Object item : categories) {
-            if (((NamedFlag) item).isIncome == enabled) {
+            if (((Category) item).isIncome == income) {
                 matching.add(item);
             }
         }

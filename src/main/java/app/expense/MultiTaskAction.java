@@ -133,9 +133,9 @@ public final class MultiTaskAction implements Function0 {
                 // lines are then appended in that order.
                 ArrayList report = V2.n_2.b0(lines);
                 for (Pair pair : (List<Pair>) LedgerStore.summarizeByCategory(arrayList)) {
-                    NamedFlag namedFlag = (NamedFlag) pair.getFirst();
+                    Category category = (Category) pair.getFirst();
                     double total = ((Number) pair.getSecond()).doubleValue();
-                    report.add("- " + namedFlag.name + ": " + ((long) total));
+                    report.add("- " + category.name + ": " + ((long) total));
                 }
                 report.add("\u0628\u0632\u0631\u06af\u200c\u062a\u0631\u06cc\u0646 \u062e\u0631\u062c\u200c\u0647\u0627:");
                 // Only expenses take part in the largest-expenses list.

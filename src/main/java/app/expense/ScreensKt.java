@@ -853,7 +853,7 @@ public abstract class ScreensKt {
                 if (found == null || (category = existing.category) == null) {
                     // When there is no entry or its category is null, the name comes from
                     // LedgerStore.categories(false) through V2.m_2.i0.
-                    category = ((NamedFlag) V2.m_2.i0(LedgerStore.getExpense(false))).name;
+                    category = ((Category) V2.m_2.i0(LedgerStore.getCategories(false))).name;
                 }
                 rememberedCategory = H.d_2.J(category, policy);
                 composer.e0(rememberedCategory);
@@ -962,7 +962,7 @@ public abstract class ScreensKt {
         } else {
             H.j0_2 transactions = LedgerStore.txsState;
             String categoryName = t.category;
-            NamedFlag category = LedgerStore.findCategory(categoryName);
+            Category category = LedgerStore.findCategory(categoryName);
             T.l_2 base = T.l_2.a;
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), false, null, onClick, 7), 0.0F, 8, 1);

@@ -51,7 +51,7 @@ public final class SettingsSectionContent implements h3.e_2 {
                         String name = namedEntry.name;
                         H.R0_2 selectedState = (H.c0_2) first;
                         // Here the selection is matched against the entry id, while variant 3
-                        // matches against the flag name.
+                        // matches against the category name.
                         boolean selected = i3.i_2.a((String) selectedState.getValue(), namedEntry.id);
                         // Each U call is closed by p(false) before the chip is drawn, so the pair
                         // stays balanced on every loop pass.
@@ -99,16 +99,16 @@ public final class SettingsSectionContent implements h3.e_2 {
                 } else {
                     H.j0_2 ledgerState = LedgerStore.txsState;
                     RefreshState refreshState = (RefreshState) second;
-                    for (NamedFlag flag : (ArrayList<NamedFlag>) LedgerStore.getExpense(refreshState.income)) {
-                        String name = flag.name;
+                    for (Category category : (ArrayList<Category>) LedgerStore.getCategories(refreshState.income)) {
+                        String name = category.name;
                         boolean selected = i3.i_2.a(refreshState.category, name);
                         composer.U(2035994269);
                         // The single | makes both composer.h and composer.f run on every pass; ||
-                        // would skip the flag check whenever the state check returns true.
-                        boolean changed = composer.h(refreshState) | composer.f(flag);
+                        // would skip the category check whenever the state check returns true.
+                        boolean changed = composer.h(refreshState) | composer.f(category);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new ActionDispatcher(refreshState, flag, (H.g0_2) first, 4);
+                            onClick = new ActionDispatcher(refreshState, category, (H.g0_2) first, 4);
                             composer.e0(onClick);
                         }
                         h3.a_2 action = (h3.a_2) onClick;
@@ -127,15 +127,15 @@ public final class SettingsSectionContent implements h3.e_2 {
                     E1.r_2 holder = ScreensKt.stateHolder;
                     // The category list follows the boolean held in first, while second holds the
                     // selected name.
-                    for (NamedFlag flag : (ArrayList<NamedFlag>) LedgerStore.getExpense((Boolean) ((H.c0_2) first).getValue())) {
-                        String name = flag.name;
+                    for (Category category : (ArrayList<Category>) LedgerStore.getCategories((Boolean) ((H.c0_2) first).getValue())) {
+                        String name = category.name;
                         H.R0_2 selectedState = (H.c0_2) second;
-                        boolean selected = i3.i_2.a((String) selectedState.getValue(), flag.name);
+                        boolean selected = i3.i_2.a((String) selectedState.getValue(), category.name);
                         composer.U(1167015107);
-                        boolean changed = composer.f(flag);
+                        boolean changed = composer.f(category);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new ActionTask(flag, 8, selectedState);
+                            onClick = new ActionTask(category, 8, selectedState);
                             composer.e0(onClick);
                         }
                         h3.a_2 action = (h3.a_2) onClick;

@@ -26,13 +26,13 @@ public final class ToggleSelectionAction implements h3.Function0 {
                 enabledState.setValue(Boolean.TRUE);
                 // The list is filtered with the same value just written to enabledState, so the
                 // selected name comes from the list matching the new setting.
-                selectionState.setValue(((NamedFlag) V2.m_2.i0(LedgerStore.getExpense(true))).name);
+                selectionState.setValue(((Category) V2.m_2.i0(LedgerStore.getCategories(true))).name);
                 return unit;
             }
             case 0: {
                 E1.r_2 holder = ScreensKt.stateHolder;
                 enabledState.setValue(Boolean.FALSE);
-                selectionState.setValue(((NamedFlag) V2.m_2.i0(LedgerStore.getExpense(false))).name);
+                selectionState.setValue(((Category) V2.m_2.i0(LedgerStore.getCategories(false))).name);
                 return unit;
             }
         }

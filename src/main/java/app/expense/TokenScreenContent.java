@@ -287,7 +287,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     composer.p(false);
                     composer.U(1654377784);
                     for (kotlin.Pair entry : (List<kotlin.Pair>) V2.m_2.u0(outs, 8)) {
-                        NamedFlag category = (NamedFlag) entry.getFirst();
+                        Category category = (Category) entry.getFirst();
                         double categoryAmount = ((Number) entry.getSecond()).doubleValue();
                         q.u_2 entryColumnPolicy = q.s_2.a(q.j_2.g(4), alignStart, composer, 6);
                         int key5 = H.d_2.D(composer);
