@@ -18,46 +18,46 @@ import runtime.ValueHolder;
  * then notifies the listener.
  */
 public final class SaveExpenseAction implements h3.Function0 {
-    public final Transaction expense;
-    public final ResultListener viewModel;
-    public final MutableState paidFlag;
+    public final Transaction transaction;
+    public final ResultListener controller;
+    public final MutableState isIncomeState;
     public final MutableState amountText;
-    public final MutableState titleText;
-    public final MutableState noteText;
     public final MutableState categoryText;
+    public final MutableState titleText;
+    public final MutableState personText;
     public final MutableState dateText;
-    public final MutableState typeText;
+    public final MutableState noteText;
 
     public SaveExpenseAction(Transaction transaction, ResultListener resultListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.expense = transaction;
-        this.viewModel = resultListener;
-        this.paidFlag = mutableState;
+        this.transaction = transaction;
+        this.controller = resultListener;
+        this.isIncomeState = mutableState;
         this.amountText = mutableState2;
-        this.titleText = mutableState3;
-        this.noteText = mutableState4;
-        this.categoryText = mutableState5;
+        this.categoryText = mutableState3;
+        this.titleText = mutableState4;
+        this.personText = mutableState5;
         this.dateText = mutableState6;
-        this.typeText = mutableState7;
+        this.noteText = mutableState7;
     }
 
     @Override
     public Object invoke() {
-        Transaction transaction = this.expense;
-        String str;
+        Transaction transaction = this.transaction;
+        String id;
         // Editing keeps the existing id so the replacement below can find it. A new entry gets a
         // random UUID.
-        if (transaction == null || (str = transaction.id) == null) {
-            str = UUID.randomUUID().toString();
-            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+        if (transaction == null || (id = transaction.id) == null) {
+            id = UUID.randomUUID().toString();
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         }
         SpecHolder specHolder = ScreensKt.stateHolder;
-        boolean paid = (Boolean) paidFlag.getValue();
+        boolean isIncome = (Boolean) isIncomeState.getValue();
         Double amount = CurrencyFormatter.parse((String) amountText.getValue());
         // An amount that can't be parsed is saved as 0.
         double amountValue = amount != null ? amount.doubleValue() : 0.0d;
-        String title = (String) titleText.getValue();
-        String note = (String) noteText.getValue();
         String category = (String) categoryText.getValue();
+        String title = (String) titleText.getValue();
+        String person = (String) personText.getValue();
         Long parsedDate = PersianUtils.parseDate((String) dateText.getValue());
         long timestamp;
         if (parsedDate == null) {
@@ -72,12 +72,12 @@ public final class SaveExpenseAction implements h3.Function0 {
         } else {
             timestamp = parsedDate;
         }
-        String type = (String) typeText.getValue();
+        String note = (String) noteText.getValue();
         // The viaAI flag carries over from the edited transaction. New entries always start false.
         boolean viaAI = transaction != null ? transaction.viaAI : false;
-        Transaction transaction2 = new Transaction(str, paid, amountValue, title, note, category, timestamp, type, viaAI);
+        Transaction saved = new Transaction(id, isIncome, amountValue, category, title, person, timestamp, note, viaAI);
         if (transaction == null) {
-            LedgerStore.addTransaction(transaction2);
+            LedgerStore.addTransaction(saved);
         } else {
             ValueHolder mutableState = LedgerStore.txsState;
             Iterable iterable = (Iterable) mutableState.getValue();
@@ -85,8 +85,8 @@ public final class SaveExpenseAction implements h3.Function0 {
             // Replaces the entry whose id matches. If none matches, the list is stored unchanged
             // and the edit is not kept.
             for (Object obj : iterable) {
-                if (Intrinsics.areEqual(((Transaction) obj).id, transaction2.id)) {
-                    obj = transaction2;
+                if (Intrinsics.areEqual(((Transaction) obj).id, saved.id)) {
+                    obj = saved;
                 }
                 arrayList.add(obj);
             }
@@ -95,7 +95,7 @@ public final class SaveExpenseAction implements h3.Function0 {
             LedgerStore.save();
         }
         // Called for both the add and the edit path.
-        viewModel.back();
+        controller.back();
         return Unit.INSTANCE;
     }
 }
