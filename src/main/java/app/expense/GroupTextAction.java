@@ -22,19 +22,19 @@ public final class GroupTextAction implements h3.a_2 {
      */
     @Override
     public final Object a() {
-        String str;
+        String summary;
         switch (this.selector) {
             case 0:
-                str = this.state.buildSummary();
-                ComposeWidgets.shareText(this.context, str);
+                summary = this.state.buildSummary();
+                ComposeWidgets.shareText(this.context, summary);
                 return U2.p_2.a;
             case 1:
-                str = this.state.buildSummary();
-                TextExporter.export(this.context, str, true);
+                summary = this.state.buildSummary();
+                TextExporter.export(this.context, summary, true);
                 return U2.p_2.a;
             default:
-                str = this.state.buildSummary();
-                TextExporter.export(this.context, str, false);
+                summary = this.state.buildSummary();
+                TextExporter.export(this.context, summary, false);
                 return U2.p_2.a;
         }
     }

@@ -23,11 +23,11 @@ public final class MarkPaidAction implements ZeroArgLambda {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = ((NamedEntry) this.item).id;
+                String memberId = ((NamedEntry) this.item).id;
                 // Toggles the entry: an entry marked as paid is cleared to "", otherwise it is set
                 // to "1".
-                String str2 = this.paid ? "" : "1";
-                ((MutableMap) this.payload).put(str, str2);
+                String mark = this.paid ? "" : "1";
+                ((MutableMap) this.payload).put(memberId, mark);
                 break;
             default:
                 // Records this period's payment: one installment fewer remains and an expense is added.
@@ -46,20 +46,20 @@ public final class MarkPaidAction implements ZeroArgLambda {
                         arrayList.add(subscription);
                     }
                     LedgerStore.replaceInstallments(arrayList);
-                    String str3 = "قسط " + target.title;
-                    double d2 = target.amount;
+                    String title = "قسط " + target.title;
+                    double amount = target.amount;
                     // The expense is added once per period, because invoking with paid set to true
                     // does nothing.
-                    LedgerStore.addTransaction(new Transaction(false, d2, "قسط و وام", str3, null, 0L, false, 483));
+                    LedgerStore.addTransaction(new Transaction(false, amount, "قسط و وام", title, null, 0L, false, 483));
                 }
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public MarkPaidAction(MutableMap mutableMap, NamedEntry namedEntry, boolean z) {
- this.kind = 0; this.payload = mutableMap; this.item = namedEntry; this.paid = z; }
+    public MarkPaidAction(MutableMap mutableMap, NamedEntry namedEntry, boolean paid) {
+ this.kind = 0; this.payload = mutableMap; this.item = namedEntry; this.paid = paid; }
 
-    public MarkPaidAction(boolean z, Subscription subscription, String str) {
- this.kind = 1; this.paid = z; this.payload = subscription; this.item = str; }
+    public MarkPaidAction(boolean paid, Subscription subscription, String month) {
+ this.kind = 1; this.paid = paid; this.payload = subscription; this.item = month; }
 }

@@ -141,8 +141,7 @@ public final class MultiTaskAction implements Function0 {
                 // Only expenses take part in the largest-expenses list.
                 ArrayList expenses = new ArrayList();
                 for (Object obj : arrayList) {
-                    Object element = obj;
-                    if (!((Transaction) element).isIncome) {
+                    if (!((Transaction) obj).isIncome) {
                         expenses.add(obj);
                     }
                 }

@@ -34,10 +34,10 @@ public final class ValueCallback implements OneArgLambda {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                String str2 = ((NamedEntry) this.source).id;
-                ((MutableMap) this.owner).put(str2, str);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                String memberId = ((NamedEntry) this.source).id;
+                ((MutableMap) this.owner).put(memberId, text);
                 break;
             case 1:
                 // Builds one bullet line per index. The amount is truncated by the long cast, so
