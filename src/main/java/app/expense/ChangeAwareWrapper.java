@@ -16,18 +16,18 @@ import v1.A_2;
 public final class ChangeAwareWrapper implements Function2 {
     public final Object $arg1;
     public final int $changed;
-    public final Object $this_clickableSingle;
+    public final Object $arg0;
     public final int $kind;
 
     /**
-     * Arguments are flags, kind, then the two values. $this_clickableSingle is always the
+     * Arguments are flags, kind, then the two values. $arg0 is always the
      * composable's first argument and $arg1 its second.
      */
-    public ChangeAwareWrapper(int i, int i2, Object obj, Object obj2) {
-        this.$kind = i2;
-        this.$this_clickableSingle = obj;
-        this.$arg1 = obj2;
-        this.$changed = i;
+    public ChangeAwareWrapper(int changed, int kind, Object arg0, Object arg1) {
+        this.$kind = kind;
+        this.$arg0 = arg0;
+        this.$arg1 = arg1;
+        this.$changed = changed;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ChangeAwareWrapper implements Function2 {
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
-                ExpenseGroup expenseGroup = (ExpenseGroup) this.$this_clickableSingle;
+                ExpenseGroup expenseGroup = (ExpenseGroup) this.$arg0;
                 Function0 function0 = (Function0) this.$arg1;
                 // The Integer is read only to dereference it, so a null throws
                 // NullPointerException before the composable runs.
@@ -48,32 +48,32 @@ public final class ChangeAwareWrapper implements Function2 {
                 A_2.groupRow(expenseGroup, function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ResultListener resultListener = (ResultListener) this.$this_clickableSingle;
+                ResultListener resultListener = (ResultListener) this.$arg0;
                 // Kinds 1 and 4 dereference through getClass(), with the same null behavior.
                 num.getClass();
                 ScreensKt.ConfirmScreen(resultListener, (ArrayList) this.$arg1, composer, H.d_2.T(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Transaction transaction = (Transaction) this.$this_clickableSingle;
+                Transaction transaction = (Transaction) this.$arg0;
                 Function0 function02 = (Function0) this.$arg1;
                 num.intValue();
                 ScreensKt.TransactionRow(transaction, function02, composer, H.d_2.T(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                String str = (String) this.$this_clickableSingle;
+                String str = (String) this.$arg0;
                 Function0 function03 = (Function0) this.$arg1;
                 num.intValue();
                 ButtonSupport.TextButton(str, function03, composer, H.d_2.T(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                AppSpec appSpec = (AppSpec) this.$this_clickableSingle;
+                AppSpec appSpec = (AppSpec) this.$arg0;
                 P.a_2 composableLambda = (P.a_2) this.$arg1;
                 num.getClass();
                 TextStyles.ProvideTextStyles(appSpec, composableLambda, composer, H.d_2.T(this.$changed | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 4 falls through to valueRow.
             default:
-                g0.e_2 selector = (g0.e_2) this.$this_clickableSingle;
+                g0.e_2 selector = (g0.e_2) this.$arg0;
                 String str2 = (String) this.$arg1;
                 num.intValue();
                 ComposeWidgets.valueRow(selector, str2, composer, H.d_2.T(this.$changed | 1));

@@ -27,15 +27,15 @@ public final class ExpenseSection implements h3.e_2 {
     }
 
     /**
-     * The argument order differs from the field order: obj goes to theme, obj2 to state and obj3
-     * to target. Case 0 expects AppTheme, ExpenseGroup and ResultListener; the default expects
+     * The argument order differs from the field order: theme, state and target come first, in that
+     * order. Case 0 expects AppTheme, ExpenseGroup and ResultListener; the default expects
      * E.w_2, E.J0_2 and P.a_2.
      */
-    public ExpenseSection(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.theme = obj;
-        this.state = obj2;
-        this.target = obj3;
+    public ExpenseSection(Object theme, Object state, Object target, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.state = state;
+        this.target = target;
     }
 
     @Override
