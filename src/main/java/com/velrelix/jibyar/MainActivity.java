@@ -4,7 +4,6 @@ import E1.f_2;
 
 import H.W_2;
 import H.d_2;
-import H.g0_2;
 import H.j0_2;
 
 import P.a_2;
@@ -21,12 +20,10 @@ import app.payment.WalletApi;
 import app.util.ErrorUtils;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.K_2;
 
@@ -53,15 +50,12 @@ public final class MainActivity extends n_2 implements ContentHost {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         f_2 strategy;
-        int lightScrim = o_2.a;
         c_2 detectDarkMode = G_2.h;
-        H_2 detectDark = new H_2(0, 0, detectDarkMode);
-        H_2 detectDark2 = new H_2(o_2.a, o_2.b, detectDarkMode);
+        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
+        H_2 navigationBarStyle = new H_2(o_2.a, o_2.b, detectDarkMode);
         View view = getWindow().getDecorView();
-        Resources resources = view.getResources();
-        boolean darkStatusBar = ((Boolean) detectDarkMode.i(resources)).booleanValue();
-        Resources resources1 = view.getResources();
-        boolean darkNavigationBar = ((Boolean) detectDarkMode.i(resources1)).booleanValue();
+        boolean darkStatusBar = ((Boolean) detectDarkMode.i(view.getResources())).booleanValue();
+        boolean darkNavigationBar = ((Boolean) detectDarkMode.i(view.getResources())).booleanValue();
         // Checks go from the highest API level down, so each device gets the newest strategy its
         // level allows.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -75,11 +69,8 @@ public final class MainActivity extends n_2 implements ContentHost {
         } else {
             strategy = new p_2();
         }
-        Window window = getWindow();
-        strategy.J(detectDark, detectDark2, window, view, darkStatusBar, darkNavigationBar);
-        Window window2 = getWindow();
-        strategy.l(window2);
-        g0_2 appearanceState = AppearanceStore.appearance;
+        strategy.J(statusBarStyle, navigationBarStyle, getWindow(), view, darkStatusBar, darkNavigationBar);
+        strategy.l(getWindow());
         // The saved appearance (default 0) is applied before the content is set.
         int appearance = AppContext.getPrefs().getInt("appearance", 0);
         AppearanceStore.appearance.i(appearance);
@@ -96,19 +87,19 @@ public final class MainActivity extends n_2 implements ContentHost {
         } catch (Throwable e) {
             ErrorUtils.report(e);
         }
-        a_2 p0 = new a_2(-973398630, new AppContent(this, 1), true);
+        a_2 content = new a_2(-973398630, new AppContent(this, 1), true);
         ViewGroup.LayoutParams lp = c.f_2.a;
-        ViewGroup parent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
-        View view2 = parent.getChildAt(0);
-        s0.g0_2 composeView = view2 instanceof s0.g0_2 ? (s0.g0_2) view2 : null;
+        ViewGroup parent = this.getWindow().getDecorView().findViewById(android.R.id.content);
+        View firstChild = parent.getChildAt(0);
+        s0.g0_2 composeView = firstChild instanceof s0.g0_2 ? (s0.g0_2) firstChild : null;
         // An existing view under content is reused. Otherwise a new one is added.
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(p0);
+            composeView.setContent(content);
         } else {
-            s0.g0_2 composeView2 = new s0.g0_2(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(p0);
+            s0.g0_2 newComposeView = new s0.g0_2(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Each owner tag is set only when it is absent, so owners that are already attached
             // are not overwritten.
@@ -116,24 +107,24 @@ public final class MainActivity extends n_2 implements ContentHost {
                 K_2.g(decorView, this);
             }
             if (K_2.e(decorView) == null) {
-                decorView.setTag(2131165278, this);
+                decorView.setTag(K_2.VIEW_MODEL_STORE_OWNER, this);
             }
             if (f_2.y(decorView) == null) {
                 decorView.setTag(2131165277, this);
             }
-            setContentView(composeView2, lp);
+            setContentView(newComposeView, lp);
         }
     }
 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        String stringExtra = intent.getStringExtra("open");
+        String open = intent.getStringExtra("open");
         // Unlike onCreate, an intent without "open" keeps the current target instead of clearing
         // it.
-        if (stringExtra == null) {
+        if (open == null) {
             return;
         }
-        openTarget.setValue(stringExtra);
+        openTarget.setValue(open);
     }
 }
