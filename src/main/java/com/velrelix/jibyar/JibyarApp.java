@@ -27,7 +27,6 @@ public final class JibyarApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Context previousContext = AppContext.appContext;
         r_2 stateHolder = ScreensKt.stateHolder;
         AppSpec spec = (AppSpec) stateHolder.a;
         AppContext.appContext = getApplicationContext();

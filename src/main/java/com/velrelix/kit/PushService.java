@@ -20,11 +20,9 @@ import i.f_2;
 
 import q3.o_2;
 
-import r3.D_2;
 import r3.x_2;
 
 import y3.d_2;
-import y3.e_2;
 
 /**
  * سرویس پوش: پیام دریافتی را به نوتیف محلی تبدیل می‌کند و توکن تازه را برای ثبت می‌فرستد.
@@ -36,18 +34,18 @@ public final class PushService extends FirebaseMessagingService {
         // The data map is built once and cached in m.g. It keeps only String values and drops keys
         // starting with google. or gcm., plus from, message_type and collapse_key.
         if (m.g == null) {
-            f_2 exact = new f_2(0);
+            f_2 dataMap = new f_2(0);
             Bundle bundle = m.f;
             for (String key : bundle.keySet()) {
                 Object o = bundle.get(key);
                 if (o instanceof String) {
                     String str = (String) o;
                     if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        exact.put(key, str);
+                        dataMap.put(key, str);
                     }
                 }
             }
-            m.g = exact;
+            m.g = dataMap;
         }
         L_2 data = m.g;
 
@@ -58,13 +56,12 @@ public final class PushService extends FirebaseMessagingService {
             // The notification payload is parsed only when c_2.s accepts the bundle, and the
             // result is cached in m.h.
             if (m.h == null) {
-                Bundle bundle2 = m.f;
-                if (c_2.s(bundle2)) {
-                    m.h = new k_2(new c_2(bundle2));
+                if (c_2.s(m.f)) {
+                    m.h = new k_2(new c_2(m.f));
                 }
             }
             k_2 notification = m.h;
-            title = notification != null ? (String) notification.a : null;
+            title = notification != null ? notification.a : null;
             if (title == null) return;
         }
         Context c = getApplicationContext();
@@ -79,13 +76,12 @@ public final class PushService extends FirebaseMessagingService {
         String body = (String) data.get("body");
         if (body == null) {
             if (m.h == null) {
-                Bundle bundle3 = m.f;
-                if (c_2.s(bundle3)) {
-                    m.h = new k_2(new c_2(bundle3));
+                if (c_2.s(m.f)) {
+                    m.h = new k_2(new c_2(m.f));
                 }
             }
             k_2 notification = m.h;
-            String otherBody = notification != null ? (String) notification.b : null;
+            String otherBody = notification != null ? notification.b : null;
             body = "";
             if (otherBody != null) {
                 body = otherBody;
@@ -109,7 +105,6 @@ public final class PushService extends FirebaseMessagingService {
         // stored push_sent value.
         if (!(initResult instanceof kotlin.Result.Failure)) {
             if (!token.equals(AppContext.getPrefs().getString("push_sent", null))) {
-                e_2 io = D_2.a;
                 x_2.r(x_2.a(d_2.h), null, null, new RegisterPushToken(token, null), 3);
             }
         }
