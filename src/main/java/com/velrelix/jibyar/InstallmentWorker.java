@@ -36,10 +36,7 @@ public final class InstallmentWorker extends CoroutineWorker {
         long tomorrow = System.currentTimeMillis() + 86_400_000L;
         Calendar pc = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
         pc.setTimeInMillis(tomorrow);
-        // The year and month values are discarded; matching uses only the day of month, so a plan
-        // fires every month.
-        pc.get(Calendar.YEAR);
-        pc.get(Calendar.MONTH);
+        // Matching uses only the day of month, so a plan fires every month.
         int dueDay = pc.get(Calendar.DAY_OF_MONTH);
 
         // Only active plans with remaining > 0 qualify. A stored dueDay of 31 matches only when
