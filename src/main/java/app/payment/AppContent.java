@@ -115,14 +115,14 @@ public final class AppContent implements h3.e_2 {
         H.d_2.e(composer, check, U2.p_2.a);
         h2.a_2.layout(composer, q.o_2.e(T.b_2.f, false), androidx.compose.foundation.layout.c_2.c);
         composer.U(1402302284);
-        if ((Boolean) PaymentManager.busy.getValue()) {
+        if (PaymentManager.busy.getValue()) {
             wallet(composer, scope, (H.c0_2) pending, (H.c0_2) history);
         } else {
             ScreensKt.AppContent((ContentHost) host, composer, 0);
         }
         composer.p(false);
         // A job that costs more than the wallet holds: how much it needs, and a way to top up.
-        PaymentException error = (PaymentException) PaymentManager.errorEvent.getValue();
+        PaymentException error = PaymentManager.errorEvent.getValue();
         composer.U(1402311780);
         if (error != null) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new StartupAction(8),
@@ -147,7 +147,7 @@ public final class AppContent implements h3.e_2 {
         }
         composer.p(false);
         // The latest message, until ClearPendingToken takes it down.
-        String message = (String) MessageBus.message.getValue();
+        String message = MessageBus.message.getValue();
         composer.U(1402349226);
         boolean messageChanged = composer.f(message);
         Object clear = composer.K();
