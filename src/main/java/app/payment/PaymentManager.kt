@@ -198,7 +198,7 @@ object PaymentManager {
         val openResult = runCatching {
             val intent = Intent("android.intent.action.VIEW", Uri.parse(resultUri))
             // This flag is needed because the context may not be an Activity.
-            context.startActivity(intent.addFlags(268435456))
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             true
         }
         return if (openResult.exceptionOrNull() != null) {
@@ -219,13 +219,13 @@ object PaymentManager {
     }
 
     suspend fun refreshState() {
-        val gatewayState: ProductSnapshot4
-        val result: ProductSnapshot4? = try {
-            gateway.fetchWallet() as? ProductSnapshot4
+        val gatewayState: ProductSnapshot
+        val result: ProductSnapshot? = try {
+            gateway.fetchWallet()
         } catch (error: Throwable) {
             null
         }
-        // A failed fetch or an unexpected type leaves all state as it was, including loaded.
+        // A failed fetch leaves all state as it was, including loaded.
         gatewayState = result ?: return
         clock.longValue = gatewayState.balance
         restored.value = gatewayState.restored

@@ -13,7 +13,6 @@ class ProductSnapshot(
     val lastError: ErrorInfo,
 )
 
-typealias ProductSnapshot4 = ProductSnapshot
 typealias Payment = TokenPack
 typealias ErrorInfo = WalletStatus
 typealias HistoryEntry = WalletEntry
