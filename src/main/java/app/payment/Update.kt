@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 // Asks the server for the newest version; an offer comes back only when it differs from this one.
-fun DownloadUpdate(context: Context): UpdateCheckResult? = runCatching {
+fun fetchUpdateOffer(context: Context): UpdateCheckResult? = runCatching {
     val o: JSONObject = ApiClient.request("GET", "/v1/update", mapOf("version" to AppContext.versionName), null)
     if (!o.optBoolean("update") || o.str("url").isBlank()) null
     else PaymentState(o.str("version"), o.str("url"), o.optBoolean("force"), 0L)

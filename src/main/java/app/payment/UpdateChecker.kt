@@ -13,6 +13,6 @@ class UpdateChecker(private val context: Context, private val updateState: Mutab
         val now = System.currentTimeMillis()
         if (now - sp.getLong("checked", 0L) < 12L * 3600 * 1000) return
         sp.edit().putLong("checked", now).apply()
-        updateState.value = withContext(Dispatchers.IO) { DownloadUpdate(context) }
+        updateState.value = withContext(Dispatchers.IO) { fetchUpdateOffer(context) }
     }
 }
