@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 class RateFetcher(private val rates: MutableState<Map<String, Double>>) {
     suspend fun fetch() {
-        val json = runCatching { WalletApi.createApiClient("GET", "/v1/rates", emptyMap()) as JSONObject }.getOrNull() ?: return
+        val json = runCatching { WalletApi.fetch("GET", "/v1/rates", emptyMap()) as JSONObject }.getOrNull() ?: return
         rates.value = json.getArray("items").associate { it.str("key") to it.optDouble("price") }
     }
 }

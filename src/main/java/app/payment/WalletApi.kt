@@ -23,7 +23,7 @@ class WalletApi(val mode: Int) : PaymentGateway {
         val primary = WalletApi(0)
         val secondary = WalletApi(1)
 
-        suspend fun createApiClient(method: String, path: String, query: Map<String, String>) = primary.request(method, path, query)
+        suspend fun fetch(method: String, path: String, query: Map<String, String>) = primary.request(method, path, query)
 
         @JvmStatic
         fun showNotification(c: Context, id: Int, title: String, body: String, open: String) {
