@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Sends what the user wrote (the support form; I3.FormHelper is the same thing): a blank text is
+// Sends what the user wrote (the support form): a blank text is
 // not sent; send(text, list) runs in scope, then the field empties; a failure shows in error.
 object MemberRequests {
     @JvmStatic
