@@ -2,10 +2,10 @@ package app.payment
 
 import kotlinx.coroutines.delay
 
-class ClearPendingToken(private val token: String?) {
+class ClearPendingToken(private val message: String?) {
     suspend fun clear() {
-        if (token == null) return
+        if (message == null) return
         delay(2600)
-        if (MessageBus.message.value == token) MessageBus.message.value = null
+        if (MessageBus.message.value == message) MessageBus.message.value = null
     }
 }
