@@ -115,9 +115,9 @@ public final class ActionDispatcher implements Function0 {
                 intState.i(intState.h() + 1);
                 return unit;
             case 5:
-                // $arg2 is cleared only when the payment is not busy and $arg0 holds null. A
+                // $arg2 is cleared only when the update is not forced and $arg0 holds null. A
                 // non-Float value there throws ClassCastException.
-                if (!((PaymentState) obj).busy && ((Float) ((H.c0_2) obj3).getValue()) == null) {
+                if (!((PaymentState) obj).forced && ((Float) ((H.c0_2) obj3).getValue()) == null) {
                     ((H.c0_2) obj2).setValue(null);
                 }
                 return unit;

@@ -142,7 +142,7 @@ public final class AppContent implements h3.e_2 {
             Object onInstall = new MultiTaskAction(scope, context, offer, progressState, (H.c0_2) apkFile);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onLater,
                     P.f_2.b(-1922617806, new AppContent(host, 2, offer, progressState, onInstall), composer), null,
-                    offer.busy ? null : P.f_2.b(-376046227, new AppContent(host, 3, "\u0628\u0639\u062f\u0627\u064b", onLater), composer), null,
+                    offer.forced ? null : P.f_2.b(-376046227, new AppContent(host, 3, "\u0628\u0639\u062f\u0627\u064b", onLater), composer), null,
                     P.f_2.b(1526226021, new ComposableRenderer(2, offer.version), composer), null, composer, 0, 0);
         }
         composer.p(false);

@@ -46,7 +46,7 @@ class PaymentException(
 class PaymentState(
     @JvmField val version: String,
     @JvmField val url: String,
-    @JvmField val busy: Boolean,
+    @JvmField val forced: Boolean,
     @JvmField val remainingMillis: Long,
 )
 
