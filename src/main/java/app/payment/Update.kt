@@ -14,8 +14,8 @@ fun fetchUpdateOffer(context: Context): UpdateCheckResult? = runCatching {
 }.getOrNull()
 
 // Downloads the offered APK into the cache, reporting progress from 0 to 1; null when it fails.
-fun downloadApk(context: Context, updater: UpdateCheckResult, onProgress: (Float) -> Unit): File? = runCatching {
-    val url = if (updater.url.startsWith("/")) AppContext.baseUrl + updater.url else updater.url
+fun downloadApk(context: Context, offer: UpdateCheckResult, onProgress: (Float) -> Unit): File? = runCatching {
+    val url = if (offer.url.startsWith("/")) AppContext.baseUrl + offer.url else offer.url
     val conn = URL(url).openConnection() as HttpURLConnection
     try {
         if (conn.responseCode !in 200..299) return@runCatching null

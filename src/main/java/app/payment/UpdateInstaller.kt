@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class UpdateInstaller(
     private val context: Context,
-    private val updater: UpdateCheckResult,
+    private val offer: UpdateCheckResult,
     private val progress: MutableState<Float?>,
     private val apkFile: MutableState<File?>,
     completion: Any?,
@@ -23,7 +23,7 @@ class UpdateInstaller(
 
     suspend fun install() {
         progress.value = 0f
-        val downloadedApk = withContext(Dispatchers.IO) { downloadApk(context, updater) { pct -> progress.value = pct } }
+        val downloadedApk = withContext(Dispatchers.IO) { downloadApk(context, offer) { pct -> progress.value = pct } }
         progress.value = null
         if (downloadedApk == null) { MessageBus.showMessage("دانلودِ به‌روزرسانی انجام نشد؛ اینترنت را بررسی کن."); return }
         apkFile.value = downloadedApk
