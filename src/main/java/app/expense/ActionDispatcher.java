@@ -115,9 +115,9 @@ public final class ActionDispatcher implements Function0 {
                 intState.i(intState.h() + 1);
                 return unit;
             case 5:
-                // $arg2 is cleared only when the payment is not busy and $arg0 holds null. A
+                // $arg2 is cleared only when the update is not forced and $arg0 holds null. A
                 // non-Float value there throws ClassCastException.
-                if (!((PaymentState) arg1).busy && ((Float) ((H.c0_2) arg0).getValue()) == null) {
+                if (!((PaymentState) arg1).forced && ((Float) ((H.c0_2) arg0).getValue()) == null) {
                     ((H.c0_2) arg2).setValue(null);
                 }
                 return unit;

@@ -7,15 +7,15 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 // Asks the server for the newest version; an offer comes back only when it differs from this one.
-fun DownloadUpdate(context: Context): UpdateCheckResult? = runCatching {
+fun fetchUpdateOffer(context: Context): UpdateCheckResult? = runCatching {
     val o: JSONObject = ApiClient.request("GET", "/v1/update", mapOf("version" to AppContext.versionName), null)
     if (!o.optBoolean("update") || o.str("url").isBlank()) null
     else PaymentState(o.str("version"), o.str("url"), o.optBoolean("force"), 0L)
 }.getOrNull()
 
 // Downloads the offered APK into the cache, reporting progress from 0 to 1; null when it fails.
-fun downloadApk(context: Context, updater: UpdateCheckResult, onProgress: (Float) -> Unit): File? = runCatching {
-    val url = if (updater.url.startsWith("/")) AppContext.baseUrl + updater.url else updater.url
+fun downloadApk(context: Context, offer: UpdateCheckResult, onProgress: (Float) -> Unit): File? = runCatching {
+    val url = if (offer.url.startsWith("/")) AppContext.baseUrl + offer.url else offer.url
     val conn = URL(url).openConnection() as HttpURLConnection
     try {
         if (conn.responseCode !in 200..299) return@runCatching null

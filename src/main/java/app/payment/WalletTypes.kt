@@ -13,7 +13,6 @@ class ProductSnapshot(
     val lastError: ErrorInfo,
 )
 
-typealias ProductSnapshot4 = ProductSnapshot
 typealias Payment = TokenPack
 typealias ErrorInfo = WalletStatus
 typealias HistoryEntry = WalletEntry
@@ -47,7 +46,7 @@ class PaymentException(
 class PaymentState(
     @JvmField val version: String,
     @JvmField val url: String,
-    @JvmField val busy: Boolean,
+    @JvmField val forced: Boolean,
     @JvmField val remainingMillis: Long,
 )
 
