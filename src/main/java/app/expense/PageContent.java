@@ -3,10 +3,10 @@ package app.expense;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import extras.NudgeScheduler;
+import extras.WalletChip;
 
 /**
- * Index 0 is PAGE and 1 is TOP_BAR. Both branches call NudgeScheduler.preview(0, ...) and differ
+ * Index 0 is PAGE and 1 is TOP_BAR. Both branches call WalletChip.preview(0, ...) and differ
  * only in the receiver name checked.
  */
 public final class PageContent implements Function3 {
@@ -31,14 +31,14 @@ public final class PageContent implements Function3 {
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
          } else {
-            NudgeScheduler.preview(0, composer);
+            WalletChip.preview(0, composer);
          }
       } else {
          Intrinsics.checkNotNullParameter(scope, "$this$Page");
          if ((changed & 17) == 16 && composer.B()) {
             composer.P();
          } else {
-            NudgeScheduler.preview(0, composer);
+            WalletChip.preview(0, composer);
          }
       }
 

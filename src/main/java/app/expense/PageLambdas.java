@@ -161,7 +161,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setModifier, modifierEmpty);
                         // Built once and cached
-                        vector.ImageVector eVarK = extras.NudgeScheduler.diversity3;
+                        vector.ImageVector eVarK = extras.WalletChip.diversity3;
                         // A null field is the only trigger for building. Once the field is set,
                         // this branch never runs again.
                         if (eVarK == null) {
@@ -237,7 +237,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             // The field is assigned only after all five paths are added, so it
                             // never holds a partly built icon.
                             eVarK = builder.build();
-                            extras.NudgeScheduler.diversity3 = eVarK;
+                            extras.WalletChip.diversity3 = eVarK;
                         }
                         long tint = graphics.Color.withAlpha(0.7f, state.primary);
                         material.CardComposable.icon(eVarK, null, androidx.compose.foundation.layout.c_2.i(modifier, 40), tint, composer, 432, 0);
@@ -400,7 +400,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                 } else {
                     // Each button has its own replace group and key, so the two remembered
                     // callbacks never share a slot.
-                    extras.NudgeScheduler.content(0, composer);
+                    extras.WalletChip.content(0, composer);
                     composer.startReplaceGroup(-2000551387);
                     boolean changedViewModel = composer.changed(viewModel);
                     Object value = composer.rememberedValue();
@@ -566,7 +566,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         support.ComposeSupport.applyCompositeKeyHash(i14, composer, i14, setter9);
                     }
                     runtime.StateFactory.set(composer, setModifier, modifierRow);
-                    vector.ImageVector eVarSupport = extras.NudgeScheduler.supportIcon();
+                    vector.ImageVector eVarSupport = extras.WalletChip.supportIcon();
                     long j_1 = state.primary;
                     material.CardComposable.icon(eVarSupport, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), j_1, composer, 432, 0);
                     layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.l(10));

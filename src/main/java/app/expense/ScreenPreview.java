@@ -2,7 +2,7 @@ package app.expense;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import extras.NudgeScheduler;
+import extras.WalletChip;
 import widgets.ComposeWidgets;
 
 /**
@@ -54,11 +54,11 @@ public final class ScreenPreview implements Function2 {
             ComposeWidgets.previewAlt(H.d_2.T(this.changed | 1), composer);
             break;
          case 9:
-            NudgeScheduler.previewAlt(H.d_2.T(this.changed | 1), composer);
+            WalletChip.previewAlt(H.d_2.T(this.changed | 1), composer);
             break;
          default:
             // Any index outside 0–9 lands here.
-            NudgeScheduler.preview(H.d_2.T(this.changed | 1), composer);
+            WalletChip.preview(H.d_2.T(this.changed | 1), composer);
       }
 
       return unit;

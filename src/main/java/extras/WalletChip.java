@@ -10,7 +10,7 @@ import app.payment.TextStyles;
  * The wallet chip of the top bars (Home, Report, Ask): the balance once the wallet is loaded, and
  * a tap opens the wallet sheet. Also the icon caches of the settings and dong pages.
  */
-public final class NudgeScheduler {
+public final class WalletChip {
     // Filled.Diversity3, built where the empty dong list first draws it.
     public static vector.ImageVector diversity3;
 
