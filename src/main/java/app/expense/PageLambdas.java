@@ -489,7 +489,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     // end(false) closes the loop's replace group and end(true) closes the chip
                     // row.
                     composer.end(true);
-                    vector.ImageVector eVarSZ = format.NumberUtils.walletIcon();
+                    vector.ImageVector eVarSZ = format.WalletIcon.walletIcon();
                     composer.startReplaceGroup(1396183474);
                     Object value = composer.rememberedValue();
                     // There is no key here, so StartupAction(2) is created once, on first
