@@ -35,7 +35,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import app.util.NumberUtils;
 import paths.PathBuilder;
-import persian.PersianUtils;
+import persian.UncheckedIcon;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -49,7 +49,7 @@ import ui.HorizontalAlignment;
 import ui.LayoutModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import utils.ErrorUtils;
+import utils.CheckedIcon;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -272,11 +272,11 @@ public final class SplitExpensePage implements ThreeArgLambda {
                             StateFactory.set(composer, ComposeNodeSlots.SetModifier, materialize3);
                             ImageVector rawIcon;
                             if (z3) {
-                                rawIcon = ErrorUtils.checkedIcon();
+                                rawIcon = CheckedIcon.checkedIcon();
                             } else {
                                 // The unchecked icon is built on first use and kept in a static
                                 // field, so later rows and recompositions reuse the same instance.
-                                rawIcon = PersianUtils.cachedUnchecked;
+                                rawIcon = UncheckedIcon.cachedUnchecked;
                                 if (rawIcon == null) {
                                     // Builds the empty radio-button icon once and caches it
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", false);
@@ -300,7 +300,7 @@ public final class SplitExpensePage implements ThreeArgLambda {
                                     path.close();
                                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                     rawIcon = builder.build();
-                                    PersianUtils.cachedUnchecked = rawIcon;
+                                    UncheckedIcon.cachedUnchecked = rawIcon;
                                 }
                             }
                             // Accent colour for included members, muted for the rest.
