@@ -1,6 +1,6 @@
 package app.expense;
 
-import containers.Containers;
+import containers.DialogButtons;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class ContentWrapper implements Function2 {
    public final Function callback;
 
    public ContentWrapper(Function0 content, Function1 value, Function0 callback, int changed) {
-      // This constructor always selects the Containers.wrap case.
+      // This constructor always selects the DialogButtons.row case.
       this.index = 1;
       this.content = content;
       this.value = value;
@@ -57,7 +57,7 @@ public final class ContentWrapper implements Function2 {
             break;
          case 1:
             changedValue.intValue();
-            Containers.wrap(this.content, (Function1)this.value, (Function0)this.callback, composer, H.d_2.T(this.changed | 1));
+            DialogButtons.row(this.content, (Function1)this.value, (Function0)this.callback, composer, H.d_2.T(this.changed | 1));
             break;
          default:
             // getClass() here only throws on a null changedArg. The value itself is unused.

@@ -3,12 +3,12 @@ package containers;
 /**
  * The kit's closing row of a form or dialog: cancel, then confirm.
  */
-public final class Containers {
+public final class DialogButtons {
 
-    private Containers() {
+    private DialogButtons() {
     }
 
-    public static final void wrap(Object onDismiss, kotlin.jvm.functions.Function1 onResult, Object onConfirm, H.p_2 composer,
+    public static final void row(Object onDismiss, kotlin.jvm.functions.Function1 onResult, Object onConfirm, H.p_2 composer,
             int changed) {
         composer.W(1811625035);
         if ((changed & 3) == 2 && composer.B()) {
