@@ -7,7 +7,7 @@ import kotlin.Unit;
 import a.ButtonSupport;
 import app.payment.AppSpec;
 import app.payment.TextStyles;
-import h2.ComposeWidgets;
+import h2.ValueRow;
 import h3.Function0;
 import h3.Function2;
 import v1.A_2;
@@ -76,7 +76,7 @@ public final class ChangeAwareWrapper implements Function2 {
                 g0.e_2 selector = (g0.e_2) this.$this_clickableSingle;
                 String str2 = (String) this.$arg1;
                 num.intValue();
-                ComposeWidgets.valueRow(selector, str2, composer, H.d_2.T(this.$changed | 1));
+                ValueRow.valueRow(selector, str2, composer, H.d_2.T(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

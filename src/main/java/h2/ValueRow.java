@@ -4,7 +4,7 @@ import app.payment.AppColors;
 import app.payment.TextStyles;
 
 /** The kit's value row: a small muted icon before the value. */
-public final class ComposeWidgets {
+public final class ValueRow {
     public static final void valueRow(g0.e_2 icon, String value, H.p_2 composer, int changed) {
         i3.i_2.e(icon, "icon");
         i3.i_2.e(value, "value");
