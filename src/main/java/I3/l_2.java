@@ -32,7 +32,7 @@ public final class l_2 {
             H.W_2 empty = H.l_2.a;
             AppColors colors = TextStyles.colors(composer);
             T.l_2 base = T.l_2.a;
-            H.c0_2 question = (H.c0_2) v1.A_2.state(composer, -1581470234, "");
+            H.c0_2 question = (H.c0_2) v1.DongScreens.state(composer, -1581470234, "");
             composer.U(-1581467315);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {

@@ -30,7 +30,7 @@ public final class a_2 {
             Object[] initial = {null, null, null, "question", "", "", null, "", Boolean.FALSE};
             H.c0_2[] states = new H.c0_2[initial.length];
             for (int n = 0; n < initial.length; n++) {
-                states[n] = (H.c0_2) v1.A_2.state(composer, -1047380000 + n, initial[n]);
+                states[n] = (H.c0_2) v1.DongScreens.state(composer, -1047380000 + n, initial[n]);
             }
             composer.U(-1047370417);
             Object rememberedList = composer.K();

@@ -85,7 +85,7 @@ public final class DongContent implements Function3 {
         }
 
         // A settlement picked from the list waits here for the payer's confirmation.
-        H.j0_2 picked = (H.j0_2) A_2.state(composer, 1916250417, null);
+        H.j0_2 picked = (H.j0_2) DongScreens.state(composer, 1916250417, null);
         h2.a_2.r("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", composer, 6);
         ArrayList<Transfer2> settlements = group.computeSettlements();
         if (settlements.isEmpty()) {
@@ -109,8 +109,8 @@ public final class DongContent implements Function3 {
         composer.p(false);
 
         // The settle-up reminder: a day from today on and an hour, or cancel the one that is set.
-        H.g0_2 day = (H.g0_2) A_2.state(composer, 1916279181, 1);
-        H.g0_2 hour = (H.g0_2) A_2.state(composer, 1916280237, 20);
+        H.g0_2 day = (H.g0_2) DongScreens.state(composer, 1916279181, 1);
+        H.g0_2 hour = (H.g0_2) DongScreens.state(composer, 1916280237, 20);
         h2.a_2.r("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062a\u0633\u0648\u06cc\u0647", composer, 6);
         composer.U(1916283405);
         if (group.reminderAt > 0) {
@@ -155,9 +155,9 @@ public final class DongContent implements Function3 {
 
     private void editor(H.p_2 composer) {
         ExpenseGroup group = this.group;
-        H.j0_2 name = (H.j0_2) A_2.state(composer, -640121331, group == null ? "" : group.title);
-        H.j0_2 kind = (H.j0_2) A_2.state(composer, -640120275, group == null ? SplitMode.entries.get(0) : group.splitMode);
-        H.j0_2 pending = (H.j0_2) A_2.state(composer, -640119219, "");
+        H.j0_2 name = (H.j0_2) DongScreens.state(composer, -640121331, group == null ? "" : group.title);
+        H.j0_2 kind = (H.j0_2) DongScreens.state(composer, -640120275, group == null ? SplitMode.entries.get(0) : group.splitMode);
+        H.j0_2 pending = (H.j0_2) DongScreens.state(composer, -640119219, "");
         composer.U(-640118163);
         Object remembered = composer.K();
         if (remembered == H.l_2.a) {

@@ -10,7 +10,7 @@ import app.payment.TextStyles;
 import h2.ValueRow;
 import h3.Function0;
 import h3.Function2;
-import v1.A_2;
+import v1.DongScreens;
 
 /** Recomposition restart lambdas; {@code $kind} selects the composable to call again. */
 public final class ChangeAwareWrapper implements Function2 {
@@ -45,7 +45,7 @@ public final class ChangeAwareWrapper implements Function2 {
                 // Bit 0 is set on the stored flags before H.d_2.T, so a $changed of 6 goes in as
                 // 7. Every case does the same.
                 int updateChangedFlags = H.d_2.T(this.$changed | 1);
-                A_2.groupRow(expenseGroup, function0, composer, updateChangedFlags);
+                DongScreens.groupRow(expenseGroup, function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ResultListener resultListener = (ResultListener) this.$this_clickableSingle;

@@ -28,7 +28,7 @@ public final class ComposeRetainer implements h3.e_2 {
         switch (selector) {
             case 0: {
                 int updatedFlags = H.d_2.T(this.changedFlags | 1);
-                v1.A_2.i(this.item, c, updatedFlags);
+                v1.DongScreens.groupList(this.item, c, updatedFlags);
                 return U2.p_2.a;
             }
             case 1: {

@@ -270,7 +270,7 @@ public final class DispatchFunction2 extends i3.g_2 implements h3.c_2 {
                             handled = false;
                         }
                         result = handled;
-                    } else if (v1.A_2.D(j0.c_2.E(keyEvent), 2)) {
+                    } else if (v1.DongScreens.sameKeyType(j0.c_2.E(keyEvent), 2)) {
                         int command = textInput.j.j(keyEvent);
                         if (command != 0) {
                             // Commands 18-25 and 44-48 change the text; the rest only move the selection

@@ -35,17 +35,17 @@ public final class PageContent2 implements Function2 {
                 // re-invoked.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String str = this.$route;
-                v1.A_2.h(this.$onExit, str, composer, flags);
+                v1.DongScreens.groupPage(this.$onExit, str, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String str2 = this.$route;
-                v1.A_2.g(this.$onExit, str2, composer, flags2);
+                v1.DongScreens.groupEditor(this.$onExit, str2, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String str3 = this.$route;
-                v1.A_2.h(this.$onExit, str3, composer, flags3);
+                v1.DongScreens.groupPage(this.$onExit, str3, composer, flags3);
                 return Unit.INSTANCE;
             default:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -33,11 +33,11 @@ public final class ParamWrapper implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = H.d_2.T(this.$$changed | 1);
-                v1.A_2.f(this.$state, this.$label, this.$value, composer, updateChangedFlags);
+                v1.DongScreens.expensePage(this.$state, this.$label, this.$value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = H.d_2.T(this.$$changed | 1);
-                v1.A_2.f(this.$state, this.$label, this.$value, composer, updateChangedFlags2);
+                v1.DongScreens.expensePage(this.$state, this.$label, this.$value, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -114,15 +114,15 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else if (i3.i_2.a(screen, PaymentRoute.second)) {
                 composer.U(1852091816);
-                v1.A_2.i(nav, composer, 0);
+                v1.DongScreens.groupList(nav, composer, 0);
                 composer.p(false);
             } else if (screen instanceof GroupKey) {
                 composer.U(1852093551);
-                v1.A_2.h(nav, ((GroupKey) screen).groupId, composer, 0);
+                v1.DongScreens.groupPage(nav, ((GroupKey) screen).groupId, composer, 0);
                 composer.p(false);
             } else if (screen instanceof GroupEditKey) {
                 composer.U(1852095635);
-                v1.A_2.g(nav, ((GroupEditKey) screen).groupEditId, composer, 0);
+                v1.DongScreens.groupEditor(nav, ((GroupEditKey) screen).groupEditId, composer, 0);
                 composer.p(false);
             } else {
                 // A back-stack entry of any unlisted type reaches this throw, so every new state
@@ -135,7 +135,7 @@ public abstract class ScreensKt {
                 }
                 composer.U(1852097785);
                 ExpenseKey pairState = (ExpenseKey) screen;
-                v1.A_2.f(nav, pairState.groupId, pairState.expenseId, composer, 0);
+                v1.DongScreens.expensePage(nav, pairState.groupId, pairState.expenseId, composer, 0);
                 composer.p(false);
             }
         }
@@ -401,7 +401,7 @@ public abstract class ScreensKt {
             composer.p(false);
             AppColors colors = TextStyles.colors(composer);
             // The date text is computed from the current time on every pass.
-            String dateText = v1.A_2.K(System.currentTimeMillis());
+            String dateText = v1.DongScreens.monthKey(System.currentTimeMillis());
             composer.U(720501985);
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object rememberedBack = composer.K();
@@ -825,7 +825,7 @@ public abstract class ScreensKt {
             if (rememberedDate == empty) {
                 // A new entry defaults to the current time; an existing one keeps its own
                 // timestamp.
-                String dateText = v1.A_2.A(found != null ? existing.date : System.currentTimeMillis());
+                String dateText = v1.DongScreens.persianDate(found != null ? existing.date : System.currentTimeMillis());
                 if (!FlagStore.useLatinDigits()) {
                     // Replace ASCII digits with Persian digits.
                     StringBuilder builder = new StringBuilder();

@@ -356,11 +356,11 @@ public final class TokenScreenContent implements h3.f_2 {
                             expenses.add(element);
                         }
                     }
-                    // Groups expense transactions by the string v1.A_2.A returns for each date.
+                    // Groups expense transactions by the string v1.DongScreens.persianDate returns for each date.
                     // Transactions with equal strings share one group.
                     LinkedHashMap byDate = new LinkedHashMap<>();
                     for (Object element : expenses) {
-                        String day = v1.A_2.A(((Transaction) element).date);
+                        String day = v1.DongScreens.persianDate(((Transaction) element).date);
                         Object group = byDate.get(day);
                         if (group == null) {
                             group = new ArrayList<>();

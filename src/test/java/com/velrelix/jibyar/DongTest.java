@@ -87,9 +87,9 @@ public class DongTest {
         idle();
         WorkInfo info = work.getWorkInfosForUniqueWork("dong-" + id).get().get(0);
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
-        String day = v1.A_2.A(System.currentTimeMillis() + 2 * 86400000L);
+        String day = v1.DongScreens.persianDate(System.currentTimeMillis() + 2 * 86400000L);
         assertTrue(shows("تنظیم شده برای " + day + " ساعت ۲۱"));
-        assertEquals(day, v1.A_2.A(info.getNextScheduleTimeMillis()));
+        assertEquals(day, v1.DongScreens.persianDate(info.getNextScheduleTimeMillis()));
         screen.click("لغوِ یادآور");
         idle();
         assertFalse(shows("لغوِ یادآور"));

@@ -18,30 +18,30 @@ import app.util.PersianUtils;
 
 /**
  * The dong screens (group list, one group, the group editor, one expense), date keys and the
- * key-event comparison, under their compiled names.
+ * key-event comparison.
  */
-public final class A_2 {
+public final class DongScreens {
 
-    private A_2() {
+    private DongScreens() {
     }
 
     /** The Persian date, e.g. "1403/05/09"; callers swap the digits. */
-    public static String A(long ms) {
+    public static String persianDate(long ms) {
         return PersianUtils.formatDate(ms);
     }
 
     /** The Persian year-month key, e.g. "1403/05". */
-    public static String K(long ms) {
+    public static String monthKey(long ms) {
         return PersianUtils.monthKey(ms);
     }
 
     /** KeyEventType equality. */
-    public static boolean D(int type, int other) {
+    public static boolean sameKeyType(int type, int other) {
         return type == other;
     }
 
     /** The group list: the header card, the groups and a "+" for a new group; groups load on entry. */
-    public static final void i(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void groupList(ResultListener nav, H.p_2 composer, int changed) {
         composer.W(-1226377245);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -66,7 +66,7 @@ public final class A_2 {
     }
 
     /** One group: balances, the suggested settlements, the expenses and the recorded payments. */
-    public static final void h(ResultListener nav, String groupId, H.p_2 composer, int changed) {
+    public static final void groupPage(ResultListener nav, String groupId, H.p_2 composer, int changed) {
         composer.W(1470114430);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -91,7 +91,7 @@ public final class A_2 {
     }
 
     /** The group editor: name, kind, members; a new group when groupId is null. */
-    public static final void g(ResultListener nav, String groupId, H.p_2 composer, int changed) {
+    public static final void groupEditor(ResultListener nav, String groupId, H.p_2 composer, int changed) {
         composer.W(-1851441563);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -109,7 +109,7 @@ public final class A_2 {
     }
 
     /** One expense of a group (a new one when expenseId is null) around SplitExpensePage. */
-    public static final void f(ResultListener nav, String groupId, String expenseId, H.p_2 composer, int changed) {
+    public static final void expensePage(ResultListener nav, String groupId, String expenseId, H.p_2 composer, int changed) {
         composer.W(389071020);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
