@@ -390,7 +390,7 @@ public final class L0_2 implements h3.f_2 {
                                 A.m_2.p(statusHash, composer, statusHash, setHash);
                             }
                             H.d_2.Q(composer, setModifier, statusMaterialized);
-                            h2.a_2.o(w1.s_2.M(jSONObject, "statusFa"), a.a_2.i(w1.s_2.M(jSONObject, "status")), null, composer, 0);
+                            h2.a_2.o(w1.s_2.M(jSONObject, "statusFa"), a.SupportScreen.statusColor(w1.s_2.M(jSONObject, "status")), null, composer, 0);
                             // optLong returns 0 for a missing or non-numeric "no", so such a
                             // request shows "#" followed by the formatted 0.
                             String number = A.m_2.s("#", t2.b_2.F(jSONObject.optLong("no")));

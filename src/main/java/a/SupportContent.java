@@ -12,8 +12,8 @@ import app.util.ErrorUtils;
 
 /**
  * The support screen's pages and actions; kind selects the body. As page content (g): 0 the
- * new-request form, 1 the thread of one request. 2 restarts a_2.d (h). 3 sends the thread's reply
- * (a). states are a_2.d's (see there).
+ * new-request form, 1 the thread of one request. 2 restarts SupportScreen.show (h). 3 sends the thread's reply
+ * (a). states are SupportScreen.show's (see there).
  */
 public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a_2.d(this.onBack, (H.p_2) obj, H.d_2.T(this.changed | 1));
+        SupportScreen.show(this.onBack, (H.p_2) obj, H.d_2.T(this.changed | 1));
         return U2.p_2.a;
     }
 
@@ -76,7 +76,7 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
             }
             JSONObject item = thread == null ? null : thread.optJSONObject("item");
             if (item != null) {
-                h2.a_2.o(ErrorUtils.readString(item, "statusFa"), a_2.i(ErrorUtils.readString(item, "status")), null,
+                h2.a_2.o(ErrorUtils.readString(item, "statusFa"), SupportScreen.statusColor(ErrorUtils.readString(item, "status")), null,
                         composer, 0);
                 for (JSONObject message : ErrorUtils.jsonArray(thread, "messages")) {
                     boolean mine = ErrorUtils.readString(message, "from").equals("user");

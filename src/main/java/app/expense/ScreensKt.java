@@ -110,7 +110,7 @@ public abstract class ScreensKt {
                 }
                 h3.a_2 onBack = (h3.a_2) rememberedBack;
                 composer.p(false);
-                a.a_2.d(onBack, composer, 0);
+                a.SupportScreen.show(onBack, composer, 0);
                 composer.p(false);
             } else if (i3.i_2.a(screen, PaymentRoute.second)) {
                 composer.U(1852091816);

@@ -9,16 +9,16 @@ import app.payment.SupportListTask;
 import app.payment.TextStyles;
 
 /**
- * The support screen (d): the request list, the new-request form and the thread of one request,
- * chosen by the view state (null, "new" or the request's id); and the status colour (i).
+ * The support screen: the request list, the new-request form and the thread of one request,
+ * chosen by the view state (null, "new" or the request's id); and the status colour.
  */
-public final class a_2 {
+public final class SupportScreen {
     /** Answered requests in the gain colour, those still waiting for an answer in amber. */
-    public static final long i(String status) {
+    public static final long statusColor(String status) {
         return i3.i_2.a(status, "answered") ? ScreensKt.gainColor : a0.o_2.d(4294940672L);
     }
 
-    public static final void d(Object onBack, H.p_2 composer, int changed) {
+    public static final void show(Object onBack, H.p_2 composer, int changed) {
         composer.W(-1047392213);
         int dirty = (changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.B()) {
