@@ -3,7 +3,7 @@ package I3;
 import java.util.List;
 
 /**
- * h(x, y) of the chat, by kind: 3 restarts l_2.a (composer, changed); 4 is the block launched for a
+ * h(x, y) of the chat, by kind: 3 restarts AskChat.show (composer, changed); 4 is the block launched for a
  * question (scope, continuation), which runs onAsk(question, messages). Only a Function2, as the
  * coroutine launch asks.
  */
@@ -29,7 +29,7 @@ public final class AskRun implements h3.e_2 {
         if (this.kind == 4) {
             return this.onAsk.g(this.text, this.messages, obj2);
         }
-        l_2.a(this.messages, (List<String>) this.text, this.modifier, this.onAsk, (H.p_2) obj,
+        AskChat.show(this.messages, (List<String>) this.text, this.modifier, this.onAsk, (H.p_2) obj,
                 H.d_2.T(this.changed | 1));
         return U2.p_2.a;
     }

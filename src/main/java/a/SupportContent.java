@@ -83,7 +83,7 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
                     E.D0_2.b(mine ? "\u0634\u0645\u0627" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.style(11.0F, 2, colors.mutedText, false), composer, 0, 0, 65534);
-                    I3.l_2.bubble(ErrorUtils.readString(message, "text"), mine, colors, composer);
+                    I3.AskChat.bubble(ErrorUtils.readString(message, "text"), mine, colors, composer);
                 }
                 widgets.ComposeWidgets.textField("\u067e\u0627\u0633\u062e", (String) s[7].getValue(),
                         new StringStateSetter(s[7], 0), null, 0, 3, composer, 0, 8);

@@ -84,7 +84,7 @@ public final class ComposableRenderer implements Function2 {
                     F0.z_2 weight = F0.z_2.l;
                     // Rendered at size 18 with TextStyles.body and weight F0.z_2.l.
                     E.D0_2.b(text, null,
-                            0L, I3.l_2.u(18),
+                            0L, I3.AskChat.sp(18),
                             null, weight, tx,
                             0L, null, null,
                             0L, 0, false,

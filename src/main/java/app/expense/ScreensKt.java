@@ -219,7 +219,7 @@ public abstract class ScreensKt {
             }
             h3.f_2 onAsk = (h3.f_2) rememberedHandler;
             composer.p(false);
-            I3.l_2.a(messages, suggestions, fill, onAsk, composer, 3510);
+            I3.AskChat.show(messages, suggestions, fill, onAsk, composer, 3510);
             composer.p(true);
         }
         H.s0_2 scope = composer.t();

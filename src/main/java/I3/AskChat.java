@@ -6,12 +6,12 @@ import app.payment.AppColors;
 import app.payment.TextStyles;
 
 /**
- * The ask screen's chat (a): the messages, the suggestion chips while nothing has been asked, the
- * question field and the send button. R8 merged the library's .sp helper (u) into this class.
+ * The ask screen's chat: the messages, the suggestion chips while nothing has been asked, the
+ * question field and the send button. R8 merged the library's .sp helper (sp) into this class.
  */
-public final class l_2 {
+public final class AskChat {
     /** value.sp: the float bits with the Sp unit type (1) in the high half. */
-    public static long u(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
@@ -20,7 +20,7 @@ public final class l_2 {
      * Sending adds the question and launches onAsk(question, messages) in the remembered scope; a
      * suggestion chip asks its text directly.
      */
-    public static final void a(R.t_2 messages, List<String> suggestions, Object modifier, h3.f_2 onAsk, H.p_2 composer,
+    public static final void show(R.t_2 messages, List<String> suggestions, Object modifier, h3.f_2 onAsk, H.p_2 composer,
             int changed) {
         i3.i_2.e(messages, "messages");
         i3.i_2.e(suggestions, "suggestions");
