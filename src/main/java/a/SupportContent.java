@@ -62,7 +62,7 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
         if (this.kind == 0) {
             h2.a_2.r("\u062f\u0633\u062a\u0647", composer, 6);
             h2.a_2.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 54), T.l_2.a);
-            new R2.L_2(s[3], 2).h(composer, 0);
+            new R2.ChoiceChips(s[3], 2).h(composer, 0);
             composer.p(true);
             widgets.ComposeWidgets.textField("\u0645\u0648\u0636\u0648\u0639", (String) s[4].getValue(),
                     new StringStateSetter(s[4], 0), null, 0, 1, composer, 0, 56);

@@ -174,7 +174,7 @@ public final class DongContent implements Function3 {
                 "\u0645\u062b\u0644\u0627\u064b \u0633\u0641\u0631\u0650 \u0634\u0645\u0627\u0644", 0, 0, composer, 0, 48);
         h2.a_2.r("\u0646\u0648\u0639", composer, 6);
         h2.a_2.layout(composer, q.b0_2.b(new q.g_2(6), T.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F));
-        new R2.L_2(kind, 0).h(composer, 0);
+        new R2.ChoiceChips(kind, 0).h(composer, 0);
         composer.p(true);
         h2.a_2.r("\u0627\u0639\u0636\u0627", composer, 6);
         for (Object item : members) {

@@ -251,7 +251,7 @@ public final class DebtListPage implements h3.f_2 {
                     A.m_2.p(formKey, c, formKey, setFormKey);
                 }
                 H.d_2.Q(c, r0.k_2.d, formMaterialized);
-                ComposeWidgets.Section(0.0f, P.f_2.b(-1724194537, new R2.L_2(selectedType, 1), c), c, 48);
+                ComposeWidgets.Section(0.0f, P.f_2.b(-1724194537, new R2.ChoiceChips(selectedType, 1), c), c, 48);
                 String nameValue = (String) nameInput.getValue();
                 c.U(-1813761873);
                 Object next5 = c.K();

@@ -939,7 +939,7 @@ public abstract class ScreensKt {
                 }
             }
             h2.a_2.n("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", null, null, null,
-                    P.f_2.b(680527488, new R2.L0_2(colors, monthState, filtered, queryState, nav), composer), composer, 24582, 14);
+                    P.f_2.b(680527488, new R2.ListContent(colors, monthState, filtered, queryState, nav), composer), composer, 24582, 14);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Two composable bodies share this class. mode picks which one g renders, and the constructor used
  * fixes it: 0 for the month view, 1 for the request list.
  */
-public final class L0_2 implements h3.f_2 {
+public final class ListContent implements h3.f_2 {
     public final int mode;
     /**
      * The Object fields change type with mode. calendarState is an H.h0_2 month in mode 0 and the
@@ -32,7 +32,7 @@ public final class L0_2 implements h3.f_2 {
      * Mode 0 renders the month header with previous and next buttons, the two totals, a search
      * field bound to subjectState, and one row per transaction.
      */
-    public L0_2(S2.b0_2 palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.ResultListener onCopy) {
+    public ListContent(S2.b0_2 palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.ResultListener onCopy) {
         this.mode = 0;
         this.palette = palette;
         this.calendarState = calendarState;
@@ -44,7 +44,7 @@ public final class L0_2 implements h3.f_2 {
     /**
      * Mode 1 reads subjectState as an error message, not as a search query.
      */
-    public L0_2(h3.a_2 onNew, S2.b0_2 palette, H.c0_2 subjectState, H.c0_2 requestsState, h3.c_2 onOpen) {
+    public ListContent(h3.a_2 onNew, S2.b0_2 palette, H.c0_2 subjectState, H.c0_2 requestsState, h3.c_2 onOpen) {
         this.mode = 1;
         this.palette = palette;
         this.subjectState = subjectState;

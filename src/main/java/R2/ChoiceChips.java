@@ -9,11 +9,11 @@ import java.util.List;
  * values, and any other mode lists the four fixed request categories. selectedState holds the
  * current choice, with a different value type in each mode.
  */
-public final class L_2 implements h3.e_2 {
+public final class ChoiceChips implements h3.e_2 {
     public final int mode;
     public final H.c0_2 selectedState;
 
-    public L_2(H.c0_2 selectedState, int mode) {
+    public ChoiceChips(H.c0_2 selectedState, int mode) {
         this.mode = mode;
         this.selectedState = selectedState;
     }
