@@ -19,18 +19,18 @@ public final class ChoiceChips implements h3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         U2.p_2 unit = U2.p_2.a;
         H.W_2 empty = H.l_2.a;
         H.R0_2 state = this.selectedState;
         switch (this.mode) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    for (SplitMode splitMode : (Iterable<SplitMode>) SplitMode.entries) {
+                H.p_2 composer = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    for (SplitMode splitMode : SplitMode.entries) {
                         String label = splitMode.label;
                         // Selection is a reference comparison against the stored value.
-                        boolean selected = (SplitMode) state.getValue() == splitMode;
+                        boolean selected = state.getValue() == splitMode;
                         g0.e_2 icon = splitMode.icon();
                         composer.U(489300108);
                         // The lambda is keyed only on the item. state comes from a final field, so
@@ -51,11 +51,11 @@ public final class ChoiceChips implements h3.e_2 {
                 return unit;
             }
             case 1: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    for (SupportCategory supportCategory : (Iterable<SupportCategory>) SupportCategory.entries) {
+                H.p_2 composer = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    for (SupportCategory supportCategory : SupportCategory.entries) {
                         String label = supportCategory.label;
-                        boolean selected = (SupportCategory) state.getValue() == supportCategory;
+                        boolean selected = state.getValue() == supportCategory;
                         composer.U(-1041391508);
                         boolean invalid = composer.f(supportCategory);
                         Object click = composer.K();
@@ -74,9 +74,8 @@ public final class ChoiceChips implements h3.e_2 {
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    H.S0_2 compositionLocal = S2.q0_2.a;
+                H.p_2 composer = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Pairs of (key, label)
                     String bugLabel = S2.X_2.a() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
                     U2.i_2 bug = new U2.i_2("bug", bugLabel);
@@ -88,23 +87,23 @@ public final class ChoiceChips implements h3.e_2 {
                     // The pair list is rebuilt on every pass. Only the labels depend on
                     // S2.X_2.a(); the keys stay fixed.
                     for (U2.i_2 category : (List<U2.i_2>) V2.n_2.a0(new U2.i_2[]{bug, payment, question, new U2.i_2("idea", ideaLabel)})) {
-                        String str = (String) category.f;
-                        String str2 = (String) category.g;
+                        String key = (String) category.f;
+                        String label = (String) category.g;
                         // state is compared with the key, the first of each pair, not the label. A
                         // change of language therefore keeps the same chip selected.
-                        boolean selected = i3.i_2.a((String) state.getValue(), str);
+                        boolean selected = i3.i_2.a(state.getValue(), key);
                         composer.U(-826453373);
-                        boolean invalid = composer.f(str);
+                        boolean invalid = composer.f(key);
                         Object click = composer.K();
                         if (invalid || click == empty) {
                             // The key, not the label, is what the click lambda receives along with
                             // state.
-                            click = new app.expense.ActionTask(str, 10, state);
+                            click = new app.expense.ActionTask(key, 10, state);
                             composer.e0(click);
                         }
                         h3.a_2 onClick = (h3.a_2) click;
                         composer.p(false);
-                        h2.a_2.c(str2, selected, null, onClick, composer, 0, 4);
+                        h2.a_2.c(label, selected, null, onClick, composer, 0, 4);
                     }
                 } else {
                     composer.P();

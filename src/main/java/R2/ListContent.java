@@ -54,16 +54,16 @@ public final class ListContent implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         q.e0_2 rowScope = q.e0_2.a;
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         // Any mode other than 0 falls to the request-list branch.
         switch (this.mode) {
             case 0: {
-                q.v_2 scope = (q.v_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.v_2 scope = (q.v_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Worked check: with changed == 16 the masked value is 16, so the else branch runs
                 // only when composer.B() also returns true. Any other pattern of the bits in 17
                 // always renders.
@@ -157,7 +157,6 @@ public final class ListContent implements h3.f_2 {
                     // message.
                     long secondaryColor = this.palette.h;
                     E.D0_2.b("\u062f\u0631\u0622\u0645\u062f ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
-                    H.j0_2 transactionsState = app.expense.LedgerStore.txsState;
                     ArrayList list = (ArrayList) this.requests;
                     // The first total passes true to sumAmounts and the second passes false. Both read
                     // the same list the rows below are drawn from, so totals and rows always
@@ -231,14 +230,13 @@ public final class ListContent implements h3.f_2 {
                 return U2.p_2.a;
             }
             default: {
-                q.v_2 scope = (q.v_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.v_2 scope = (q.v_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When neither bit of 6 is set, the bits are completed from scope. For example,
                 // changed == 16 with composer.f(scope) false gives 18, and 18 & 19 == 18, so
                 // composer.B() decides. With composer.f true it gives 20, which always renders.
                 if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
-                    H.S0_2 compositionLocal = S2.q0_2.a;
                     // Every user-facing string here picks its English text when S2.X_2.a() is
                     // true.
                     String title = S2.X_2.a() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
@@ -256,7 +254,7 @@ public final class ListContent implements h3.f_2 {
                     List collection = (List) ((H.c0_2) this.requests).getValue();
                     composer.U(-918823936);
                     // Still loading: no list and no error yet
-                    if (collection == null && (String) this.subjectState.getValue() == null) {
+                    if (collection == null && this.subjectState.getValue() == null) {
                         E.n0_2.b(scope.a(modifier, T.b_2.s), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     }
                     composer.p(false);
@@ -270,7 +268,7 @@ public final class ListContent implements h3.f_2 {
                     // Rows render even when an error line is also present; nothing here hides one
                     // for the other.
                     if (collection != null) {
-                        for (JSONObject jSONObject : (List<JSONObject>) collection) {
+                        for (JSONObject request : (List<JSONObject>) collection) {
                             T.o_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             float spacing = 12;
                             T.o_2 rowPadding = h2.a_2.C(rowWidth, 18, spacing, composer, 0);
@@ -279,10 +277,10 @@ public final class ListContent implements h3.f_2 {
                             // Same rebuild rule as the transaction rows: a new open lambda is
                             // created when onOpen or this JSON object changes, or when the slot is
                             // empty.
-                            boolean invalid = composer.f(onOpen) | composer.h(jSONObject);
+                            boolean invalid = composer.f(onOpen) | composer.h(request);
                             Object click = composer.K();
                             if (invalid || click == empty) {
-                                click = new app.expense.ActionTask(onOpen, 11, jSONObject);
+                                click = new app.expense.ActionTask(onOpen, 11, request);
                                 composer.e0(click);
                             }
                             h3.a_2 onClick = (h3.a_2) click;
@@ -373,7 +371,7 @@ public final class ListContent implements h3.f_2 {
                                 A.m_2.p(textsHash, composer, textsHash, setHash);
                             }
                             H.d_2.Q(composer, setModifier, textsMaterialized);
-                            E.D0_2.b(w1.s_2.M(jSONObject, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, S2.q0_2.b(14.0f, this.palette.g, true), composer, 0, 3072, 57342);
+                            E.D0_2.b(w1.s_2.M(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, S2.q0_2.b(14.0f, this.palette.g, true), composer, 0, 3072, 57342);
                             q.c0_2 statusPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
                             int statusHash = composer.P_3;
                             H.n0_2 statusLocals = composer.m();
@@ -390,22 +388,22 @@ public final class ListContent implements h3.f_2 {
                                 A.m_2.p(statusHash, composer, statusHash, setHash);
                             }
                             H.d_2.Q(composer, setModifier, statusMaterialized);
-                            h2.a_2.o(w1.s_2.M(jSONObject, "statusFa"), a.SupportScreen.statusColor(w1.s_2.M(jSONObject, "status")), null, composer, 0);
+                            h2.a_2.o(w1.s_2.M(request, "statusFa"), a.SupportScreen.statusColor(w1.s_2.M(request, "status")), null, composer, 0);
                             // optLong returns 0 for a missing or non-numeric "no", so such a
                             // request shows "#" followed by the formatted 0.
-                            String number = A.m_2.s("#", t2.b_2.F(jSONObject.optLong("no")));
+                            String number = A.m_2.s("#", t2.b_2.F(request.optLong("no")));
                             long secondaryColor = this.palette.h;
                             E.D0_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(11.0f, 2, secondaryColor, false), composer, 0, 0, 65534);
                             q.c_2.a(composer, rowScope.a(modifier, true));
                             // "updated" is read as seconds and scaled to milliseconds, so 1500
                             // becomes 1500000. A missing value gives 0.
-                            E.D0_2.b(t2.b_2.D(jSONObject.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(10.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
+                            E.D0_2.b(t2.b_2.D(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(10.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
                             composer.p(true);
                             composer.p(true);
                             composer.U(-1992192213);
                             // optBoolean returns false when "unread" is absent. Only true adds the
                             // 8 spacer and a size-10 dot in the error color.
-                            if (jSONObject.optBoolean("unread")) {
+                            if (request.optBoolean("unread")) {
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                                 h2.a_2.e(errorColor, 10, composer, 48);
                             }
