@@ -77,15 +77,15 @@ public final class ChoiceChips implements h3.e_2 {
                 H.p_2 composer = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Pairs of (key, label)
-                    String bugLabel = S2.X_2.a() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
+                    String bugLabel = S2.Language.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627";
                     U2.i_2 bug = new U2.i_2("bug", bugLabel);
-                    String paymentLabel = S2.X_2.a() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a";
+                    String paymentLabel = S2.Language.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a";
                     U2.i_2 payment = new U2.i_2("payment", paymentLabel);
-                    String questionLabel = S2.X_2.a() ? "Question" : "\u0633\u0624\u0627\u0644";
+                    String questionLabel = S2.Language.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644";
                     U2.i_2 question = new U2.i_2("question", questionLabel);
-                    String ideaLabel = S2.X_2.a() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
+                    String ideaLabel = S2.Language.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
                     // The pair list is rebuilt on every pass. Only the labels depend on
-                    // S2.X_2.a(); the keys stay fixed.
+                    // S2.Language.isEnglish(); the keys stay fixed.
                     for (U2.i_2 category : (List<U2.i_2>) V2.n_2.a0(new U2.i_2[]{bug, payment, question, new U2.i_2("idea", ideaLabel)})) {
                         String key = (String) category.f;
                         String label = (String) category.g;

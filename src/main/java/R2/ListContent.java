@@ -23,7 +23,7 @@ public final class ListContent implements h3.f_2 {
      * the list. onAction is the navigator or the h3.c_2. The casts in g rely on this pairing.
      */
     public final Object calendarState;
-    public final S2.b0_2 palette;
+    public final S2.Palette palette;
     public final H.c0_2 subjectState;
     public final Object requests;
     public final Object onAction;
@@ -32,7 +32,7 @@ public final class ListContent implements h3.f_2 {
      * Mode 0 renders the month header with previous and next buttons, the two totals, a search
      * field bound to subjectState, and one row per transaction.
      */
-    public ListContent(S2.b0_2 palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.ResultListener onCopy) {
+    public ListContent(S2.Palette palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.ResultListener onCopy) {
         this.mode = 0;
         this.palette = palette;
         this.calendarState = calendarState;
@@ -44,7 +44,7 @@ public final class ListContent implements h3.f_2 {
     /**
      * Mode 1 reads subjectState as an error message, not as a search query.
      */
-    public ListContent(h3.a_2 onNew, S2.b0_2 palette, H.c0_2 subjectState, H.c0_2 requestsState, h3.c_2 onOpen) {
+    public ListContent(h3.a_2 onNew, S2.Palette palette, H.c0_2 subjectState, H.c0_2 requestsState, h3.c_2 onOpen) {
         this.mode = 1;
         this.palette = palette;
         this.subjectState = subjectState;
@@ -121,7 +121,7 @@ public final class ListContent implements h3.f_2 {
                     // new formatter is created on every pass through this body.
                     String monthTitle = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
                             .format(new Date(monthMillis));
-                    A0.I_2 titleStyle = S2.q0_2.b(15.0f, this.palette.g, true);
+                    A0.I_2 titleStyle = S2.Styles.style(15.0f, this.palette.g, true);
                     E.D0_2.b(monthTitle, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                     composer.U(1211877033);
                     Object next = composer.K();
@@ -156,15 +156,15 @@ public final class ListContent implements h3.f_2 {
                     // This secondary color is shared by both total labels and the empty-list
                     // message.
                     long secondaryColor = this.palette.h;
-                    E.D0_2.b("\u062f\u0631\u0622\u0645\u062f ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
+                    E.D0_2.b("\u062f\u0631\u0622\u0645\u062f ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
                     ArrayList list = (ArrayList) this.requests;
                     // The first total passes true to sumAmounts and the second passes false. Both read
                     // the same list the rows below are drawn from, so totals and rows always
                     // agree.
-                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, app.expense.ScreensKt.gainColor, true), composer, 0, 0, 65534);
+                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(13.0f, app.expense.ScreensKt.gainColor, true), composer, 0, 0, 65534);
                     q.c_2.a(composer, rowScope.a(modifier, true));
-                    E.D0_2.b("\u062e\u0631\u062c ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
-                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, false)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, this.palette.g, true), composer, 0, 0, 65534);
+                    E.D0_2.b("\u062e\u0631\u062c ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
+                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, false)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(13.0f, this.palette.g, true), composer, 0, 0, 65534);
                     composer.p(true);
                     // Search field
                     String query = (String) this.subjectState.getValue();
@@ -201,7 +201,7 @@ public final class ListContent implements h3.f_2 {
                     // The message appears only when the list is empty. In that case the loop below
                     // draws nothing.
                     if (list.isEmpty()) {
-                        A0.I_2 emptyStyle = S2.q0_2.c(13.0f, 2, secondaryColor, false);
+                        A0.I_2 emptyStyle = S2.Styles.style(13.0f, 2, secondaryColor, false);
                         E.D0_2.b("\u062f\u0631 \u0627\u06cc\u0646 \u0645\u0627\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u06cc\u0633\u062a.", androidx.compose.foundation.layout.a_2.d(modifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65532);
                     }
                     composer.p(false);
@@ -237,18 +237,18 @@ public final class ListContent implements h3.f_2 {
                 // changed == 16 with composer.f(scope) false gives 18, and 18 & 19 == 18, so
                 // composer.B() decides. With composer.f true it gives 20, which always renders.
                 if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
-                    // Every user-facing string here picks its English text when S2.X_2.a() is
+                    // Every user-facing string here picks its English text when S2.Language.isEnglish() is
                     // true.
-                    String title = S2.X_2.a() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
+                    String title = S2.Language.isEnglish() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
                     h2.a_2.p(title, E1.f_2.z(), false, null, (h3.a_2) this.calendarState, composer, 0, 12);
-                    String intro = S2.X_2.a() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
-                    E.D0_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.5f, 2, this.palette.h, false), composer, 0, 0, 65534);
+                    String intro = S2.Language.isEnglish() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
+                    E.D0_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(12.5f, 2, this.palette.h, false), composer, 0, 0, 65534);
                     String error = (String) this.subjectState.getValue();
                     composer.U(-918826672);
                     long errorColor = this.palette.i;
                     // The error line appears only while subjectState holds a non-null message.
                     if (error != null) {
-                        E.D0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(13.0f, 2, errorColor, false), composer, 0, 0, 65534);
+                        E.D0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(13.0f, 2, errorColor, false), composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     List collection = (List) ((H.c0_2) this.requests).getValue();
@@ -262,7 +262,7 @@ public final class ListContent implements h3.f_2 {
                     // A non-null empty list gets the empty-state message. A null list means it has
                     // not arrived and is handled above.
                     if (collection != null && collection.isEmpty()) {
-                        h2.a_2.f(j0.c_2.D(), S2.X_2.a() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
+                        h2.a_2.f(j0.c_2.D(), S2.Language.isEnglish() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
                     }
                     composer.p(false);
                     // Rows render even when an error line is also present; nothing here hides one
@@ -371,7 +371,7 @@ public final class ListContent implements h3.f_2 {
                                 A.m_2.p(textsHash, composer, textsHash, setHash);
                             }
                             H.d_2.Q(composer, setModifier, textsMaterialized);
-                            E.D0_2.b(w1.s_2.M(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, S2.q0_2.b(14.0f, this.palette.g, true), composer, 0, 3072, 57342);
+                            E.D0_2.b(w1.s_2.M(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, S2.Styles.style(14.0f, this.palette.g, true), composer, 0, 3072, 57342);
                             q.c0_2 statusPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
                             int statusHash = composer.P_3;
                             H.n0_2 statusLocals = composer.m();
@@ -393,11 +393,11 @@ public final class ListContent implements h3.f_2 {
                             // request shows "#" followed by the formatted 0.
                             String number = A.m_2.s("#", t2.b_2.F(request.optLong("no")));
                             long secondaryColor = this.palette.h;
-                            E.D0_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(11.0f, 2, secondaryColor, false), composer, 0, 0, 65534);
+                            E.D0_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(11.0f, 2, secondaryColor, false), composer, 0, 0, 65534);
                             q.c_2.a(composer, rowScope.a(modifier, true));
                             // "updated" is read as seconds and scaled to milliseconds, so 1500
                             // becomes 1500000. A missing value gives 0.
-                            E.D0_2.b(t2.b_2.D(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(10.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
+                            E.D0_2.b(t2.b_2.D(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(10.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
                             composer.p(true);
                             composer.p(true);
                             composer.U(-1992192213);

@@ -5,10 +5,10 @@ package app.expense;
  * 2 share, 3 edit, 6/9/11/15 add, 7/8/12 delete, 10 settings, 13 previous and 14 next month.
  */
 public final class ThemedIcon implements h3.e_2 {
-    public final S2.b0_2 palette;
+    public final S2.Palette palette;
     public final int index;
 
-    public ThemedIcon(S2.b0_2 palette, int index) {
+    public ThemedIcon(S2.Palette palette, int index) {
         this.palette = palette;
         this.index = index;
     }

@@ -6,9 +6,9 @@ package app.payment;
  * from the pairs has the light colours; resolve(dark) gives it for an appearance. The screens
  * read a role by several names (card, surface and surfaceColor, text and textPrimary, ...); each
  * name holds the one colour of its role. contentColor, the colour of icons and text when nothing
- * else is said, is the text colour; the short names of S2.b0_2 hold five of them.
+ * else is said, is the text colour; the short names of S2.Palette hold five of them.
  */
-public class AppTheme extends S2.b0_2 implements AppSpec {
+public class AppTheme extends S2.Palette implements AppSpec {
     public final U2.i_2[] pairs;
     public final long background;
     public final long surface;

@@ -24,7 +24,7 @@ public final class TextStyles {
         return theme != null ? (AppColors) theme : ((AppTheme) AppContext.spec).resolve(false);
     }
 
-    public static S2.b0_2 colorScheme(H.p_2 composer) {
+    public static S2.Palette colorScheme(H.p_2 composer) {
         return colors(composer);
     }
 

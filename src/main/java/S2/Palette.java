@@ -5,14 +5,14 @@ package S2;
  * (the navigation bar's selected item and indicator), g titles and amounts, h secondary lines and
  * i errors. app.payment.AppColors is this scheme with the rest of the theme's colours.
  */
-public class b0_2 {
+public class Palette {
     public final long b;
     public final long e;
     public final long g;
     public final long h;
     public final long i;
 
-    public b0_2(long b, long e, long g, long h, long i) {
+    public Palette(long b, long e, long g, long h, long i) {
         this.b = b;
         this.e = e;
         this.g = g;
