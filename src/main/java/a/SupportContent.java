@@ -44,34 +44,33 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        SupportScreen.show(this.onBack, (H.p_2) obj, H.d_2.T(this.changed | 1));
+    public final Object h(Object composerArg, Object changedArg) {
+        SupportScreen.show(this.onBack, (H.p_2) composerArg, H.d_2.T(this.changed | 1));
         return U2.p_2.a;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer = (H.p_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
             return U2.p_2.a;
         }
         AppColors colors = TextStyles.colors(composer);
-        H.c0_2[] s = this.states;
-        String error = (String) s[2].getValue();
+        String error = (String) states[2].getValue();
         if (this.kind == 0) {
             h2.a_2.r("\u062f\u0633\u062a\u0647", composer, 6);
             h2.a_2.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 54), T.l_2.a);
-            new R2.ChoiceChips(s[3], 2).h(composer, 0);
+            new R2.ChoiceChips(states[3], 2).h(composer, 0);
             composer.p(true);
-            widgets.ComposeWidgets.textField("\u0645\u0648\u0636\u0648\u0639", (String) s[4].getValue(),
-                    new StringStateSetter(s[4], 0), null, 0, 1, composer, 0, 56);
-            widgets.ComposeWidgets.textField("\u0645\u062a\u0646", (String) s[5].getValue(), new StringStateSetter(s[5], 0),
+            widgets.ComposeWidgets.textField("\u0645\u0648\u0636\u0648\u0639", (String) states[4].getValue(),
+                    new StringStateSetter(states[4], 0), null, 0, 1, composer, 0, 56);
+            widgets.ComposeWidgets.textField("\u0645\u062a\u0646", (String) states[5].getValue(), new StringStateSetter(states[5], 0),
                     "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633",
                     0, 5, composer, 0, 16);
         } else {
-            JSONObject thread = (JSONObject) s[6].getValue();
-            if (((Boolean) s[8].getValue()).booleanValue()) {
+            JSONObject thread = (JSONObject) states[6].getValue();
+            if (((Boolean) states[8].getValue()).booleanValue()) {
                 h2.a_2.s("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc\u2026", composer, 6);
             }
             JSONObject item = thread == null ? null : thread.optJSONObject("item");
@@ -85,8 +84,8 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
                             TextStyles.style(11.0F, 2, colors.mutedText, false), composer, 0, 0, 65534);
                     I3.AskChat.bubble(ErrorUtils.readString(message, "text"), mine, colors, composer);
                 }
-                widgets.ComposeWidgets.textField("\u067e\u0627\u0633\u062e", (String) s[7].getValue(),
-                        new StringStateSetter(s[7], 0), null, 0, 3, composer, 0, 8);
+                widgets.ComposeWidgets.textField("\u067e\u0627\u0633\u062e", (String) states[7].getValue(),
+                        new StringStateSetter(states[7], 0), null, 0, 3, composer, 0, 8);
             }
         }
         if (error != null) {
@@ -96,9 +95,9 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
         // The form sends through MemberRequests (MultiTaskAction kind 2); the thread's reply through
         // SaveTask (kind 3 of this class).
         if (this.kind == 0) {
-            h2.a_2.p("\u0627\u0631\u0633\u0627\u0644", null, true, null, new MultiTaskAction(this.requests, this.scope, s[5], s[2],
-                    new NewSupportRequest(s[4], s[3], s[0])), composer, 0, 12);
-        } else if (s[6].getValue() != null) {
+            h2.a_2.p("\u0627\u0631\u0633\u0627\u0644", null, true, null, new MultiTaskAction(this.requests, this.scope, states[5], states[2],
+                    new NewSupportRequest(states[4], states[3], states[0])), composer, 0, 12);
+        } else if (states[6].getValue() != null) {
             h2.a_2.p("\u0627\u0631\u0633\u0627\u0644", null, true, null, this.copy(3), composer, 0, 12);
         }
         return U2.p_2.a;
