@@ -311,7 +311,7 @@ public final class ListContent implements h3.f_2 {
                             r0.i_2 setModifier = r0.k_2.d;
                             H.d_2.Q(composer, setModifier, rowMaterialized);
                             // Chat icon, built once and cached
-                            g0.e_2 chatIcon = h2.a_2.c;
+                            g0.e_2 chatIcon = h2.a_2.chatIcon;
                             // The icon is built only while the static field is still null. After
                             // that, every row and every later pass reuses the cached instance.
                             if (chatIcon == null) {
@@ -348,7 +348,7 @@ public final class ListContent implements h3.f_2 {
                                 path.o(2.0f);
                                 path.c();
                                 g0.d_2.a(builder, path.f, fill);
-                                chatIcon = h2.a_2.c = builder.b();
+                                chatIcon = h2.a_2.chatIcon = builder.b();
                             }
                             // The icon at 42 and the 12 spacer after it set where the text column
                             // begins.

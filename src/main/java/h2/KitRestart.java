@@ -24,7 +24,6 @@ public final class KitRestart implements h3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags, as every restart does.
         int flags = H.d_2.T(changed | 1);
         Object[] x = args;

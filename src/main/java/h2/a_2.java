@@ -13,9 +13,9 @@ import app.payment.TextStyles;
  * rememberSaveable. widgets.ComposeWidgets and the kit's other names hand on to these.
  */
 public final class a_2 {
-    // Icon caches of the support page (c) and the wallet page (g), built where they are first drawn.
-    public static g0.e_2 c;
-    public static g0.e_2 g;
+    // Icon caches of the support page and the wallet page, built where they are first drawn.
+    public static g0.e_2 chatIcon;
+    public static g0.e_2 bagIcon;
 
     public static final void n(String title, Object onBack, Object actions, Object bottomBar, Object content,
             H.p_2 composer, int changed, int defaults) {
@@ -97,12 +97,11 @@ public final class a_2 {
             boolean enabled = nav.backStack.size() > 1;
             composer.U(-1416240263);
             boolean navChanged = composer.h(nav);
-            Object remembered = composer.K();
-            if (navChanged || remembered == H.l_2.a) {
-                remembered = new app.expense.NavigationAction(nav, 4);
-                composer.e0(remembered);
+            Object onBack = composer.K();
+            if (navChanged || onBack == H.l_2.a) {
+                onBack = new app.expense.NavigationAction(nav, 4);
+                composer.e0(onBack);
             }
-            Object onBack = remembered;
             composer.p(false);
             androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
         }
@@ -145,11 +144,11 @@ public final class a_2 {
         i3.i_2.e(onClick, "onClick");
         composer.W(-734512266);
         boolean on = (defaults & 4) != 0 || enabled;
-        Object m = (defaults & 8) != 0 || modifier == null ? T.l_2.a : modifier;
+        Object buttonModifier = (defaults & 8) != 0 || modifier == null ? T.l_2.a : modifier;
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            E.p0_2.e(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(m, 1.0F), 50),
+            E.p0_2.e(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(buttonModifier, 1.0F), 50),
                     on, null, null, null, null, null,
                     P.f_2.b(-95730262, new KitContent(2, text, icon, TextStyles.style(14.0F, a0.t_2.d, true)), composer),
                     composer, 805306368, 248);
@@ -171,14 +170,14 @@ public final class a_2 {
         i3.i_2.e(onValueChange, "onValueChange");
         composer.W(-1197146271);
         int fieldLines = (defaults & 16) != 0 ? 1 : lines;
-        Object m = (defaults & 32) != 0 || modifier == null
+        Object fieldModifier = (defaults & 32) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F) : modifier;
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             P.a_2 hint = placeholder == null ? null : P.f_2.b(-2095219702, new KitContent(0, placeholder, null,
                     TextStyles.style(13.0F, 2, 0L, false)), composer);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, m, true, false, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, true, false, null,
                     null, hint, null, null, null, null, null, false, null, null, null, fieldLines == 1,
                     Integer.MAX_VALUE, Math.max(fieldLines, 1), null, null, null, composer, 0, 0, 0, 0);
         }

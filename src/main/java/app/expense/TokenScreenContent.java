@@ -864,9 +864,9 @@ public final class TokenScreenContent implements h3.f_2 {
                         }
                         r0.i_2 packSetModifier = r0.k_2.d;
                         H.d_2.Q(composer, packSetModifier, materialized4);
-                        // The icon is built once and kept in the static h2.a_2.g. Later rows and
+                        // The icon is built once and kept in the static h2.a_2.bagIcon. Later rows and
                         // later recompositions reuse it instead of rebuilding the path.
-                        g0.e_2 bagIcon = h2.a_2.g;
+                        g0.e_2 bagIcon = h2.a_2.bagIcon;
                         if (bagIcon == null) {
                             g0.d_2 builder = new g0.d_2("Filled.ShoppingBag", false);
                             int fillType = g0.A_2.a;
@@ -906,7 +906,7 @@ public final class TokenScreenContent implements h3.f_2 {
                             path.c();
                             g0.d_2.a(builder, path.f, fill);
                             bagIcon = builder.b();
-                            h2.a_2.g = bagIcon;
+                            h2.a_2.bagIcon = bagIcon;
                         }
                         h2.a_2.i(bagIcon, 42, true, composer, 432, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(size12));
