@@ -7,7 +7,7 @@ import app.payment.TextStyles;
 
 /**
  * The ask screen's chat: the messages, the suggestion chips while nothing has been asked, the
- * question field and the send button. R8 merged the library's .sp helper (sp) into this class.
+ * question field and the send button. The library's .sp helper (sp) lives here too.
  */
 public final class AskChat {
     /** value.sp: the float bits with the Sp unit type (1) in the high half. */

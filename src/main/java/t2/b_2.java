@@ -6,7 +6,7 @@ import app.util.PersianUtils;
 import kotlin.ranges.RangesKt;
 
 /**
- * Number, money and date text for the screens (the app's own helper, under its compiled name).
+ * Number, money and date text for the screens.
  */
 public final class b_2 {
 

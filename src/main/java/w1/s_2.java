@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 /**
- * JSON and runCatching helpers and the error text, under their compiled names.
+ * JSON and runCatching helpers and the error text.
  */
 public final class s_2 {
 
