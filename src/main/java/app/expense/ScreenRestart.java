@@ -34,15 +34,15 @@ public final class ScreenRestart implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on to the screen being
                 // re-invoked.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                v1.A_2.h(this.$onExit, this.$route, composer, flags);
+                v1.DongScreens.groupPage(this.$onExit, this.$route, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                v1.A_2.g(this.$onExit, this.$route, composer, flags2);
+                v1.DongScreens.groupEditor(this.$onExit, this.$route, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                v1.A_2.h(this.$onExit, this.$route, composer, flags3);
+                v1.DongScreens.groupPage(this.$onExit, this.$route, composer, flags3);
                 return Unit.INSTANCE;
             default:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -9,16 +9,16 @@ import app.payment.SupportListTask;
 import app.payment.TextStyles;
 
 /**
- * The support screen (d): the request list, the new-request form and the thread of one request,
- * chosen by the view state (null, "new" or the request's id); and the status colour (i).
+ * The support screen: the request list, the new-request form and the thread of one request,
+ * chosen by the view state (null, "new" or the request's id); and the status colour.
  */
-public final class a_2 {
+public final class SupportScreen {
     /** Answered requests in the gain colour, those still waiting for an answer in amber. */
-    public static final long i(String status) {
+    public static final long statusColor(String status) {
         return i3.i_2.a(status, "answered") ? ScreensKt.gainColor : a0.o_2.d(4294940672L);
     }
 
-    public static final void d(Object onBack, H.p_2 composer, int changed) {
+    public static final void show(Object onBack, H.p_2 composer, int changed) {
         composer.W(-1047392213);
         int dirty = (changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.B()) {
@@ -30,7 +30,7 @@ public final class a_2 {
             Object[] initial = {null, null, null, "question", "", "", null, "", Boolean.FALSE};
             H.c0_2[] states = new H.c0_2[initial.length];
             for (int n = 0; n < initial.length; n++) {
-                states[n] = (H.c0_2) v1.A_2.state(composer, -1047380000 + n, initial[n]);
+                states[n] = (H.c0_2) v1.DongScreens.state(composer, -1047380000 + n, initial[n]);
             }
             composer.U(-1047370417);
             Object rememberedList = composer.K();
@@ -53,7 +53,7 @@ public final class a_2 {
             H.d_2.e(composer, new SupportListTask(requests, states[1], states[2]), String.valueOf(current));
             if (current == null) {
                 h2.a_2.n("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onBack, null, null,
-                        new R2.L0_2(new StateSetter(view, 7), colors, states[2], states[1],
+                        new R2.ListContent(new StateSetter(view, 7), colors, states[2], states[1],
                                 new SupportInput(states, scope)), composer, 0, 12);
             } else if (current.equals("new")) {
                 h2.a_2.n("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", new StateSetter(view, 0),

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Two composable bodies share this class. mode picks which one g renders, and the constructor used
  * fixes it: 0 for the month view, 1 for the request list.
  */
-public final class L0_2 implements h3.f_2 {
+public final class ListContent implements h3.f_2 {
     public final int mode;
     /**
      * The Object fields change type with mode. calendarState is an H.h0_2 month in mode 0 and the
@@ -23,7 +23,7 @@ public final class L0_2 implements h3.f_2 {
      * the list. onAction is the navigator or the h3.c_2. The casts in g rely on this pairing.
      */
     public final Object calendarState;
-    public final S2.b0_2 palette;
+    public final S2.Palette palette;
     public final H.c0_2 subjectState;
     public final Object requests;
     public final Object onAction;
@@ -32,7 +32,7 @@ public final class L0_2 implements h3.f_2 {
      * Mode 0 renders the month header with previous and next buttons, the two totals, a search
      * field bound to subjectState, and one row per transaction.
      */
-    public L0_2(S2.b0_2 palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.ResultListener onCopy) {
+    public ListContent(S2.Palette palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.ResultListener onCopy) {
         this.mode = 0;
         this.palette = palette;
         this.calendarState = calendarState;
@@ -44,7 +44,7 @@ public final class L0_2 implements h3.f_2 {
     /**
      * Mode 1 reads subjectState as an error message, not as a search query.
      */
-    public L0_2(h3.a_2 onNew, S2.b0_2 palette, H.c0_2 subjectState, H.c0_2 requestsState, h3.c_2 onOpen) {
+    public ListContent(h3.a_2 onNew, S2.Palette palette, H.c0_2 subjectState, H.c0_2 requestsState, h3.c_2 onOpen) {
         this.mode = 1;
         this.palette = palette;
         this.subjectState = subjectState;
@@ -54,16 +54,16 @@ public final class L0_2 implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         q.e0_2 rowScope = q.e0_2.a;
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         // Any mode other than 0 falls to the request-list branch.
         switch (this.mode) {
             case 0: {
-                q.v_2 scope = (q.v_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.v_2 scope = (q.v_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Worked check: with changed == 16 the masked value is 16, so the else branch runs
                 // only when composer.B() also returns true. Any other pattern of the bits in 17
                 // always renders.
@@ -121,7 +121,7 @@ public final class L0_2 implements h3.f_2 {
                     // new formatter is created on every pass through this body.
                     String monthTitle = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
                             .format(new Date(monthMillis));
-                    A0.I_2 titleStyle = S2.q0_2.b(15.0f, this.palette.g, true);
+                    A0.I_2 titleStyle = S2.Styles.style(15.0f, this.palette.g, true);
                     E.D0_2.b(monthTitle, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                     composer.U(1211877033);
                     Object next = composer.K();
@@ -156,16 +156,15 @@ public final class L0_2 implements h3.f_2 {
                     // This secondary color is shared by both total labels and the empty-list
                     // message.
                     long secondaryColor = this.palette.h;
-                    E.D0_2.b("\u062f\u0631\u0622\u0645\u062f ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
-                    H.j0_2 transactionsState = app.expense.LedgerStore.txsState;
+                    E.D0_2.b("\u062f\u0631\u0622\u0645\u062f ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
                     ArrayList list = (ArrayList) this.requests;
                     // The first total passes true to sumAmounts and the second passes false. Both read
                     // the same list the rows below are drawn from, so totals and rows always
                     // agree.
-                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, app.expense.ScreensKt.gainColor, true), composer, 0, 0, 65534);
+                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, true)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(13.0f, app.expense.ScreensKt.gainColor, true), composer, 0, 0, 65534);
                     q.c_2.a(composer, rowScope.a(modifier, true));
-                    E.D0_2.b("\u062e\u0631\u062c ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
-                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, false)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.b(13.0f, this.palette.g, true), composer, 0, 0, 65534);
+                    E.D0_2.b("\u062e\u0631\u062c ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(12.0f, 2, secondaryColor, false), composer, 6, 0, 65534);
+                    E.D0_2.b(app.expense.CurrencyFormatter.format(app.expense.LedgerStore.sumAmounts(list, false)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(13.0f, this.palette.g, true), composer, 0, 0, 65534);
                     composer.p(true);
                     // Search field
                     String query = (String) this.subjectState.getValue();
@@ -202,7 +201,7 @@ public final class L0_2 implements h3.f_2 {
                     // The message appears only when the list is empty. In that case the loop below
                     // draws nothing.
                     if (list.isEmpty()) {
-                        A0.I_2 emptyStyle = S2.q0_2.c(13.0f, 2, secondaryColor, false);
+                        A0.I_2 emptyStyle = S2.Styles.style(13.0f, 2, secondaryColor, false);
                         E.D0_2.b("\u062f\u0631 \u0627\u06cc\u0646 \u0645\u0627\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u06cc\u0633\u062a.", androidx.compose.foundation.layout.a_2.d(modifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65532);
                     }
                     composer.p(false);
@@ -231,32 +230,31 @@ public final class L0_2 implements h3.f_2 {
                 return U2.p_2.a;
             }
             default: {
-                q.v_2 scope = (q.v_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.v_2 scope = (q.v_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When neither bit of 6 is set, the bits are completed from scope. For example,
                 // changed == 16 with composer.f(scope) false gives 18, and 18 & 19 == 18, so
                 // composer.B() decides. With composer.f true it gives 20, which always renders.
                 if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
-                    H.S0_2 compositionLocal = S2.q0_2.a;
-                    // Every user-facing string here picks its English text when S2.X_2.a() is
+                    // Every user-facing string here picks its English text when S2.Language.isEnglish() is
                     // true.
-                    String title = S2.X_2.a() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
+                    String title = S2.Language.isEnglish() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
                     h2.a_2.p(title, E1.f_2.z(), false, null, (h3.a_2) this.calendarState, composer, 0, 12);
-                    String intro = S2.X_2.a() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
-                    E.D0_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(12.5f, 2, this.palette.h, false), composer, 0, 0, 65534);
+                    String intro = S2.Language.isEnglish() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
+                    E.D0_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(12.5f, 2, this.palette.h, false), composer, 0, 0, 65534);
                     String error = (String) this.subjectState.getValue();
                     composer.U(-918826672);
                     long errorColor = this.palette.i;
                     // The error line appears only while subjectState holds a non-null message.
                     if (error != null) {
-                        E.D0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(13.0f, 2, errorColor, false), composer, 0, 0, 65534);
+                        E.D0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(13.0f, 2, errorColor, false), composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     List collection = (List) ((H.c0_2) this.requests).getValue();
                     composer.U(-918823936);
                     // Still loading: no list and no error yet
-                    if (collection == null && (String) this.subjectState.getValue() == null) {
+                    if (collection == null && this.subjectState.getValue() == null) {
                         E.n0_2.b(scope.a(modifier, T.b_2.s), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     }
                     composer.p(false);
@@ -264,13 +262,13 @@ public final class L0_2 implements h3.f_2 {
                     // A non-null empty list gets the empty-state message. A null list means it has
                     // not arrived and is handled above.
                     if (collection != null && collection.isEmpty()) {
-                        h2.a_2.f(j0.c_2.D(), S2.X_2.a() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
+                        h2.a_2.f(j0.c_2.D(), S2.Language.isEnglish() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
                     }
                     composer.p(false);
                     // Rows render even when an error line is also present; nothing here hides one
                     // for the other.
                     if (collection != null) {
-                        for (JSONObject jSONObject : (List<JSONObject>) collection) {
+                        for (JSONObject request : (List<JSONObject>) collection) {
                             T.o_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             float spacing = 12;
                             T.o_2 rowPadding = h2.a_2.C(rowWidth, 18, spacing, composer, 0);
@@ -279,10 +277,10 @@ public final class L0_2 implements h3.f_2 {
                             // Same rebuild rule as the transaction rows: a new open lambda is
                             // created when onOpen or this JSON object changes, or when the slot is
                             // empty.
-                            boolean invalid = composer.f(onOpen) | composer.h(jSONObject);
+                            boolean invalid = composer.f(onOpen) | composer.h(request);
                             Object click = composer.K();
                             if (invalid || click == empty) {
-                                click = new app.expense.ActionTask(onOpen, 11, jSONObject);
+                                click = new app.expense.ActionTask(onOpen, 11, request);
                                 composer.e0(click);
                             }
                             h3.a_2 onClick = (h3.a_2) click;
@@ -313,7 +311,7 @@ public final class L0_2 implements h3.f_2 {
                             r0.i_2 setModifier = r0.k_2.d;
                             H.d_2.Q(composer, setModifier, rowMaterialized);
                             // Chat icon, built once and cached
-                            g0.e_2 chatIcon = h2.a_2.c;
+                            g0.e_2 chatIcon = h2.a_2.chatIcon;
                             // The icon is built only while the static field is still null. After
                             // that, every row and every later pass reuses the cached instance.
                             if (chatIcon == null) {
@@ -350,7 +348,7 @@ public final class L0_2 implements h3.f_2 {
                                 path.o(2.0f);
                                 path.c();
                                 g0.d_2.a(builder, path.f, fill);
-                                chatIcon = h2.a_2.c = builder.b();
+                                chatIcon = h2.a_2.chatIcon = builder.b();
                             }
                             // The icon at 42 and the 12 spacer after it set where the text column
                             // begins.
@@ -373,7 +371,7 @@ public final class L0_2 implements h3.f_2 {
                                 A.m_2.p(textsHash, composer, textsHash, setHash);
                             }
                             H.d_2.Q(composer, setModifier, textsMaterialized);
-                            E.D0_2.b(w1.s_2.M(jSONObject, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, S2.q0_2.b(14.0f, this.palette.g, true), composer, 0, 3072, 57342);
+                            E.D0_2.b(w1.s_2.M(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, S2.Styles.style(14.0f, this.palette.g, true), composer, 0, 3072, 57342);
                             q.c0_2 statusPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
                             int statusHash = composer.P_3;
                             H.n0_2 statusLocals = composer.m();
@@ -390,22 +388,22 @@ public final class L0_2 implements h3.f_2 {
                                 A.m_2.p(statusHash, composer, statusHash, setHash);
                             }
                             H.d_2.Q(composer, setModifier, statusMaterialized);
-                            h2.a_2.o(w1.s_2.M(jSONObject, "statusFa"), a.a_2.i(w1.s_2.M(jSONObject, "status")), null, composer, 0);
+                            h2.a_2.o(w1.s_2.M(request, "statusFa"), a.SupportScreen.statusColor(w1.s_2.M(request, "status")), null, composer, 0);
                             // optLong returns 0 for a missing or non-numeric "no", so such a
                             // request shows "#" followed by the formatted 0.
-                            String number = A.m_2.s("#", t2.b_2.F(jSONObject.optLong("no")));
+                            String number = A.m_2.s("#", t2.b_2.F(request.optLong("no")));
                             long secondaryColor = this.palette.h;
-                            E.D0_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(11.0f, 2, secondaryColor, false), composer, 0, 0, 65534);
+                            E.D0_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(11.0f, 2, secondaryColor, false), composer, 0, 0, 65534);
                             q.c_2.a(composer, rowScope.a(modifier, true));
                             // "updated" is read as seconds and scaled to milliseconds, so 1500
                             // becomes 1500000. A missing value gives 0.
-                            E.D0_2.b(t2.b_2.D(jSONObject.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.q0_2.c(10.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
+                            E.D0_2.b(t2.b_2.D(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(10.5f, 2, secondaryColor, false), composer, 0, 0, 65534);
                             composer.p(true);
                             composer.p(true);
                             composer.U(-1992192213);
                             // optBoolean returns false when "unread" is absent. Only true adds the
                             // 8 spacer and a size-10 dot in the error color.
-                            if (jSONObject.optBoolean("unread")) {
+                            if (request.optBoolean("unread")) {
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                                 h2.a_2.e(errorColor, 10, composer, 48);
                             }
