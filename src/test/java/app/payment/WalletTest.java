@@ -33,7 +33,7 @@ public class WalletTest {
     // Chooses the first pack on sale: its order is stored as pending and its pay page opened.
     private String openFirstPack() throws Exception {
         run(c -> PaymentManager.INSTANCE.refreshState(c));
-        List<TokenPack> packs = (List<TokenPack>) PaymentManager.products.getValue();
+        List<TokenPack> packs = PaymentManager.products.getValue();
         assertEquals(Boolean.TRUE, run(c -> PaymentManager.INSTANCE.openPaymentPage(RuntimeEnvironment.getApplication(), packs.get(0), c)));
         Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
@@ -47,7 +47,7 @@ public class WalletTest {
         String order = openFirstPack();
         Start.server.markPaid(order);
         run(c -> PaymentManager.INSTANCE.checkPendingPayment(c));
-        assertTrue((String) MessageBus.message.getValue(), ((String) MessageBus.message.getValue()).startsWith("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0634\u0627\u0631\u0698 \u0634\u062f: "));
+        assertTrue(MessageBus.message.getValue(), MessageBus.message.getValue().startsWith("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0634\u0627\u0631\u0698 \u0634\u062f: "));
         assertTrue(PaymentManager.clock.getLongValue() > 0);
         assertNull(AppContext.prefs().getString("pay_pending", null));
 
