@@ -109,7 +109,7 @@ public class BackgroundTest {
 
     @Test
     public void aDongReminderIsPostedOnceItsDelayHasPassed() throws Exception {
-        ExpenseGroup group = new ExpenseGroup("g1", "سفر", SplitMode.values()[0], new ArrayList<>(), new ArrayList<>(),
+        ExpenseGroup group = new ExpenseGroup("g1", "سفر", SplitMode.trip, new ArrayList<>(), new ArrayList<>(),
                 new ArrayList<>(), 0L, 0L);
         new ScheduleReminderAction(app, group, System.currentTimeMillis() + 3_600_000L, () -> null).a();
         assertEquals(0, notes.size());
