@@ -6,7 +6,7 @@ import compose.ComposeSupport;
 import functions.TwoArgLambda;
 import geometry.Shapes;
 import graphics.EdgeToEdgeStrategy;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.Boxes;

@@ -9,7 +9,7 @@ import functions.ThreeArgLambda;
 import functions.ZeroArgLambda;
 import graphics.EdgeToEdgeStrategy;
 import icons.VectorIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.Arrangements;

@@ -3,7 +3,7 @@ package app.expense;
 import kotlin.Unit;
 import collections.IterableUtils;
 import functions.ZeroArgLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.MutableMap;
 
 import java.util.ArrayList;

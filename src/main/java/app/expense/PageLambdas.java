@@ -36,7 +36,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int it = ((Number) changedArg).intValue();
                 // A null receiver is rejected here, before anything is emitted.
-                intrinsics.Intrinsics.checkNotNullParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 // Skip only when bit 0 of the changed flags is clear, bit 4 is set and the
                 // composer allows skipping. For example, 16 & 17 = 16 may skip, while 17 or 0
                 // always re-runs the body.
@@ -67,7 +67,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                 layout.PageScope Page = (layout.PageScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int it = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((it & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,7 +96,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     node.Setter setter = node.ComposeNodeSlots.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the stored value;
                     // an unchanged hash causes no node update.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         support.ComposeSupport.applyCompositeKeyHash(i, composer, i, setter);
                     }
                     node.Setter setModifier = node.ComposeNodeSlots.setModifier;
@@ -122,7 +122,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     }
                     runtime.StateFactory.set(composer, setMeasurePolicy, columnPolicy);
                     runtime.StateFactory.set(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         support.ComposeSupport.applyCompositeKeyHash(i3, composer, i3, setter);
                     }
                     runtime.StateFactory.set(composer, setModifier, modifierColumn);
@@ -156,7 +156,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         runtime.StateFactory.set(composer, setLocalMap, localMap3);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                             support.ComposeSupport.applyCompositeKeyHash(i4, composer, i4, setter);
                         }
                         runtime.StateFactory.set(composer, setModifier, modifierEmpty);
@@ -300,7 +300,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         node.Setter setter3 = node.ComposeNodeSlots.setLocalMap;
                         runtime.StateFactory.set(composer, setter3, localMap4);
                         node.Setter setter4 = node.ComposeNodeSlots.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                             support.ComposeSupport.applyCompositeKeyHash(i7, composer, i7, setter4);
                         }
                         node.Setter setter5 = node.ComposeNodeSlots.setModifier;
@@ -323,7 +323,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter2, box);
                         runtime.StateFactory.set(composer, setter3, localMap5);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                             support.ComposeSupport.applyCompositeKeyHash(i5, composer, i5, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierBox);
@@ -346,7 +346,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter2, columnMeasurePolicy2);
                         runtime.StateFactory.set(composer, setter3, localMap6);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                             support.ComposeSupport.applyCompositeKeyHash(i6, composer, i6, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierInfo);
@@ -368,7 +368,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter2, columnMeasurePolicy3);
                         runtime.StateFactory.set(composer, setter3, localMap7);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                             support.ComposeSupport.applyCompositeKeyHash(i12, composer, i12, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierAmount);
@@ -394,7 +394,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                 layout.Scope Page = (layout.Scope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int it = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((it & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -428,7 +428,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                 layout.PageScope Page = (layout.PageScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int it = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((it & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -449,7 +449,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     runtime.StateFactory.set(composer, node.ComposeNodeSlots.setMeasurePolicy, rowPolicy);
                     runtime.StateFactory.set(composer, node.ComposeNodeSlots.setLocalMap, localMap);
                     node.Setter setter5 = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         support.ComposeSupport.applyCompositeKeyHash(i5, composer, i5, setter5);
                     }
                     runtime.StateFactory.set(composer, node.ComposeNodeSlots.setModifier, modifierD2);
@@ -531,7 +531,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     node.Setter setLocalMap = node.ComposeNodeSlots.setLocalMap;
                     runtime.StateFactory.set(composer, setLocalMap, localMap2);
                     node.Setter setter9 = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i13))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i13))) {
                         support.ComposeSupport.applyCompositeKeyHash(i13, composer, i13, setter9);
                     }
                     node.Setter setModifier = node.ComposeNodeSlots.setModifier;
@@ -562,7 +562,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     }
                     runtime.StateFactory.set(composer, setMeasurePolicy, rowMeasurePolicy4);
                     runtime.StateFactory.set(composer, setLocalMap, localMap3);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
                         support.ComposeSupport.applyCompositeKeyHash(i14, composer, i14, setter9);
                     }
                     runtime.StateFactory.set(composer, setModifier, modifierRow);
@@ -596,7 +596,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             builder.append(charAt);
                         }
                         version = builder.toString();
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
                     }
                     material.TextComposable.text("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(11.5f, 2, secondary, false), composer, 0, 0, 65534);
                 }

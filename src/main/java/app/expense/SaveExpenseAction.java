@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import functions.ZeroArgLambda;
 import icons.SpecHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PersianUtils;
 import runtime.MutableState;
 import runtime.ValueHolder;

@@ -17,7 +17,7 @@ import functions.ZeroArgLambda;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import icons.EdgeToEdgeStrategy;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

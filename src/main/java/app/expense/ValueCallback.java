@@ -6,7 +6,7 @@ import app.payment.AppContext;
 import kotlin.Unit;
 import functions.OneArgLambda;
 import handlers.RemovalHost;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionHost;
 import app.nudge.NudgeScheduler;
 import runtime.MutableState;
