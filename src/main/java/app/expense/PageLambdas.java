@@ -61,7 +61,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     // matches it to its stored slot.
                     material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-577239806, new ThemedIcon(state, 6), composer), composer, 196608, 30);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layout.PageScope Page = (layout.PageScope) receiver;
@@ -388,7 +388,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     composer.end(false);
                     icons.EdgeToEdgeStrategy.bottomSpacer(null, composer, 6);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.Scope Page = (layout.Scope) receiver;
@@ -422,7 +422,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     composer.end(false);
                     material.Surface.button(callback2, null, false, null, null, lambda.ComposableLambdas.create(-1156851131, new ThemedIcon(state, 10), composer), composer, 196608, 30);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.PageScope Page = (layout.PageScope) receiver;
@@ -600,7 +600,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     }
                     material.TextComposable.text("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(11.5f, 2, secondary, false), composer, 0, 0, 65534);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
