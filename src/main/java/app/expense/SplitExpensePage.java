@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.payment.AppTheme;
 import app.payment.TextStyles;
-import base.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.navigation.ResultListener;
 import composition.ComposableLambdaFactory;
@@ -383,7 +383,7 @@ public final class SplitExpensePage implements ThreeArgLambda {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // A difference under 1 counts as balanced, e.g. total 100000 against
                             // 99999.5 assigned. At 90000 it reports 10000 still unassigned. At
