@@ -456,7 +456,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     composer.startReplaceGroup(-734054903);
                     // The three options are matched to themeMode by their positions 0, 1 and 2, so
                     // the order of this list decides which mode each chip selects.
-                    Iterator it_2 = collections.CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
+                    Iterator it_2 = kotlin.collections.CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                     int position = 0;
                     while (it_2.hasNext()) {
                         Object next = it_2.next();
@@ -464,7 +464,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         // position only turns negative after int overflow. throwIndexOverflow then
                         // throws, so the throw null after it is never reached.
                         if (position < 0) {
-                            collections.CollectionsKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String opName = (String) next;
