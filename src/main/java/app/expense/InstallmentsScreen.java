@@ -34,7 +34,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RuntimeMarker;
 import runtime.StateFactory;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.LayoutModifiers;
@@ -323,7 +323,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 // Save is enabled only for a non-blank title and an amount that parses to more
                 // than zero. An unparseable amount counts as 0, so "" or "0" keeps the button
                 // disabled.
-                if (!StringUtils.isBlank((String) titleState.getValue())) {
+                if (!StringsKt.isBlank((String) titleState.getValue())) {
                     Double parsed = CurrencyFormatter.parse((String) amountState.getValue());
                     z2 = (parsed != null ? parsed.doubleValue() : 0.0d) > 0.0d;
                 } else {
