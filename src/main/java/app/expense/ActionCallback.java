@@ -8,7 +8,7 @@ import app.payment.NetworkState;
 import app.payment.MessageBus;
 import app.payment.TokenPack;
 import kotlin.Unit;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineUtils;
 import functions.ZeroArgLambda;
 import graphics.ConfigHolder;
@@ -70,7 +70,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 String uuid = UUID.randomUUID().toString();
                 // Each new asset receives a random UUID as its id, and the list is replaced rather
                 // than mutated so observers see a new value.
-                nullableStringState.setValue(ListUtils.plus(collection, new Asset(uuid, supportCategory, str, doubleValue)));
+                nullableStringState.setValue(CollectionsKt.plus(collection, new Asset(uuid, supportCategory, str, doubleValue)));
                 LedgerStore.save();
                 E1.r_2 config = ScreensKt.stateHolder;
                 Boolean bool = Boolean.FALSE;

@@ -5,7 +5,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import app.navigation.ResultListener;
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import functions.ZeroArgLambda;
 import icons.SpecHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class SaveExpenseAction implements h3.Function0 {
                 arrayList.add(obj);
             }
             // A new sorted list is set rather than mutated, then persisted.
-            mutableState.setValue(ListUtils.sortedWith(arrayList, new FieldComparator(7)));
+            mutableState.setValue(CollectionsKt.sortedWith(arrayList, new FieldComparator(7)));
             LedgerStore.save();
         }
         // Called for both the add and the edit path.
