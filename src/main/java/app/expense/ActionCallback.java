@@ -16,7 +16,7 @@ import permissions.PermissionHost;
 import app.navigation.ResultListener;
 import runtime.MutableState;
 import runtime.NullableStringState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshot.MutableMap;
 
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.expense;
 import kotlin.Unit;
 import app.navigation.ResultListener;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgLambda;
 import suspending.SuspendLambdaImpl;
 import app.util.ErrorUtils;
