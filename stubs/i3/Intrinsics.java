@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias that also carries the
-// obfuscated short names (a = areEqual, e = checkNotNullParameter).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name that carries the obfuscated
+// short names (a = areEqual, e = checkNotNullParameter).
 package i3;
 
 public final class Intrinsics {
@@ -11,14 +11,6 @@ public final class Intrinsics {
     }
 
     public static void e(Object value, String paramName) {
-        i_2.e(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return i_2.a(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
         i_2.e(value, paramName);
     }
 }

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import app.navigation.ResultListener;
 import h3.Function0;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.payment.PaymentState;
 import app.payment.SaveTask;

@@ -2,7 +2,7 @@ package app.expense;
 
 import h3.Function0;
 import h3.Function3;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.payment.AppTheme;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.navigation.ResultListener;
 import kotlin.Unit;
 import h3.Function0;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Transaction row action; {@code $kind} selects between editing (0, default) and deleting (1). */
 public final class RemoveItemAction2 implements Function0 {

@@ -1,7 +1,7 @@
 package app.expense;
 
 import h3.Function1;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Stores the received value in a state. */
