@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.MutableState (R8 name; readable alias runtime.MutableState).
+// Stands in for androidx.compose.runtime.MutableState (R8 name).
 package H;
 
-public interface c0_2 extends R0_2, runtime.MutableState {
+public interface c0_2 extends R0_2, androidx.compose.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

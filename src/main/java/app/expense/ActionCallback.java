@@ -14,7 +14,7 @@ import functions.ZeroArgLambda;
 import graphics.ConfigHolder;
 import permissions.PermissionHost;
 import app.navigation.ResultListener;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NullableStringState;
 import kotlinx.coroutines.CoroutineScope;
 import snapshot.MutableMap;

@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.IntState;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeMarker;
 import runtime.StateFactory;
 import kotlin.text.StringsKt;

@@ -10,7 +10,7 @@ import functions.ZeroArgLambda;
 import icons.SpecHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.PersianUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueHolder;
 
 /**

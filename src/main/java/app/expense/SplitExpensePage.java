@@ -39,7 +39,7 @@ import persian.PersianUtils;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateContext;
 import runtime.StateFactory;
 import support.ComposeSupport;

@@ -7,13 +7,13 @@ import kotlin.Unit;
 /** Stores the received value in a state. */
 public final class StringStateSetter implements Function1 {
     public final int $kind;
-    public final runtime.MutableState $state;
+    public final androidx.compose.runtime.MutableState $state;
 
     /**
      * Kind 17 expects a Float argument and every other kind a String. The kind must match the type
      * the caller passes.
      */
-    public StringStateSetter(runtime.MutableState mutableState, int i) {
+    public StringStateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.$kind = i;
         this.$state = mutableState;
     }
@@ -25,7 +25,7 @@ public final class StringStateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        runtime.MutableState mutableState = this.$state;
+        androidx.compose.runtime.MutableState mutableState = this.$state;
         switch (this.$kind) {
             case 0:
                 // A non-String argument throws ClassCastException before the null check. A null

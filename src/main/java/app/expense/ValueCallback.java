@@ -9,7 +9,7 @@ import handlers.RemovalHost;
 import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionHost;
 import app.nudge.NudgeScheduler;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshot.MutableMap;
 import sync.Holder;
 import sync.Reporter;
