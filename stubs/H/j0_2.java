@@ -6,8 +6,7 @@ package H;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class j0_2 implements runtime.IntState, runtime.NullableStringState, runtime.ValueHolder,
-        runtime.SnapshotState, androidx.compose.runtime.MutableState {
+public class j0_2 implements runtime.IntState, androidx.compose.runtime.MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public j0_2(Object value) {

@@ -15,7 +15,6 @@ import graphics.ConfigHolder;
 import permissions.PermissionHost;
 import app.navigation.ResultListener;
 import androidx.compose.runtime.MutableState;
-import runtime.NullableStringState;
 import kotlinx.coroutines.CoroutineScope;
 import snapshot.MutableMap;
 
@@ -60,7 +59,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 }
                 return unit;
             case 1:
-                NullableStringState nullableStringState = LedgerStore.assetsState;
+                MutableState nullableStringState = LedgerStore.assetsState;
                 Collection collection = (Collection) nullableStringState.getValue();
                 SupportCategory supportCategory = (SupportCategory) mutableState.getValue();
                 String str = (String) ((MutableState) payloadValue).getValue();

@@ -135,7 +135,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     // This replace group is opened whether or not the list is empty, so the slot
                     // layout after it is the same in both states.
                     composer.startReplaceGroup(239527821);
-                    runtime.SnapshotState groupsState = ExpenseStore.groups;
+                    androidx.compose.runtime.State groupsState = ExpenseStore.groups;
                     // The empty-state card is emitted only for an empty list; in that case the
                     // loop below runs zero times.
                     boolean empty = ((List) groupsState.getValue()).isEmpty();

@@ -11,7 +11,6 @@ import icons.SpecHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.PersianUtils;
 import androidx.compose.runtime.MutableState;
-import runtime.ValueHolder;
 
 /**
  * Builds a Transaction from the form states. It adds a new one or replaces the existing one by id,
@@ -79,7 +78,7 @@ public final class SaveExpenseAction implements h3.Function0 {
         if (transaction == null) {
             LedgerStore.addTransaction(transaction2);
         } else {
-            ValueHolder mutableState = LedgerStore.txsState;
+            MutableState mutableState = LedgerStore.txsState;
             Iterable iterable = (Iterable) mutableState.getValue();
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable));
             // Replaces the entry whose id matches. If none matches, the list is stored unchanged
