@@ -138,7 +138,7 @@ public final class A_2 {
                 composer.U(389088290);
                 Object remembered = composer.K();
                 if (remembered == H.l_2.a) {
-                    snapshot.MutableMap parts = new snapshot.MutableMap();
+                    androidx.compose.runtime.snapshots.SnapshotStateMap parts = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                     for (app.expense.NamedEntry member : group.members) {
                         Object part = expense == null ? null : expense.parts.get(member.id);
                         parts.put(member.id, expense == null ? "1"
@@ -148,7 +148,7 @@ public final class A_2 {
                     remembered = parts;
                     composer.e0(remembered);
                 }
-                snapshot.MutableMap parts = (snapshot.MutableMap) remembered;
+                androidx.compose.runtime.snapshots.SnapshotStateMap parts = (androidx.compose.runtime.snapshots.SnapshotStateMap) remembered;
                 composer.p(false);
                 // What the form adds up to now: the total, each included member's share, their sum.
                 Double parsed = app.expense.CurrencyFormatter.parse((String) amount.getValue());

@@ -16,7 +16,7 @@ import permissions.PermissionHost;
 import app.navigation.ResultListener;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import snapshot.MutableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 // keeps the entered shares.
                 if (current != splitType) {
                     mutableState.setValue(splitType);
-                    MutableMap mutableMap = (MutableMap) extraValue;
+                    SnapshotStateMap mutableMap = (SnapshotStateMap) extraValue;
                     mutableMap.clear();
                     Iterator iterator = ((ExpenseGroup) secondaryValue).members.iterator();
                     while (iterator.hasNext()) {
@@ -103,7 +103,7 @@ public final class ActionCallback implements ZeroArgLambda {
     public ActionCallback(MutableState state, MutableState payload, MutableState extra, MutableState secondary) {
  this.kind = 1; this.state = state; this.payload = payload; this.extra = extra; this.secondary = secondary; }
 
-    public ActionCallback(SplitType payload, MutableMap extra, ExpenseGroup secondary, MutableState state) {
+    public ActionCallback(SplitType payload, SnapshotStateMap extra, ExpenseGroup secondary, MutableState state) {
  this.kind = 0; this.payload = payload; this.extra = extra; this.secondary = secondary; this.state = state; }
 
     public ActionCallback(TokenPack payload, Activity extra, CoroutineScope secondary, MutableState state, PermissionHost permissionHost) {

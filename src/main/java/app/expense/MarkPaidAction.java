@@ -4,7 +4,7 @@ import kotlin.Unit;
 import collections.IterableUtils;
 import functions.ZeroArgLambda;
 import kotlin.jvm.internal.Intrinsics;
-import snapshot.MutableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class MarkPaidAction implements ZeroArgLambda {
                 // Toggles the entry: an entry marked as paid is cleared to "", otherwise it is set
                 // to "1".
                 String str2 = this.paid ? "" : "1";
-                ((MutableMap) this.payload).put(str, str2);
+                ((SnapshotStateMap) this.payload).put(str, str2);
                 break;
             default:
                 // Records this period's payment: one installment fewer remains and an expense is added.
@@ -57,7 +57,7 @@ public final class MarkPaidAction implements ZeroArgLambda {
         return Unit.INSTANCE;
     }
 
-    public MarkPaidAction(MutableMap mutableMap, NamedEntry namedEntry, boolean z) {
+    public MarkPaidAction(SnapshotStateMap mutableMap, NamedEntry namedEntry, boolean z) {
  this.kind = 0; this.payload = mutableMap; this.item = namedEntry; this.paid = z; }
 
     public MarkPaidAction(boolean z, Subscription subscription, String str) {

@@ -71,9 +71,9 @@ public final class SplitExpensePage implements ThreeArgLambda {
     public final MutableState payerState;
     public final MutableState dateState;
     public final MutableState splitTypeState;
-    public final snapshot.MutableMap personAmounts;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap personAmounts;
 
-    public SplitExpensePage(double d, AppTheme appTheme, Map map, double d2, boolean z, Expense expense, String str, ResultListener resultListener, MutableState mutableState, MutableState mutableState2, ExpenseGroup expenseGroup, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, snapshot.MutableMap personAmountMap) {
+    public SplitExpensePage(double d, AppTheme appTheme, Map map, double d2, boolean z, Expense expense, String str, ResultListener resultListener, MutableState mutableState, MutableState mutableState2, ExpenseGroup expenseGroup, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, androidx.compose.runtime.snapshots.SnapshotStateMap personAmountMap) {
         this.totalAmount = d;
         this.colors = appTheme;
         this.shares = map;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionHost;
 import app.nudge.NudgeScheduler;
 import androidx.compose.runtime.MutableState;
-import snapshot.MutableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import sync.Holder;
 import sync.Reporter;
 import tasks.ScheduledTask;
@@ -37,7 +37,7 @@ public final class ValueCallback implements OneArgLambda {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String str2 = ((NamedEntry) this.source).id;
-                ((MutableMap) this.owner).put(str2, str);
+                ((SnapshotStateMap) this.owner).put(str2, str);
                 break;
             case 1:
                 // Builds one bullet line per index. The amount is truncated by the long cast, so
