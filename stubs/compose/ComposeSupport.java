@@ -3,7 +3,7 @@ package compose;
 
 public final class ComposeSupport {
     public static Object switchGroup(H.p_2 composer, boolean node, int key) {
-        return A.m_2.a((H.p_2) composer, node, key);
+        return A.m_2.a(composer, node, key);
     }
 
     public static void applyKeyHash(int hash, H.p_2 composer, int value, Object setter) {
