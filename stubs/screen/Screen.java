@@ -46,7 +46,7 @@ public final class Screen {
         return out.toString();
     }
 
-    private static String q(String text) {
+    private static String quoted(String text) {
         return "\"" + (text == null ? "" : text) + "\"";
     }
 
@@ -57,7 +57,7 @@ public final class Screen {
             line = null;
             leaf = false;
         } else if (node.kind.equals("field")) {
-            line = "[field " + q(node.text) + "] " + q(node.value);
+            line = "[field " + quoted(node.text) + "] " + quoted(node.value);
         } else if (node.checked != null) {
             line = "[" + node.kind + (node.checked ? " on] " : " off] ") + label(node);
         } else if (node.onClick != null) {
@@ -65,7 +65,7 @@ public final class Screen {
         } else if (node.icon != null) {
             line = label(node);
         } else if (node.text != null) {
-            line = node.kind + " " + q(node.text);
+            line = node.kind + " " + quoted(node.text);
         } else {
             line = node.kind;
             leaf = false;
@@ -83,10 +83,10 @@ public final class Screen {
     /** A control's own icon or text, else what its content shows, on one line. */
     private static String label(Node node) {
         if (node.icon != null) {
-            return "(icon " + node.icon + " " + q(node.text) + ")";
+            return "(icon " + node.icon + " " + quoted(node.text) + ")";
         }
         if (node.text != null) {
-            return q(node.text);
+            return quoted(node.text);
         }
         StringBuilder out = new StringBuilder();
         inline(node, out);
