@@ -55,7 +55,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value = new NavigationAction(viewModel, 5);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Callback callback = (functions.Callback) value;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     // The content lambda key must stay the same on every pass so the composer
                     // matches it to its stored slot.
@@ -252,7 +252,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             value2 = new NavigationAction(viewModel, 6);
                             composer.updateRememberedValue(value2);
                         }
-                        functions.Callback onCreate = (functions.Callback) value2;
+                        kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) value2;
                         composer.end(false);
                         widgets.ComposeWidgets.primaryButton("\u0633\u0627\u062e\u062a\u0650 \u0627\u0648\u0644\u06cc\u0646 \u06af\u0631\u0648\u0647", eVarZ, false, null, onCreate, composer, 6, 12);
                         // This closes the empty-state card column.
@@ -280,7 +280,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             value3 = new TransactionClickAction(viewModel, expenseGroup, 3);
                             composer.updateRememberedValue(value3);
                         }
-                        functions.Callback onClick = (functions.Callback) value3;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value3;
                         composer.end(false);
                         ui.Modifier modifierF = androidx.compose.foundation.a_2.f(modifierC, false, null, onClick, 7);
                         layout.RowMeasurePolicy rowMeasurePolicy2 = layout.RowColumnLayout.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
@@ -408,7 +408,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value = new NavigationAction(viewModel, 13);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Callback callback = (functions.Callback) value;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-838205156, new ThemedIcon(state, 9), composer), composer, 196608, 30);
                     composer.startReplaceGroup(-2000547709);
@@ -418,7 +418,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value2 = new NavigationAction(viewModel, 14);
                         composer.updateRememberedValue(value2);
                     }
-                    functions.Callback callback2 = (functions.Callback) value2;
+                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) value2;
                     composer.end(false);
                     material.Surface.button(callback2, null, false, null, null, lambda.ComposableLambdas.create(-1156851131, new ThemedIcon(state, 10), composer), composer, 196608, 30);
                 }
@@ -480,7 +480,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             value = new AppearanceAction(position, 1);
                             composer.updateRememberedValue(value);
                         }
-                        functions.Callback onSelect = (functions.Callback) value;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) value;
                         composer.end(false);
                         widgets.ComposeWidgets.chip(opName, selected, null, onSelect, composer, 0, 4);
                         position = nextPosition;
@@ -498,7 +498,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value = new StartupAction(2);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Callback callback5 = (functions.Callback) value;
+                    kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     widgets.ComposeWidgets.menuItem("\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", eVarSZ, false, null, callback5, composer, 24582, 12);
                     vector.ImageVector eVarGroups = icons.EdgeToEdgeStrategy.groupsIcon();
@@ -509,7 +509,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value2 = new NavigationAction(viewModel, 19);
                         composer.updateRememberedValue(value2);
                     }
-                    functions.Callback callback6 = (functions.Callback) value2;
+                    kotlin.jvm.functions.Function0 callback6 = (kotlin.jvm.functions.Function0) value2;
                     composer.end(false);
                     widgets.ComposeWidgets.menuItem("\u062f\u0646\u06af (\u062d\u0633\u0627\u0628\u0650 \u06af\u0631\u0648\u0647\u06cc)", eVarGroups, false, null, callback6, composer, 6, 12);
                     ui.Modifier modifierCard = widgets.ComposeWidgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer, 0);
@@ -546,7 +546,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value3 = new NavigationAction(viewModel, 20);
                         composer.updateRememberedValue(value3);
                     }
-                    functions.Callback onSupport = (functions.Callback) value3;
+                    kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) value3;
                     composer.end(false);
                     ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifierFill, false, null, onSupport, 7);
                     ui.VerticalAlignment alignment2 = ui.Alignment.centerVertically;
