@@ -5,7 +5,7 @@ package H;
 public final class y_2 {
     public final w3.c_2 f;
 
-    public y_2(w3.c_2 f) {
-        this.f = f;
+    public y_2(w3.c_2 scope) {
+        this.f = scope;
     }
 }
