@@ -8,16 +8,15 @@ import app.payment.NetworkState;
 import app.payment.MessageBus;
 import app.payment.TokenPack;
 import kotlin.Unit;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineUtils;
 import functions.ZeroArgLambda;
 import graphics.ConfigHolder;
 import permissions.PermissionHost;
 import app.navigation.ResultListener;
-import runtime.MutableState;
-import runtime.NullableStringState;
-import scopes.CoroutineScope;
-import snapshot.MutableMap;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,7 +48,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 // keeps the entered shares.
                 if (current != splitType) {
                     mutableState.setValue(splitType);
-                    MutableMap mutableMap = (MutableMap) extraValue;
+                    SnapshotStateMap mutableMap = (SnapshotStateMap) extraValue;
                     mutableMap.clear();
                     Iterator iterator = ((ExpenseGroup) secondaryValue).members.iterator();
                     while (iterator.hasNext()) {
@@ -60,7 +59,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 }
                 return unit;
             case 1:
-                NullableStringState assetsState = LedgerStore.assetsState;
+                MutableState assetsState = LedgerStore.assetsState;
                 Collection collection = (Collection) assetsState.getValue();
                 AssetKind assetKind = (AssetKind) mutableState.getValue();
                 String name = (String) ((MutableState) payloadValue).getValue();
@@ -70,7 +69,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 String uuid = UUID.randomUUID().toString();
                 // Each new asset receives a random UUID as its id, and the list is replaced rather
                 // than mutated so observers see a new value.
-                assetsState.setValue(ListUtils.plus(collection, new Asset(uuid, assetKind, name, doubleValue)));
+                assetsState.setValue(CollectionsKt.plus(collection, new Asset(uuid, assetKind, name, doubleValue)));
                 LedgerStore.save();
                 E1.r_2 config = ScreensKt.stateHolder;
                 Boolean bool = Boolean.FALSE;
@@ -104,7 +103,7 @@ public final class ActionCallback implements ZeroArgLambda {
     public ActionCallback(MutableState state, MutableState payload, MutableState extra, MutableState secondary) {
  this.kind = 1; this.state = state; this.payload = payload; this.extra = extra; this.secondary = secondary; }
 
-    public ActionCallback(SplitType payload, MutableMap extra, ExpenseGroup secondary, MutableState state) {
+    public ActionCallback(SplitType payload, SnapshotStateMap extra, ExpenseGroup secondary, MutableState state) {
  this.kind = 0; this.payload = payload; this.extra = extra; this.secondary = secondary; this.state = state; }
 
     public ActionCallback(TokenPack payload, Activity extra, CoroutineScope secondary, MutableState state, PermissionHost permissionHost) {

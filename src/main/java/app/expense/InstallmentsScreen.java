@@ -9,7 +9,7 @@ import functions.ThreeArgLambda;
 import functions.ZeroArgLambda;
 import graphics.EdgeToEdgeStrategy;
 import icons.VectorIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -31,10 +31,10 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.IntState;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeMarker;
 import runtime.StateFactory;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.LayoutModifiers;
@@ -323,7 +323,7 @@ public final class InstallmentsScreen implements ThreeArgLambda {
                 // Save is enabled only for a non-blank title and an amount that parses to more
                 // than zero. An unparseable amount counts as 0, so "" or "0" keeps the button
                 // disabled.
-                if (!StringUtils.isBlank((String) titleState.getValue())) {
+                if (!StringsKt.isBlank((String) titleState.getValue())) {
                     Double parsed = CurrencyFormatter.parse((String) amountState.getValue());
                     canSave = (parsed != null ? parsed.doubleValue() : 0.0d) > 0.0d;
                 } else {

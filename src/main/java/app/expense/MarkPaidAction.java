@@ -3,8 +3,8 @@ package app.expense;
 import kotlin.Unit;
 import collections.IterableUtils;
 import functions.ZeroArgLambda;
-import intrinsics.Intrinsics;
-import snapshot.MutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class MarkPaidAction implements ZeroArgLambda {
                 // Toggles the entry: an entry marked as paid is cleared to "", otherwise it is set
                 // to "1".
                 String mark = this.paid ? "" : "1";
-                ((MutableMap) this.payload).put(memberId, mark);
+                ((SnapshotStateMap) this.payload).put(memberId, mark);
                 break;
             default:
                 // Records this period's payment: one installment fewer remains and an expense is added.
@@ -57,7 +57,7 @@ public final class MarkPaidAction implements ZeroArgLambda {
         return Unit.INSTANCE;
     }
 
-    public MarkPaidAction(MutableMap mutableMap, NamedEntry namedEntry, boolean paid) {
+    public MarkPaidAction(SnapshotStateMap mutableMap, NamedEntry namedEntry, boolean paid) {
  this.kind = 0; this.payload = mutableMap; this.item = namedEntry; this.paid = paid; }
 
     public MarkPaidAction(boolean paid, Subscription subscription, String month) {

@@ -36,7 +36,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int it = ((Number) changedArg).intValue();
                 // A null receiver is rejected here, before anything is emitted.
-                intrinsics.Intrinsics.checkNotNullParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 // Skip only when bit 0 of the changed flags is clear, bit 4 is set and the
                 // composer allows skipping. For example, 16 & 17 = 16 may skip, while 17 or 0
                 // always re-runs the body.
@@ -55,19 +55,19 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value = new NavigationAction(viewModel, 5);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Callback callback = (functions.Callback) value;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     // The content lambda key must stay the same on every pass so the composer
                     // matches it to its stored slot.
                     material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-577239806, new ThemedIcon(state, 6), composer), composer, 196608, 30);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layout.PageScope Page = (layout.PageScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int it = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((it & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,7 +96,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     node.Setter setter = node.ComposeNodeSlots.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the stored value;
                     // an unchanged hash causes no node update.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         support.ComposeSupport.applyCompositeKeyHash(i, composer, i, setter);
                     }
                     node.Setter setModifier = node.ComposeNodeSlots.setModifier;
@@ -122,7 +122,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     }
                     runtime.StateFactory.set(composer, setMeasurePolicy, columnPolicy);
                     runtime.StateFactory.set(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         support.ComposeSupport.applyCompositeKeyHash(i3, composer, i3, setter);
                     }
                     runtime.StateFactory.set(composer, setModifier, modifierColumn);
@@ -135,7 +135,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     // This replace group is opened whether or not the list is empty, so the slot
                     // layout after it is the same in both states.
                     composer.startReplaceGroup(239527821);
-                    runtime.SnapshotState groupsState = ExpenseStore.groups;
+                    androidx.compose.runtime.State groupsState = ExpenseStore.groups;
                     // The empty-state card is emitted only for an empty list; in that case the
                     // loop below runs zero times.
                     boolean empty = ((List) groupsState.getValue()).isEmpty();
@@ -156,7 +156,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         runtime.StateFactory.set(composer, setLocalMap, localMap3);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                             support.ComposeSupport.applyCompositeKeyHash(i4, composer, i4, setter);
                         }
                         runtime.StateFactory.set(composer, setModifier, modifierEmpty);
@@ -252,7 +252,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             value2 = new NavigationAction(viewModel, 6);
                             composer.updateRememberedValue(value2);
                         }
-                        functions.Callback onCreate = (functions.Callback) value2;
+                        kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) value2;
                         composer.end(false);
                         widgets.ComposeWidgets.primaryButton("\u0633\u0627\u062e\u062a\u0650 \u0627\u0648\u0644\u06cc\u0646 \u06af\u0631\u0648\u0647", eVarZ, false, null, onCreate, composer, 6, 12);
                         // This closes the empty-state card column.
@@ -280,7 +280,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             value3 = new TransactionClickAction(viewModel, expenseGroup, 3);
                             composer.updateRememberedValue(value3);
                         }
-                        functions.Callback onClick = (functions.Callback) value3;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value3;
                         composer.end(false);
                         ui.Modifier modifierF = androidx.compose.foundation.a_2.f(modifierC, false, null, onClick, 7);
                         layout.RowMeasurePolicy rowMeasurePolicy2 = layout.RowColumnLayout.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
@@ -300,7 +300,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         node.Setter setter3 = node.ComposeNodeSlots.setLocalMap;
                         runtime.StateFactory.set(composer, setter3, localMap4);
                         node.Setter setter4 = node.ComposeNodeSlots.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                             support.ComposeSupport.applyCompositeKeyHash(i7, composer, i7, setter4);
                         }
                         node.Setter setter5 = node.ComposeNodeSlots.setModifier;
@@ -323,7 +323,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter2, box);
                         runtime.StateFactory.set(composer, setter3, localMap5);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                             support.ComposeSupport.applyCompositeKeyHash(i5, composer, i5, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierBox);
@@ -346,7 +346,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter2, columnMeasurePolicy2);
                         runtime.StateFactory.set(composer, setter3, localMap6);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                             support.ComposeSupport.applyCompositeKeyHash(i6, composer, i6, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierInfo);
@@ -368,7 +368,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter2, columnMeasurePolicy3);
                         runtime.StateFactory.set(composer, setter3, localMap7);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                             support.ComposeSupport.applyCompositeKeyHash(i12, composer, i12, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierAmount);
@@ -388,13 +388,13 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     composer.end(false);
                     icons.EdgeToEdgeStrategy.bottomSpacer(null, composer, 6);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.Scope Page = (layout.Scope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int it = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((it & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -408,7 +408,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value = new NavigationAction(viewModel, 13);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Callback callback = (functions.Callback) value;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-838205156, new ThemedIcon(state, 9), composer), composer, 196608, 30);
                     composer.startReplaceGroup(-2000547709);
@@ -418,17 +418,17 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value2 = new NavigationAction(viewModel, 14);
                         composer.updateRememberedValue(value2);
                     }
-                    functions.Callback callback2 = (functions.Callback) value2;
+                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) value2;
                     composer.end(false);
                     material.Surface.button(callback2, null, false, null, null, lambda.ComposableLambdas.create(-1156851131, new ThemedIcon(state, 10), composer), composer, 196608, 30);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.PageScope Page = (layout.PageScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int it = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((it & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -449,14 +449,14 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     runtime.StateFactory.set(composer, node.ComposeNodeSlots.setMeasurePolicy, rowPolicy);
                     runtime.StateFactory.set(composer, node.ComposeNodeSlots.setLocalMap, localMap);
                     node.Setter setter5 = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         support.ComposeSupport.applyCompositeKeyHash(i5, composer, i5, setter5);
                     }
                     runtime.StateFactory.set(composer, node.ComposeNodeSlots.setModifier, modifierD2);
                     composer.startReplaceGroup(-734054903);
                     // The three options are matched to themeMode by their positions 0, 1 and 2, so
                     // the order of this list decides which mode each chip selects.
-                    Iterator it_2 = collections.CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
+                    Iterator it_2 = kotlin.collections.CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                     int position = 0;
                     while (it_2.hasNext()) {
                         Object next = it_2.next();
@@ -464,7 +464,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         // position only turns negative after int overflow. throwIndexOverflow then
                         // throws, so the throw null after it is never reached.
                         if (position < 0) {
-                            collections.CollectionsKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String opName = (String) next;
@@ -480,7 +480,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             value = new AppearanceAction(position, 1);
                             composer.updateRememberedValue(value);
                         }
-                        functions.Callback onSelect = (functions.Callback) value;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) value;
                         composer.end(false);
                         widgets.ComposeWidgets.chip(opName, selected, null, onSelect, composer, 0, 4);
                         position = nextPosition;
@@ -498,7 +498,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value = new StartupAction(2);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Callback callback5 = (functions.Callback) value;
+                    kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     widgets.ComposeWidgets.menuItem("\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", eVarSZ, false, null, callback5, composer, 24582, 12);
                     vector.ImageVector eVarGroups = icons.EdgeToEdgeStrategy.groupsIcon();
@@ -509,7 +509,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value2 = new NavigationAction(viewModel, 19);
                         composer.updateRememberedValue(value2);
                     }
-                    functions.Callback callback6 = (functions.Callback) value2;
+                    kotlin.jvm.functions.Function0 callback6 = (kotlin.jvm.functions.Function0) value2;
                     composer.end(false);
                     widgets.ComposeWidgets.menuItem("\u062f\u0646\u06af (\u062d\u0633\u0627\u0628\u0650 \u06af\u0631\u0648\u0647\u06cc)", eVarGroups, false, null, callback6, composer, 6, 12);
                     ui.Modifier modifierCard = widgets.ComposeWidgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer, 0);
@@ -531,7 +531,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     node.Setter setLocalMap = node.ComposeNodeSlots.setLocalMap;
                     runtime.StateFactory.set(composer, setLocalMap, localMap2);
                     node.Setter setter9 = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i13))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i13))) {
                         support.ComposeSupport.applyCompositeKeyHash(i13, composer, i13, setter9);
                     }
                     node.Setter setModifier = node.ComposeNodeSlots.setModifier;
@@ -546,7 +546,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value3 = new NavigationAction(viewModel, 20);
                         composer.updateRememberedValue(value3);
                     }
-                    functions.Callback onSupport = (functions.Callback) value3;
+                    kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) value3;
                     composer.end(false);
                     ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifierFill, false, null, onSupport, 7);
                     ui.VerticalAlignment alignment2 = ui.Alignment.centerVertically;
@@ -562,7 +562,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     }
                     runtime.StateFactory.set(composer, setMeasurePolicy, rowMeasurePolicy4);
                     runtime.StateFactory.set(composer, setLocalMap, localMap3);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
                         support.ComposeSupport.applyCompositeKeyHash(i14, composer, i14, setter9);
                     }
                     runtime.StateFactory.set(composer, setModifier, modifierRow);
@@ -596,11 +596,11 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             builder.append(charAt);
                         }
                         version = builder.toString();
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
                     }
                     material.TextComposable.text("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(11.5f, 2, secondary, false), composer, 0, 0, 65534);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,12 @@ import java.util.UUID;
 import kotlin.Unit;
 import app.navigation.ResultListener;
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import functions.ZeroArgLambda;
 import icons.SpecHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PersianUtils;
-import runtime.MutableState;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a Transaction from the form states. It adds a new one or replaces the existing one by id,
@@ -79,7 +78,7 @@ public final class SaveExpenseAction implements h3.Function0 {
         if (transaction == null) {
             LedgerStore.addTransaction(saved);
         } else {
-            ValueHolder mutableState = LedgerStore.txsState;
+            MutableState mutableState = LedgerStore.txsState;
             Iterable iterable = (Iterable) mutableState.getValue();
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable));
             // Replaces the entry whose id matches. If none matches, the list is stored unchanged
@@ -91,7 +90,7 @@ public final class SaveExpenseAction implements h3.Function0 {
                 arrayList.add(obj);
             }
             // A new sorted list is set rather than mutated, then persisted.
-            mutableState.setValue(ListUtils.sortedWith(arrayList, new FieldComparator(7)));
+            mutableState.setValue(CollectionsKt.sortedWith(arrayList, new FieldComparator(7)));
             LedgerStore.save();
         }
         // Called for both the add and the edit path.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.payment.AppTheme;
 import app.payment.TextStyles;
-import base.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.navigation.ResultListener;
 import composition.ComposableLambdaFactory;
@@ -17,7 +17,7 @@ import functions.ZeroArgLambda;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import icons.EdgeToEdgeStrategy;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -39,7 +39,7 @@ import persian.UncheckedIcon;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateContext;
 import runtime.StateFactory;
 import support.ComposeSupport;
@@ -71,9 +71,9 @@ public final class SplitExpensePage implements ThreeArgLambda {
     public final MutableState payerState;
     public final MutableState dateState;
     public final MutableState splitTypeState;
-    public final snapshot.MutableMap personAmounts;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap personAmounts;
 
-    public SplitExpensePage(double d, AppTheme appTheme, Map map, double d2, boolean z, Expense expense, String str, ResultListener resultListener, MutableState mutableState, MutableState mutableState2, ExpenseGroup expenseGroup, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, snapshot.MutableMap personAmountMap) {
+    public SplitExpensePage(double d, AppTheme appTheme, Map map, double d2, boolean z, Expense expense, String str, ResultListener resultListener, MutableState mutableState, MutableState mutableState2, ExpenseGroup expenseGroup, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, androidx.compose.runtime.snapshots.SnapshotStateMap personAmountMap) {
         this.totalAmount = d;
         this.colors = appTheme;
         this.shares = map;
@@ -383,7 +383,7 @@ public final class SplitExpensePage implements ThreeArgLambda {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // A difference under 1 counts as balanced, e.g. total 100000 against
                             // 99999.5 assigned. At 90000 it reports 10000 still unassigned. At

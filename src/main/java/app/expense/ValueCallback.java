@@ -6,11 +6,11 @@ import app.payment.AppContext;
 import kotlin.Unit;
 import functions.OneArgLambda;
 import handlers.RemovalHost;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionHost;
 import app.nudge.NudgeScheduler;
-import runtime.MutableState;
-import snapshot.MutableMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import sync.Holder;
 import sync.Reporter;
 import tasks.ScheduledTask;
@@ -37,7 +37,7 @@ public final class ValueCallback implements OneArgLambda {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String memberId = ((NamedEntry) this.source).id;
-                ((MutableMap) this.owner).put(memberId, text);
+                ((SnapshotStateMap) this.owner).put(memberId, text);
                 break;
             case 1:
                 // Builds one bullet line per index. The amount is truncated by the long cast, so
