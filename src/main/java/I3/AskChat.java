@@ -41,7 +41,7 @@ public final class AskChat {
             }
             w3.c_2 scope = ((H.y_2) rememberedScope).f;
             composer.p(false);
-            h2.a_2.layout(composer, q.s_2.a(new q.g_2(10), T.b_2.r, composer, 6),
+            h2.WidgetKit.layout(composer, q.s_2.a(new q.g_2(10), T.b_2.r, composer, 6),
                     androidx.compose.foundation.layout.a_2.d(modifier == null ? base : modifier, 16));
             for (Object item : messages) {
                 kotlin.Pair message = (kotlin.Pair) item;
@@ -49,17 +49,17 @@ public final class AskChat {
             }
             composer.U(-1581451020);
             if (messages.isEmpty()) {
-                h2.a_2.r("\u0645\u062b\u0644\u0627\u064b \u0628\u067e\u0631\u0633:", composer, 6);
+                h2.WidgetKit.sectionTitle("\u0645\u062b\u0644\u0627\u064b \u0628\u067e\u0631\u0633:", composer, 6);
                 for (String suggestion : suggestions) {
-                    h2.a_2.c(suggestion, false, null, new AskAction(2, messages, suggestion, question, onAsk, scope),
+                    h2.WidgetKit.chip(suggestion, false, null, new AskAction(2, messages, suggestion, question, onAsk, scope),
                             composer, 0, 4);
                 }
             }
             composer.p(false);
-            h2.a_2.j((String) question.getValue(), new app.expense.StringStateSetter(question, 0),
+            h2.WidgetKit.searchField((String) question.getValue(), new app.expense.StringStateSetter(question, 0),
                     "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", 0, 3, null, 0.0F,
                     composer, 0, 104);
-            h2.a_2.p("\u0628\u067e\u0631\u0633", null, true, null,
+            h2.WidgetKit.button("\u0628\u067e\u0631\u0633", null, true, null,
                     new AskAction(1, messages, null, question, onAsk, scope), composer, 0, 12);
             composer.p(true);
         }

@@ -43,7 +43,7 @@ public final class ChoiceChips implements h3.e_2 {
                         }
                         h3.a_2 onClick = (h3.a_2) click;
                         composer.p(false);
-                        h2.a_2.c(label, selected, icon, onClick, composer, 0, 0);
+                        h2.WidgetKit.chip(label, selected, icon, onClick, composer, 0, 0);
                     }
                 } else {
                     composer.P();
@@ -66,7 +66,7 @@ public final class ChoiceChips implements h3.e_2 {
                         h3.a_2 onClick = (h3.a_2) click;
                         composer.p(false);
                         // These chips pass no icon, unlike the SplitMode chips.
-                        h2.a_2.c(label, selected, null, onClick, composer, 0, 4);
+                        h2.WidgetKit.chip(label, selected, null, onClick, composer, 0, 4);
                     }
                 } else {
                     composer.P();
@@ -103,7 +103,7 @@ public final class ChoiceChips implements h3.e_2 {
                         }
                         h3.a_2 onClick = (h3.a_2) click;
                         composer.p(false);
-                        h2.a_2.c(label, selected, null, onClick, composer, 0, 4);
+                        h2.WidgetKit.chip(label, selected, null, onClick, composer, 0, 4);
                     }
                 } else {
                     composer.P();

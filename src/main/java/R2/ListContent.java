@@ -71,7 +71,7 @@ public final class ListContent implements h3.f_2 {
                     // Month header
                     T.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     float padding = 16;
-                    T.o_2 headerModifier = h2.a_2.C(headerWidth, padding, 8, composer, 0);
+                    T.o_2 headerModifier = h2.WidgetKit.card(headerWidth, padding, 8, composer, 0);
                     T.f_2 centerVertically = T.b_2.p;
                     q.b_2 start = q.j_2.a;
                     q.c0_2 headerPolicy = q.b0_2.b(start, centerVertically, composer, 48);
@@ -136,7 +136,7 @@ public final class ListContent implements h3.f_2 {
                     // Income and expense totals
                     T.o_2 totalsWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     float spacing = 12;
-                    T.o_2 totalsModifier = h2.a_2.C(totalsWidth, padding, spacing, composer, 0);
+                    T.o_2 totalsModifier = h2.WidgetKit.card(totalsWidth, padding, spacing, composer, 0);
                     q.c0_2 totalsPolicy = q.b0_2.b(start, T.b_2.o, composer, 0);
                     int totalsHash = composer.P_3;
                     H.n0_2 totalsLocals = composer.m();
@@ -178,9 +178,9 @@ public final class ListContent implements h3.f_2 {
                     }
                     h3.c_2 onQueryChange = (h3.c_2) queryChange;
                     composer.p(false);
-                    h2.a_2.j(query, onQueryChange, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0639\u0646\u0648\u0627\u0646\u060c \u062f\u0633\u062a\u0647 \u06cc\u0627 \u0634\u062e\u0635", 0, 0, null, 0.0f, composer, 432, 120);
+                    h2.WidgetKit.searchField(query, onQueryChange, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0639\u0646\u0648\u0627\u0646\u060c \u062f\u0633\u062a\u0647 \u06cc\u0627 \u0634\u062e\u0635", 0, 0, null, 0.0f, composer, 432, 120);
                     // Transaction list
-                    T.o_2 listModifier = h2.a_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 10, composer, 0);
+                    T.o_2 listModifier = h2.WidgetKit.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 10, composer, 0);
                     q.u_2 listPolicy = q.s_2.a(q.j_2.c, T.b_2.r, composer, 0);
                     int listHash = composer.P_3;
                     H.n0_2 listLocals = composer.m();
@@ -240,7 +240,7 @@ public final class ListContent implements h3.f_2 {
                     // Every user-facing string here picks its English text when S2.Language.isEnglish() is
                     // true.
                     String title = S2.Language.isEnglish() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
-                    h2.a_2.p(title, E1.f_2.z(), false, null, (h3.a_2) this.calendarState, composer, 0, 12);
+                    h2.WidgetKit.button(title, E1.f_2.z(), false, null, (h3.a_2) this.calendarState, composer, 0, 12);
                     String intro = S2.Language.isEnglish() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                     E.D0_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.Styles.style(12.5f, 2, this.palette.h, false), composer, 0, 0, 65534);
                     String error = (String) this.subjectState.getValue();
@@ -262,7 +262,7 @@ public final class ListContent implements h3.f_2 {
                     // A non-null empty list gets the empty-state message. A null list means it has
                     // not arrived and is handled above.
                     if (collection != null && collection.isEmpty()) {
-                        h2.a_2.f(j0.c_2.D(), S2.Language.isEnglish() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
+                        h2.WidgetKit.emptyState(j0.c_2.D(), S2.Language.isEnglish() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
                     }
                     composer.p(false);
                     // Rows render even when an error line is also present; nothing here hides one
@@ -271,7 +271,7 @@ public final class ListContent implements h3.f_2 {
                         for (JSONObject request : (List<JSONObject>) collection) {
                             T.o_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             float spacing = 12;
-                            T.o_2 rowPadding = h2.a_2.C(rowWidth, 18, spacing, composer, 0);
+                            T.o_2 rowPadding = h2.WidgetKit.card(rowWidth, 18, spacing, composer, 0);
                             composer.U(-471910835);
                             h3.c_2 onOpen = (h3.c_2) this.onAction;
                             // Same rebuild rule as the transaction rows: a new open lambda is
@@ -311,7 +311,7 @@ public final class ListContent implements h3.f_2 {
                             r0.i_2 setModifier = r0.k_2.d;
                             H.d_2.Q(composer, setModifier, rowMaterialized);
                             // Chat icon, built once and cached
-                            g0.e_2 chatIcon = h2.a_2.chatIcon;
+                            g0.e_2 chatIcon = h2.WidgetKit.chatIcon;
                             // The icon is built only while the static field is still null. After
                             // that, every row and every later pass reuses the cached instance.
                             if (chatIcon == null) {
@@ -348,11 +348,11 @@ public final class ListContent implements h3.f_2 {
                                 path.o(2.0f);
                                 path.c();
                                 g0.d_2.a(builder, path.f, fill);
-                                chatIcon = h2.a_2.chatIcon = builder.b();
+                                chatIcon = h2.WidgetKit.chatIcon = builder.b();
                             }
                             // The icon at 42 and the 12 spacer after it set where the text column
                             // begins.
-                            h2.a_2.i(chatIcon, 42, false, composer, 48, 4);
+                            h2.WidgetKit.iconBadge(chatIcon, 42, false, composer, 48, 4);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                             T.o_2 textsModifier = rowScope.a(modifier, true);
                             q.u_2 textsPolicy = q.s_2.a(new q.g_2(3), T.b_2.r, composer, 6);
@@ -388,7 +388,7 @@ public final class ListContent implements h3.f_2 {
                                 A.m_2.p(statusHash, composer, statusHash, setHash);
                             }
                             H.d_2.Q(composer, setModifier, statusMaterialized);
-                            h2.a_2.o(w1.s_2.M(request, "statusFa"), a.SupportScreen.statusColor(w1.s_2.M(request, "status")), null, composer, 0);
+                            h2.WidgetKit.statusPill(w1.s_2.M(request, "statusFa"), a.SupportScreen.statusColor(w1.s_2.M(request, "status")), null, composer, 0);
                             // optLong returns 0 for a missing or non-numeric "no", so such a
                             // request shows "#" followed by the formatted 0.
                             String number = A.m_2.s("#", t2.b_2.F(request.optLong("no")));
@@ -405,7 +405,7 @@ public final class ListContent implements h3.f_2 {
                             // 8 spacer and a size-10 dot in the error color.
                             if (request.optBoolean("unread")) {
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                                h2.a_2.e(errorColor, 10, composer, 48);
+                                h2.WidgetKit.dot(errorColor, 10, composer, 48);
                             }
                             composer.p(false);
                             composer.p(true);

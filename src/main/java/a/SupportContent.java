@@ -59,8 +59,8 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
         AppColors colors = TextStyles.colors(composer);
         String error = (String) states[2].getValue();
         if (this.kind == 0) {
-            h2.a_2.r("\u062f\u0633\u062a\u0647", composer, 6);
-            h2.a_2.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 54), T.l_2.a);
+            h2.WidgetKit.sectionTitle("\u062f\u0633\u062a\u0647", composer, 6);
+            h2.WidgetKit.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 54), T.l_2.a);
             new R2.ChoiceChips(states[3], 2).h(composer, 0);
             composer.p(true);
             widgets.ComposeWidgets.textField("\u0645\u0648\u0636\u0648\u0639", (String) states[4].getValue(),
@@ -71,11 +71,11 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
         } else {
             JSONObject thread = (JSONObject) states[6].getValue();
             if (((Boolean) states[8].getValue()).booleanValue()) {
-                h2.a_2.s("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc\u2026", composer, 6);
+                h2.WidgetKit.loadingLine("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc\u2026", composer, 6);
             }
             JSONObject item = thread == null ? null : thread.optJSONObject("item");
             if (item != null) {
-                h2.a_2.o(ErrorUtils.readString(item, "statusFa"), SupportScreen.statusColor(ErrorUtils.readString(item, "status")), null,
+                h2.WidgetKit.statusPill(ErrorUtils.readString(item, "statusFa"), SupportScreen.statusColor(ErrorUtils.readString(item, "status")), null,
                         composer, 0);
                 for (JSONObject message : ErrorUtils.jsonArray(thread, "messages")) {
                     boolean mine = ErrorUtils.readString(message, "from").equals("user");
@@ -95,10 +95,10 @@ public final class SupportContent implements h3.a_2, h3.e_2, h3.f_2 {
         // The form sends through MemberRequests (MultiTaskAction kind 2); the thread's reply through
         // SaveTask (kind 3 of this class).
         if (this.kind == 0) {
-            h2.a_2.p("\u0627\u0631\u0633\u0627\u0644", null, true, null, new MultiTaskAction(this.requests, this.scope, states[5], states[2],
+            h2.WidgetKit.button("\u0627\u0631\u0633\u0627\u0644", null, true, null, new MultiTaskAction(this.requests, this.scope, states[5], states[2],
                     new NewSupportRequest(states[4], states[3], states[0])), composer, 0, 12);
         } else if (states[6].getValue() != null) {
-            h2.a_2.p("\u0627\u0631\u0633\u0627\u0644", null, true, null, this.copy(3), composer, 0, 12);
+            h2.WidgetKit.button("\u0627\u0631\u0633\u0627\u0644", null, true, null, this.copy(3), composer, 0, 12);
         }
         return U2.p_2.a;
     }

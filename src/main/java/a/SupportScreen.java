@@ -52,17 +52,17 @@ public final class SupportScreen {
             // shows in it on the way back.
             H.d_2.e(composer, new SupportListTask(requests, states[1], states[2]), String.valueOf(current));
             if (current == null) {
-                h2.a_2.n("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onBack, null, null,
+                h2.WidgetKit.page("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onBack, null, null,
                         new R2.ListContent(new StateSetter(view, 7), colors, states[2], states[1],
                                 new SupportInput(states, scope)), composer, 0, 12);
             } else if (current.equals("new")) {
-                h2.a_2.n("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", new StateSetter(view, 0),
+                h2.WidgetKit.page("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", new StateSetter(view, 0),
                         null, null, new SupportContent(0, states, requests, scope, null, 0), composer, 0, 12);
             } else {
                 JSONObject thread = (JSONObject) states[6].getValue();
                 JSONObject item = thread == null ? null : thread.optJSONObject("item");
                 String title = item == null ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc" : app.util.ErrorUtils.readString(item, "subject");
-                h2.a_2.n(title, new StateSetter(view, 0), null, null,
+                h2.WidgetKit.page(title, new StateSetter(view, 0), null, null,
                         new SupportContent(1, states, requests, scope, null, 0), composer, 0, 12);
             }
         }

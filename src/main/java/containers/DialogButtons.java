@@ -14,7 +14,7 @@ public final class DialogButtons {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            h2.a_2.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 6),
+            h2.WidgetKit.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 6),
                     androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F));
             a.ButtonSupport.TextButton("\u0627\u0646\u0635\u0631\u0627\u0641", onDismiss, composer, 6);
             a.ButtonSupport.TextButton("\u062a\u0623\u06cc\u06cc\u062f", onConfirm, composer, 6);

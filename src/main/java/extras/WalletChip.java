@@ -34,7 +34,7 @@ public final class WalletChip {
             // The balance shows once the wallet has been fetched; before that the chip names the wallet.
             String label = (Boolean) PaymentManager.loaded.getValue()
                     ? t2.b_2.P(PaymentManager.clock.getLongValue()) : "\u06a9\u06cc\u0641 \u067e\u0648\u0644";
-            h2.a_2.layout(composer, q.b0_2.b(new q.g_2(4), T.b_2.p, composer, 54),
+            h2.WidgetKit.layout(composer, q.b0_2.b(new q.g_2(4), T.b_2.p, composer, 54),
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.a_2.b(E1.f_2.n(T.l_2.a, v.e_2.b(12)), a0.t_2.b(0.12F, colors.accent),
                                     v.e_2.b(12)), false, null, onClick, 7), 10, 4));

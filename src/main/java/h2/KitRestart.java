@@ -28,18 +28,18 @@ public final class KitRestart implements h3.e_2 {
         int flags = H.d_2.T(changed | 1);
         Object[] x = args;
         switch (kind) {
-            case 0 -> a_2.n((String) x[0], x[1], x[2], x[3], x[4], composer, flags, defaults);
-            case 1 -> a_2.u((String) x[0], x[1], x[2], composer, flags);
-            case 3 -> a_2.c((String) x[0], (Boolean) x[1], (g0.e_2) x[2], x[3], composer, flags, defaults);
-            case 4 -> a_2.p((String) x[0], (g0.e_2) x[1], (Boolean) x[2], x[3], x[4], composer, flags, defaults);
-            case 5 -> a_2.j((String) x[0], x[1], (String) x[2], (Integer) x[3], (Integer) x[4], x[5], (Float) x[6], composer,
+            case 0 -> WidgetKit.page((String) x[0], x[1], x[2], x[3], x[4], composer, flags, defaults);
+            case 1 -> WidgetKit.pageHeader((String) x[0], x[1], x[2], composer, flags);
+            case 3 -> WidgetKit.chip((String) x[0], (Boolean) x[1], (g0.e_2) x[2], x[3], composer, flags, defaults);
+            case 4 -> WidgetKit.button((String) x[0], (g0.e_2) x[1], (Boolean) x[2], x[3], x[4], composer, flags, defaults);
+            case 5 -> WidgetKit.searchField((String) x[0], x[1], (String) x[2], (Integer) x[3], (Integer) x[4], x[5], (Float) x[6], composer,
                     flags, defaults);
-            case 7 -> a_2.e((Long) x[0], (Integer) x[1], composer, flags);
-            case 8 -> a_2.f((g0.e_2) x[0], (String) x[1], composer, flags);
-            case 9 -> a_2.i((g0.e_2) x[0], (Integer) x[1], (Boolean) x[2], composer, flags, defaults);
-            case 10 -> a_2.o((String) x[0], (Long) x[1], x[2], composer, flags);
-            case 11 -> a_2.r((String) x[0], composer, flags);
-            case 12 -> a_2.s((String) x[0], composer, flags);
+            case 7 -> WidgetKit.dot((Long) x[0], (Integer) x[1], composer, flags);
+            case 8 -> WidgetKit.emptyState((g0.e_2) x[0], (String) x[1], composer, flags);
+            case 9 -> WidgetKit.iconBadge((g0.e_2) x[0], (Integer) x[1], (Boolean) x[2], composer, flags, defaults);
+            case 10 -> WidgetKit.statusPill((String) x[0], (Long) x[1], x[2], composer, flags);
+            case 11 -> WidgetKit.sectionTitle((String) x[0], composer, flags);
+            case 12 -> WidgetKit.loadingLine((String) x[0], composer, flags);
             case 13 -> widgets.ComposeWidgets.textField((String) x[0], (String) x[1], x[2], (String) x[3], (Integer) x[4],
                     (Integer) x[5], composer, flags, defaults);
             default -> widgets.ComposeWidgets.card((Float) x[0], x[1], composer, flags);

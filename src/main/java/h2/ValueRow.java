@@ -13,7 +13,7 @@ public final class ValueRow {
             composer.P();
         } else {
             AppColors colors = TextStyles.colors(composer);
-            a_2.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 54), T.l_2.a);
+            WidgetKit.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 54), T.l_2.a);
             E.K_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(T.l_2.a, 18), colors.mutedText, composer, 432, 0);
             E.D0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(14.0F, 2, colors.text, false), composer, (changed >> 3) & 14, 0, 65534);

@@ -34,7 +34,7 @@ public final class ExtraSettings {
             }
             composer.p(false);
             T.l_2 base = T.l_2.a;
-            h2.a_2.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+            h2.WidgetKit.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
             E.K_2.a(icons.MaterialIcons.named("Filled.NotificationsActive"), null,
                     androidx.compose.foundation.layout.c_2.i(base, 20), colors.accent, composer, 432, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));

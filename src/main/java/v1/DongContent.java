@@ -75,7 +75,7 @@ public final class DongContent implements Function3 {
         android.content.Context context = app.payment.AppContext.get();
         T.l_2 base = T.l_2.a;
         text(composer, "\u062c\u0645\u0639\u0650 \u062e\u0631\u062c\u200c\u0647\u0627: " + CurrencyFormatter.format(group.totalExpenses()), 13.0F, colors.mutedText);
-        h2.a_2.r("\u0645\u0627\u0646\u062f\u0647\u0654 \u0647\u0631 \u0646\u0641\u0631", composer, 6);
+        h2.WidgetKit.sectionTitle("\u0645\u0627\u0646\u062f\u0647\u0654 \u0647\u0631 \u0646\u0641\u0631", composer, 6);
         for (Map.Entry<String, Double> balance : group.balances().entrySet()) {
             double value = balance.getValue();
             row(composer, group.memberName(balance.getKey()),
@@ -86,7 +86,7 @@ public final class DongContent implements Function3 {
 
         // A settlement picked from the list waits here for the payer's confirmation.
         H.j0_2 picked = (H.j0_2) DongScreens.state(composer, 1916250417, null);
-        h2.a_2.r("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", composer, 6);
+        h2.WidgetKit.sectionTitle("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", composer, 6);
         ArrayList<Settlement> settlements = group.computeSettlements();
         if (settlements.isEmpty()) {
             text(composer, "\u062d\u0633\u0627\u0628\u200c\u0647\u0627 \u062a\u0633\u0648\u06cc\u0647 \u0627\u0633\u062a.", 13.0F, colors.mutedText);
@@ -98,8 +98,8 @@ public final class DongContent implements Function3 {
         Settlement chosen = (Settlement) picked.getValue();
         composer.U(1916262513);
         if (chosen != null) {
-            h2.a_2.layout(composer, q.s_2.a(new q.g_2(8), T.b_2.r, composer, 6),
-                    h2.a_2.C(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 12, composer, 0));
+            h2.WidgetKit.layout(composer, q.s_2.a(new q.g_2(8), T.b_2.r, composer, 6),
+                    h2.WidgetKit.card(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 12, composer, 0));
             new ExpenseSection(group, new Transfer("", chosen.from, chosen.to, chosen.amount, 0L), colors).h(composer, 0);
             new ComposableBlock(group, chosen, picked, colors).invoke(composer, 0);
             E.p0_2.e(new StateSetter(picked, 0), null, false, null, null, null, null, null,
@@ -111,28 +111,28 @@ public final class DongContent implements Function3 {
         // The settle-up reminder: a day from today on and an hour, or cancel the one that is set.
         H.g0_2 day = (H.g0_2) DongScreens.state(composer, 1916279181, 1);
         H.g0_2 hour = (H.g0_2) DongScreens.state(composer, 1916280237, 20);
-        h2.a_2.r("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062a\u0633\u0648\u06cc\u0647", composer, 6);
+        h2.WidgetKit.sectionTitle("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062a\u0633\u0648\u06cc\u0647", composer, 6);
         composer.U(1916283405);
         if (group.reminderAt > 0) {
             text(composer, "\u062a\u0646\u0638\u06cc\u0645 \u0634\u062f\u0647 \u0628\u0631\u0627\u06cc " + PersianUtils.formatDate(group.reminderAt)
                     + " \u0633\u0627\u0639\u062a " + NumberUtils.format(hourOf(group.reminderAt)), 13.0F, colors.mutedText);
-            h2.a_2.p("\u0644\u063a\u0648\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631", null, true, null,
+            h2.WidgetKit.button("\u0644\u063a\u0648\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631", null, true, null,
                     new ActionDispatcher(context, group, new StateSetter(picked, 0), 0), composer, 6, 10);
         }
         composer.p(false);
-        h2.a_2.layout(composer, q.b0_2.b(new q.g_2(6), T.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+        h2.WidgetKit.layout(composer, q.b0_2.b(new q.g_2(6), T.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
         new ComposableRenderer(0, day).invoke(composer, 0);
         composer.p(true);
         ScreensKt.Stepper("\u0633\u0627\u0639\u062a " + NumberUtils.format(hour.h()), new StepValueAction(hour, 0), new StepValueAction(hour, 1), composer, 0);
-        h2.a_2.p("\u062a\u0646\u0638\u06cc\u0645\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631", null, true, null,
+        h2.WidgetKit.button("\u062a\u0646\u0638\u06cc\u0645\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631", null, true, null,
                 new ScheduleReminderAction(context, group, reminderTime(day.h(), hour.h()), new StateSetter(picked, 0)), composer, 6, 10);
 
         // The summary's two exports (GroupTextAction 1 and 2): to a text file, or to the clipboard.
-        h2.a_2.p("\u0630\u062e\u06cc\u0631\u0647\u0654 \u062e\u0644\u0627\u0635\u0647 \u062f\u0631 \u0641\u0627\u06cc\u0644", null, true, null,
+        h2.WidgetKit.button("\u0630\u062e\u06cc\u0631\u0647\u0654 \u062e\u0644\u0627\u0635\u0647 \u062f\u0631 \u0641\u0627\u06cc\u0644", null, true, null,
                 new GroupTextAction(context, group, 1), composer, 6, 10);
-        h2.a_2.p("\u06a9\u067e\u06cc\u0650 \u062e\u0644\u0627\u0635\u0647", null, true, null, new GroupTextAction(context, group, 2), composer, 6, 10);
+        h2.WidgetKit.button("\u06a9\u067e\u06cc\u0650 \u062e\u0644\u0627\u0635\u0647", null, true, null, new GroupTextAction(context, group, 2), composer, 6, 10);
 
-        h2.a_2.r("\u062e\u0631\u062c\u200c\u0647\u0627", composer, 6);
+        h2.WidgetKit.sectionTitle("\u062e\u0631\u062c\u200c\u0647\u0627", composer, 6);
         if (group.expenses.isEmpty()) {
             text(composer, "\u0647\u0646\u0648\u0632 \u062e\u0631\u062c\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", 13.0F, colors.mutedText);
         }
@@ -143,11 +143,11 @@ public final class DongContent implements Function3 {
         }
         composer.U(1916302629);
         if (!group.payments.isEmpty()) {
-            h2.a_2.r("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647", composer, 6);
+            h2.WidgetKit.sectionTitle("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647", composer, 6);
             for (Transfer payment : group.payments) {
                 row(composer, group.memberName(payment.from) + " \u2190 " + group.memberName(payment.to),
                         CurrencyFormatter.format(payment.amount), colors.text, null);
-                h2.a_2.p("\u062d\u0630\u0641\u0650 \u067e\u0631\u062f\u0627\u062e\u062a", null, true, null, new ActionTask(group, 5, payment), composer, 6, 10);
+                h2.WidgetKit.button("\u062d\u0630\u0641\u0650 \u067e\u0631\u062f\u0627\u062e\u062a", null, true, null, new ActionTask(group, 5, payment), composer, 6, 10);
             }
         }
         composer.p(false);
@@ -172,23 +172,23 @@ public final class DongContent implements Function3 {
         composer.p(false);
         widgets.ComposeWidgets.textField("\u0646\u0627\u0645\u0650 \u06af\u0631\u0648\u0647", (String) name.getValue(), new StringStateSetter(name, 1),
                 "\u0645\u062b\u0644\u0627\u064b \u0633\u0641\u0631\u0650 \u0634\u0645\u0627\u0644", 0, 0, composer, 0, 48);
-        h2.a_2.r("\u0646\u0648\u0639", composer, 6);
-        h2.a_2.layout(composer, q.b0_2.b(new q.g_2(6), T.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F));
+        h2.WidgetKit.sectionTitle("\u0646\u0648\u0639", composer, 6);
+        h2.WidgetKit.layout(composer, q.b0_2.b(new q.g_2(6), T.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F));
         new R2.ChoiceChips(kind, 0).h(composer, 0);
         composer.p(true);
-        h2.a_2.r("\u0627\u0639\u0636\u0627", composer, 6);
+        h2.WidgetKit.sectionTitle("\u0627\u0639\u0636\u0627", composer, 6);
         for (Object item : members) {
             NamedEntry member = (NamedEntry) item;
             row(composer, member.name, "\u062d\u0630\u0641", colors.mutedText, new ActionTask(members, member));
         }
         widgets.ComposeWidgets.textField("\u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647", (String) pending.getValue(), new StringStateSetter(pending, 2),
                 "\u0646\u0627\u0645", 0, 0, composer, 0, 48);
-        h2.a_2.p("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u0636\u0648", null, true, null, new ActionTask(members, 2, pending), composer, 6, 10);
-        h2.a_2.p("\u0630\u062e\u06cc\u0631\u0647", null, !((String) name.getValue()).trim().isEmpty(), null,
+        h2.WidgetKit.button("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u0636\u0648", null, true, null, new ActionTask(members, 2, pending), composer, 6, 10);
+        h2.WidgetKit.button("\u0630\u062e\u06cc\u0631\u0647", null, !((String) name.getValue()).trim().isEmpty(), null,
                 new TransactionSaveAction(group, members, nav, pending, name, kind, 0), composer, 6, 10);
         composer.U(-640101275);
         if (group != null) {
-            h2.a_2.p("\u062d\u0630\u0641\u0650 \u06af\u0631\u0648\u0647", null, true, null, new TransactionClickAction(group, nav), composer, 6, 10);
+            h2.WidgetKit.button("\u062d\u0630\u0641\u0650 \u06af\u0631\u0648\u0647", null, true, null, new TransactionClickAction(group, nav), composer, 6, 10);
         }
         composer.p(false);
     }
@@ -205,7 +205,7 @@ public final class DongContent implements Function3 {
         if (onClick != null) {
             modifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
         }
-        h2.a_2.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), h2.a_2.C(modifier, 14, 10, composer, 0));
+        h2.WidgetKit.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), h2.WidgetKit.card(modifier, 14, 10, composer, 0));
         E.D0_2.b(title, q.e0_2.a.a(T.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.style(14.0F, colors.text, false), composer, 0, 0, 65534);
         E.D0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

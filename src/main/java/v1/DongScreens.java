@@ -55,7 +55,7 @@ public final class DongScreens {
             }
             composer.p(false);
             H.d_2.e(composer, load, U2.p_2.a);
-            h2.a_2.n("\u062f\u0646\u06af", new NavigationAction(nav, 0),
+            h2.WidgetKit.page("\u062f\u0646\u06af", new NavigationAction(nav, 0),
                     P.f_2.b(-1226360126, new PageLambdas(nav, colors, 0), composer), null,
                     P.f_2.b(-1226357980, new PageLambdas(colors, nav), composer), composer, 0, 8);
         }
@@ -75,10 +75,10 @@ public final class DongScreens {
             ExpenseGroup group = ExpenseStore.findGroup(groupId);
             android.content.Context context = app.payment.AppContext.get();
             if (group == null) {
-                h2.a_2.n("\u062f\u0646\u06af", new NavigationAction(nav, 1), null, null,
+                h2.WidgetKit.page("\u062f\u0646\u06af", new NavigationAction(nav, 1), null, null,
                         P.f_2.b(1470121370, new DongContent(0, nav, colors, null), composer), composer, 0, 12);
             } else {
-                h2.a_2.n(group.title, new NavigationAction(nav, 1),
+                h2.WidgetKit.page(group.title, new NavigationAction(nav, 1),
                         P.f_2.b(1470126010, new app.expense.ExpenseScreen(context, group, nav, colors), composer),
                         P.f_2.b(1470128154, new app.expense.ExpenseSection(colors, group, nav, 0), composer),
                         P.f_2.b(1470130298, new DongContent(1, nav, colors, group), composer), composer, 0, 0);
@@ -98,7 +98,7 @@ public final class DongScreens {
         } else {
             AppColors colors = TextStyles.colors(composer);
             ExpenseGroup group = groupId == null ? null : ExpenseStore.findGroup(groupId);
-            h2.a_2.n(group == null ? "\u06af\u0631\u0648\u0647\u0650 \u062a\u0627\u0632\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u06af\u0631\u0648\u0647",
+            h2.WidgetKit.page(group == null ? "\u06af\u0631\u0648\u0647\u0650 \u062a\u0627\u0632\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u06af\u0631\u0648\u0647",
                     new NavigationAction(nav, 2), null, null,
                     P.f_2.b(-1851432210, new DongContent(2, nav, colors, group), composer), composer, 0, 12);
         }
@@ -123,7 +123,7 @@ public final class DongScreens {
                 }
             }
             if (group == null) {
-                h2.a_2.n("\u062f\u0646\u06af", new NavigationAction(nav, 3), null, null,
+                h2.WidgetKit.page("\u062f\u0646\u06af", new NavigationAction(nav, 3), null, null,
                         P.f_2.b(389078802, new DongContent(0, nav, colors, null), composer), composer, 0, 12);
             } else {
                 // The form's states start from the expense being edited, or empty with everyone in.
@@ -166,7 +166,7 @@ public final class DongScreens {
                 }
                 boolean valid = total > 0.0 && !shares.isEmpty()
                         && (split.getValue() != SplitType.amounts || Math.abs(total - assigned) < 1.0);
-                h2.a_2.n(expense == null ? "\u062e\u0631\u062c\u0650 \u062a\u0627\u0632\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u062e\u0631\u062c",
+                h2.WidgetKit.page(expense == null ? "\u062e\u0631\u062c\u0650 \u062a\u0627\u0632\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u062e\u0631\u062c",
                         new NavigationAction(nav, 3), null, null,
                         P.f_2.b(389097538, new SplitExpensePage(total, colors, shares, assigned, valid, expense, group.groupId, nav,
                                 title, amount, group, payer, date, split, parts), composer), composer, 0, 12);
@@ -185,7 +185,7 @@ public final class DongScreens {
             composer.P();
         } else {
             AppColors colors = TextStyles.colors(composer);
-            h2.a_2.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), h2.a_2.C(androidx.compose.foundation.a_2.f(
+            h2.WidgetKit.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), h2.WidgetKit.card(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F), false, null, onClick, 7), 14, 12, composer, 0));
             E.D0_2.b(group.title, q.e0_2.a.a(T.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(15.0F, colors.text, true), composer, 0, 0, 65534);

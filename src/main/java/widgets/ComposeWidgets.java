@@ -7,7 +7,7 @@ import app.payment.TextStyles;
 
 /**
  * The kit under the names the screens call it by. The chips, buttons, search field, card
- * modifier and section title are h2.a_2's; the labelled text field, the chip row and share are
+ * modifier and section title are h2.WidgetKit's; the labelled text field, the chip row and share are
  * drawn here.
  */
 public final class ComposeWidgets {
@@ -51,7 +51,7 @@ public final class ComposeWidgets {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            h2.a_2.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.o, composer, 6),
+            h2.WidgetKit.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.o, composer, 6),
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1.0F), 0.0F, top,
                             0.0F, 0.0F, 13));
             ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
@@ -71,62 +71,62 @@ public final class ComposeWidgets {
 
     public static final void chip(String label, boolean selected, g0.e_2 icon, Object onClick, H.p_2 composer,
             int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
+        h2.WidgetKit.chip(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void optionChip(String label, boolean selected, g0.e_2 icon, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
+        h2.WidgetKit.chip(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void selectableChip(String label, boolean selected, g0.e_2 icon, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
+        h2.WidgetKit.chip(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void chipButton(String label, boolean selected, g0.e_2 icon, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
+        h2.WidgetKit.chip(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void choiceChip(String label, boolean selected, g0.e_2 icon, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.c(label, selected, icon, onClick, composer, changed, defaults);
+        h2.WidgetKit.chip(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     public static final void primaryButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
+        h2.WidgetKit.button(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void PrimaryButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
+        h2.WidgetKit.button(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void secondaryButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
+        h2.WidgetKit.button(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void SecondaryButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
+        h2.WidgetKit.button(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void actionButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
+        h2.WidgetKit.button(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void dangerButton(String text, Object icon, boolean enabled, Object modifier, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
+        h2.WidgetKit.button(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void menuItem(String text, Object icon, boolean enabled, Object modifier, Object onClick,
             H.p_2 composer, int changed, int defaults) {
-        h2.a_2.p(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
+        h2.WidgetKit.button(text, (g0.e_2) icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static final void TextInput(String label, String value, Object onValueChange, String placeholder, int keyboard,
@@ -136,32 +136,32 @@ public final class ComposeWidgets {
 
     public static final void labeledField(String value, Object onValueChange, String placeholder, int keyboard, int lines,
             Object modifier, float width, H.p_2 composer, int changed, int defaults) {
-        h2.a_2.j(value, onValueChange, placeholder, keyboard, lines, modifier, width, composer, changed, defaults);
+        h2.WidgetKit.searchField(value, onValueChange, placeholder, keyboard, lines, modifier, width, composer, changed, defaults);
     }
 
     public static final ui.Modifier card(Object modifier, float horizontal, float vertical, H.p_2 composer,
             int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
+        return h2.WidgetKit.card(modifier, horizontal, vertical, composer, defaults);
     }
 
     public static final ui.Modifier cardModifier(Object modifier, float horizontal, float vertical,
             H.p_2 composer, int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
+        return h2.WidgetKit.card(modifier, horizontal, vertical, composer, defaults);
     }
 
     public static final ui.Modifier sectionModifier(Object modifier, float horizontal, float vertical,
             H.p_2 composer, int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
+        return h2.WidgetKit.card(modifier, horizontal, vertical, composer, defaults);
     }
 
     public static final ui.Modifier defaultPadding(Object modifier, float horizontal, float vertical,
             H.p_2 composer, int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
+        return h2.WidgetKit.card(modifier, horizontal, vertical, composer, defaults);
     }
 
     public static final ui.Modifier insets(Object modifier, float horizontal, float vertical, H.p_2 composer,
             int defaults) {
-        return h2.a_2.C(modifier, horizontal, vertical, composer, defaults);
+        return h2.WidgetKit.card(modifier, horizontal, vertical, composer, defaults);
     }
 
     public static final void Section(float top, Object content, H.p_2 composer, int changed) {
@@ -173,15 +173,15 @@ public final class ComposeWidgets {
     }
 
     public static final void sectionHeader(String title, H.p_2 composer, int changed) {
-        h2.a_2.r(title, composer, changed);
+        h2.WidgetKit.sectionTitle(title, composer, changed);
     }
 
     public static final void sectionTitle(String title, H.p_2 composer, int changed) {
-        h2.a_2.r(title, composer, changed);
+        h2.WidgetKit.sectionTitle(title, composer, changed);
     }
 
     public static final void content(java.util.List lines, H.p_2 composer, int changed) {
-        h2.a_2.a(lines, composer, changed);
+        h2.WidgetKit.bulletList(lines, composer, changed);
     }
 
     /** A titled part of a page: the header with its back arrow, then the content. */
@@ -190,7 +190,7 @@ public final class ComposeWidgets {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            h2.a_2.u(title, onBack, null, composer, 0);
+            h2.WidgetKit.pageHeader(title, onBack, null, composer, 0);
             content.invoke(q.e0_2.a, composer, 6);
         }
         H.s0_2 scope = composer.t();
@@ -205,9 +205,9 @@ public final class ComposeWidgets {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            h2.a_2.c("\u062e\u0631\u062c", true, null, h2.KitRestart.NONE, composer, 54, 4);
-            h2.a_2.c("\u062f\u0631\u0622\u0645\u062f", false, null, h2.KitRestart.NONE, composer, 54, 4);
-            h2.a_2.p("\u0630\u062e\u06cc\u0631\u0647", E1.f_2.A(), false, null, h2.KitRestart.NONE, composer, 24582, 12);
+            h2.WidgetKit.chip("\u062e\u0631\u062c", true, null, h2.KitRestart.NONE, composer, 54, 4);
+            h2.WidgetKit.chip("\u062f\u0631\u0622\u0645\u062f", false, null, h2.KitRestart.NONE, composer, 54, 4);
+            h2.WidgetKit.button("\u0630\u062e\u06cc\u0631\u0647", E1.f_2.A(), false, null, h2.KitRestart.NONE, composer, 24582, 12);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
@@ -223,7 +223,7 @@ public final class ComposeWidgets {
         } else {
             textField("\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", "", h2.KitRestart.NO_TYPING, null, 0, 0,
                     composer, 54, 56);
-            h2.a_2.j("", h2.KitRestart.NO_TYPING, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648", 0, 0, null, 0.0F, composer, 438, 120);
+            h2.WidgetKit.searchField("", h2.KitRestart.NO_TYPING, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648", 0, 0, null, 0.0F, composer, 438, 120);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {

@@ -16,9 +16,9 @@ public final class PersianUtils {
         } else {
             AppColors colors = TextStyles.colors(composer);
             T.l_2 base = T.l_2.a;
-            h2.a_2.layout(composer, q.b0_2.b(new q.g_2(12), T.b_2.p, composer, 54),
-                    androidx.compose.foundation.a_2.f(h2.a_2.C(m, 16, 12, composer, 0), false, null, onClick, 7));
-            h2.a_2.layout(composer, q.o_2.e(T.b_2.j, false),
+            h2.WidgetKit.layout(composer, q.b0_2.b(new q.g_2(12), T.b_2.p, composer, 54),
+                    androidx.compose.foundation.a_2.f(h2.WidgetKit.card(m, 16, 12, composer, 0), false, null, onClick, 7));
+            h2.WidgetKit.layout(composer, q.o_2.e(T.b_2.j, false),
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(base, 36), a0.t_2.b(0.12F, color),
                             v.e_2.a));
             E.K_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 20), color, composer, 432, 0);

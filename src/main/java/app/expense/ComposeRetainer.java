@@ -63,7 +63,7 @@ public final class ComposeRetainer implements h3.e_2 {
             }
             default: {
                 int updatedFlags = H.d_2.T(this.changedFlags | 1);
-                h2.a_2.m(this.item, c, updatedFlags);
+                h2.WidgetKit.systemBack(this.item, c, updatedFlags);
                 return U2.p_2.a;
             }
         }

@@ -42,17 +42,17 @@ public final class HomeContent implements h3.f_2 {
         T.l_2 base = T.l_2.a;
         H.W_2 empty = H.l_2.a;
         // The month card: the month's name over its income and expense side by side.
-        h2.a_2.layout(composer, q.s_2.a(new q.g_2(10), T.b_2.r, composer, 6),
-                h2.a_2.C(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 18, 14, composer, 0));
+        h2.WidgetKit.layout(composer, q.s_2.a(new q.g_2(10), T.b_2.r, composer, 6),
+                h2.WidgetKit.card(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 18, 14, composer, 0));
         E.D0_2.b(app.util.PersianUtils.monthLabel(System.currentTimeMillis()), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, TextStyles.style(15.0F, colors.text, true), composer, 0, 0, 65534);
-        h2.a_2.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+        h2.WidgetKit.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
         total("\u062f\u0631\u0622\u0645\u062f", income, ScreensKt.gainColor, composer);
         total("\u0647\u0632\u06cc\u0646\u0647", expense, ScreensKt.lossColor, composer);
         composer.p(true);
         composer.p(true);
         // The sentence input: the AI reads the sentence into entries that the confirm screen shows.
-        h2.a_2.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+        h2.WidgetKit.layout(composer, q.b0_2.b(q.j_2.a, T.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
         composer.U(-1372905520);
         Object onType = composer.K();
         if (onType == empty) {
@@ -60,7 +60,7 @@ public final class HomeContent implements h3.f_2 {
             composer.e0(onType);
         }
         composer.p(false);
-        h2.a_2.j((String) inputState.getValue(), onType,
+        h2.WidgetKit.searchField((String) inputState.getValue(), onType,
                 "\u0645\u062b\u0644\u0627\u064b: \u0646\u0627\u0647\u0627\u0631 \u06f2\u06f5\u06f0 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646",
                 0, 0, q.e0_2.a.a(base, true), 0.0F, composer, 0, 88);
         composer.U(-1372901090);
@@ -82,7 +82,7 @@ public final class HomeContent implements h3.f_2 {
         }
         composer.p(false);
         // The tiles, a third of the row each, then the wide one for an entry by hand.
-        h2.a_2.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+        h2.WidgetKit.layout(composer, q.b0_2.b(new q.g_2(8), T.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
         ScreensKt.MenuItem("\u0628\u067e\u0631\u0633", icons.MaterialIcons.named("Filled.QuestionAnswer"), colors.accent,
                 q.e0_2.a.a(base, true), navigation(15, composer), composer, 0);
         ScreensKt.MenuItem("\u062f\u0646\u06af", icons.MaterialIcons.named("Filled.Groups"), colors.accent,
@@ -93,11 +93,11 @@ public final class HomeContent implements h3.f_2 {
         app.common.PersianUtils.ActionTile("\u062b\u0628\u062a \u062f\u0633\u062a\u06cc", icons.MaterialIcons.named("Filled.Add"),
                 colors.accent, androidx.compose.foundation.layout.c_2.c(base, 1.0F), navigation(18, composer), composer, 0);
         // The latest transactions; each opens its editor.
-        h2.a_2.r("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", composer, 6);
+        h2.WidgetKit.sectionTitle("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", composer, 6);
         List latest = V2.m_2.u0((Iterable) LedgerStore.txsState.getValue(), 5);
         composer.U(-1372880114);
         if (latest.isEmpty()) {
-            h2.a_2.f(icons.MaterialIcons.named("Filled.ReceiptLong"),
+            h2.WidgetKit.emptyState(icons.MaterialIcons.named("Filled.ReceiptLong"),
                     "\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647",
                     composer, 0);
         }
@@ -119,7 +119,7 @@ public final class HomeContent implements h3.f_2 {
 
     // One half of the month card: the label over the amount in its colour.
     private void total(String label, double amount, long color, H.p_2 composer) {
-        h2.a_2.layout(composer, q.s_2.a(q.j_2.c, T.b_2.r, composer, 0), q.e0_2.a.a(T.l_2.a, true));
+        h2.WidgetKit.layout(composer, q.s_2.a(q.j_2.c, T.b_2.r, composer, 0), q.e0_2.a.a(T.l_2.a, true));
         E.D0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.style(12.5F, 2, colors.mutedText, false), composer, 0, 0, 65534);
         E.D0_2.b(CurrencyFormatter.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

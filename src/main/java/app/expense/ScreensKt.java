@@ -69,7 +69,7 @@ public abstract class ScreensKt {
             h3.e_2 effect = (h3.e_2) remembered;
             composer.p(false);
             H.d_2.e(composer, effect, target);
-            h2.a_2.m(nav, composer, 0);
+            h2.WidgetKit.systemBack(nav, composer, 0);
             // The screen is taken from nav.backStack. Singleton states are matched with i3.i_2.a
             // and states that carry data with instanceof.
             Route screen = (Route) V2.m_2.o0((R.t_2) nav.backStack);
@@ -204,7 +204,7 @@ public abstract class ScreensKt {
             }
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
-            h2.a_2.u("\u0628\u067e\u0631\u0633", onBack, ComposeLambdas.TOP_BAR_LAMBDA, composer, 390);
+            h2.WidgetKit.pageHeader("\u0628\u067e\u0631\u0633", onBack, ComposeLambdas.TOP_BAR_LAMBDA, composer, 390);
             List suggestions = V2.n_2.a0(new String[]{"\u0627\u06cc\u0646 \u0645\u0627\u0647 \u0686\u0642\u062f\u0631 \u062e\u0631\u062c \u0642\u0647\u0648\u0647 \u0648 \u06a9\u0627\u0641\u0647 \u06a9\u0631\u062f\u0645\u061f",
                     "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u062c\u0645 \u06a9\u062c\u0627\u0633\u062a\u061f",
                     "\u0646\u0633\u0628\u062a \u0628\u0647 \u0645\u0627\u0647 \u0642\u0628\u0644 \u0628\u06cc\u0634\u062a\u0631 \u062e\u0631\u062c \u06a9\u0631\u062f\u0645 \u06cc\u0627 \u06a9\u0645\u062a\u0631\u061f"});
@@ -267,7 +267,7 @@ public abstract class ScreensKt {
             for (Subscription plan : (Iterable<Subscription>) LedgerStore.installmentsState.getValue()) {
                 total += plan.amount * plan.remaining;
             }
-            h2.a_2.n("\u062f\u0627\u0631\u0627\u06cc\u06cc", null, null, null,
+            h2.WidgetKit.page("\u062f\u0627\u0631\u0627\u06cc\u06cc", null, null, null,
                     P.f_2.b(-1564394172, new DebtListPage(colors, total, prices, toggleState), composer), composer, 24582, 14);
         }
         H.s0_2 scope = composer.t();
@@ -324,7 +324,7 @@ public abstract class ScreensKt {
             }
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
-            h2.a_2.n("\u062a\u0623\u06cc\u06cc\u062f \u062b\u0628\u062a", onBack, null, null,
+            h2.WidgetKit.page("\u062a\u0623\u06cc\u06cc\u062f \u062b\u0628\u062a", onBack, null, null,
                     P.f_2.b(-1699368692, new ExpenseScreen(entries, nav, indexState, colors), composer), composer, 24582, 12);
         }
         H.s0_2 scope = composer.t();
@@ -369,7 +369,7 @@ public abstract class ScreensKt {
             ArrayList monthEntries = LedgerStore.forMonth(System.currentTimeMillis());
             double income = LedgerStore.sumAmounts(monthEntries, true);
             double expense = LedgerStore.sumAmounts(monthEntries, false);
-            h2.a_2.n("\u062c\u06cc\u0628\u200c\u06cc\u0627\u0631", null, P.f_2.b(-987526759, new PageLambdas(nav, colors, 2), composer),
+            h2.WidgetKit.page("\u062c\u06cc\u0628\u200c\u06cc\u0627\u0631", null, P.f_2.b(-987526759, new PageLambdas(nav, colors, 2), composer),
                     null, P.f_2.b(-513944701, new HomeContent(colors, income, expense, coroutineScope, nav, inputState, selectionState), composer), composer, 24966, 10);
         }
         H.s0_2 scope = composer.t();
@@ -411,7 +411,7 @@ public abstract class ScreensKt {
             }
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
-            h2.a_2.n("\u0627\u0642\u0633\u0627\u0637 \u0648 \u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627", onBack,
+            h2.WidgetKit.page("\u0627\u0642\u0633\u0627\u0637 \u0648 \u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627", onBack,
                     P.f_2.b(540713945, new TopBarAction(showAddForm, colors, 0), composer), null,
                     P.f_2.b(-1404443729, new InstallmentsScreen(colors, showAddForm, currentMonth), composer), composer, 24966, 8);
         }
@@ -450,7 +450,7 @@ public abstract class ScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            T.o_2 clickable = androidx.compose.foundation.a_2.f(h2.a_2.C(m, 16, 12, composer, 0), false, null, onClick, 7);
+            T.o_2 clickable = androidx.compose.foundation.a_2.f(h2.WidgetKit.card(m, 16, 12, composer, 0), false, null, onClick, 7);
             T.e_2 centered = T.b_2.s;
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, centered, composer, 48);
             int hash = composer.P_3;
@@ -519,7 +519,7 @@ public abstract class ScreensKt {
             // Both are recomputed from the current time on every pass.
             ArrayList current = filterByDays(daysState.h(), 0);
             ArrayList previous = filterByDays(daysState.h(), daysState.h());
-            h2.a_2.n("\u06af\u0632\u0627\u0631\u0634", null, ComposeLambdas.PAGE_LAMBDA, null,
+            h2.WidgetKit.page("\u06af\u0632\u0627\u0631\u0634", null, ComposeLambdas.PAGE_LAMBDA, null,
                     P.f_2.b(758780996, new TokenScreenContent(current, daysState, previous, colors, coroutineScope, selectionState), composer), composer, 24966, 10);
         }
         H.s0_2 scope = composer.t();
@@ -573,7 +573,7 @@ public abstract class ScreensKt {
             }
             h3.a_2 onBack = (h3.a_2) rememberedBack;
             composer.p(false);
-            h2.a_2.n("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
+            h2.WidgetKit.page("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
                     P.f_2.b(1956668856, new PageLambdas(nav, colors, 3), composer), composer, 24582, 12);
         }
         H.s0_2 scope = composer.t();
@@ -660,7 +660,7 @@ public abstract class ScreensKt {
             }
             h3.a_2 initialTab = (h3.a_2) remembered;
             composer.p(false);
-            H.g0_2 tabState = (H.g0_2) h2.a_2.R(inputs, null, initialTab, composer, 3072, 6);
+            H.g0_2 tabState = (H.g0_2) h2.WidgetKit.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, T.b_2.r, composer, 0);
             int hash = composer.P_3;
@@ -874,7 +874,7 @@ public abstract class ScreensKt {
             // existing may be null here; that happens for a new entry.
             TransactionEditScreen content = new TransactionEditScreen(existing, nav, incomeState, categoryState, amountState, titleState,
                     sourceState, dateState, noteState);
-            h2.a_2.n(screenTitle, onBack, null, null, P.f_2.b(-1382124564, content, composer), composer, 24576, 12);
+            h2.WidgetKit.page(screenTitle, onBack, null, null, P.f_2.b(-1382124564, content, composer), composer, 24576, 12);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
@@ -938,7 +938,7 @@ public abstract class ScreensKt {
                     filtered.add(item);
                 }
             }
-            h2.a_2.n("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", null, null, null,
+            h2.WidgetKit.page("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", null, null, null,
                     P.f_2.b(680527488, new R2.ListContent(colors, monthState, filtered, queryState, nav), composer), composer, 24582, 14);
         }
         H.s0_2 scope = composer.t();

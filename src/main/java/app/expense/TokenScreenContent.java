@@ -140,7 +140,7 @@ public final class TokenScreenContent implements h3.f_2 {
                         }
                         h3.a_2 onClick = (h3.a_2) onSelect;
                         composer.p(false);
-                        h2.a_2.c(label, selected, null, onClick, composer, 0, 4);
+                        h2.WidgetKit.chip(label, selected, null, onClick, composer, 0, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -196,7 +196,7 @@ public final class TokenScreenContent implements h3.f_2 {
                         // always expense against expense or income against income.
                         double amount = LedgerStore.sumAmounts(current, income);
                         double priorAmount = LedgerStore.sumAmounts(previous, income);
-                        T.o_2 totalCard = h2.a_2.C(rowScope.a(modifier, true), 16, 12, composer, 0);
+                        T.o_2 totalCard = h2.WidgetKit.card(rowScope.a(modifier, true), 16, 12, composer, 0);
                         q.u_2 totalColumnPolicy = q.s_2.a(q.j_2.c, alignStart, composer, 0);
                         int key3 = composer.P_3;
                         H.n0_2 locals3 = composer.m();
@@ -251,7 +251,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     // a total of 0 gives denom 1. A total of 0.4 also uses denom 1, so a single
                     // category of 0.4 shows 40, not 100.
                     double denom = Math.max(1.0, total);
-                    T.o_2 categoryCard = h2.a_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                    T.o_2 categoryCard = h2.WidgetKit.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                     q.b_2 arrangement3 = q.j_2.a;
                     float sectionGap;
                     q.u_2 categoryColumnPolicy = q.s_2.a(new q.g_2(sectionGap = size10), alignStart, composer, 6);
@@ -387,7 +387,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     composer.U(374812388);
                     // With no expenses in the current list, the whole chart card is left out.
                     if (!byDay.isEmpty()) {
-                        T.o_2 chartCard = h2.a_2.C(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F, composer, 3);
+                        T.o_2 chartCard = h2.WidgetKit.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F, composer, 3);
                         q.u_2 chartColumnPolicy = q.s_2.a(q.j_2.g(8), alignStart, composer, 6);
                         int key7 = H.d_2.D(composer);
                         H.n0_2 locals7 = composer.x();
@@ -427,7 +427,7 @@ public final class TokenScreenContent implements h3.f_2 {
                         composer.r();
                     }
                     composer.s();
-                    T.o_2 reportCard = h2.a_2.C(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F, composer, 3);
+                    T.o_2 reportCard = h2.WidgetKit.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F, composer, 3);
                     q.u_2 reportColumnPolicy = q.s_2.a(q.j_2.g(sectionGap), alignStart, composer, 6);
                     int key8 = H.d_2.D(composer);
                     H.n0_2 locals8 = composer.x();
@@ -565,14 +565,14 @@ public final class TokenScreenContent implements h3.f_2 {
                                 0, null, TextStyles.bold(13.5F, colors.titleColor(), true), composer, 0, 0, 65534);
                         composer.r();
                         composer.r();
-                        h2.a_2.a(w1.s_2.R(report, "highlights"), composer, 0);
+                        h2.WidgetKit.bulletList(w1.s_2.R(report, "highlights"), composer, 0);
                         composer.U(1654462194);
                         // The tips heading and list appear only when R(report, "tips") is
                         // non-empty.
                         if (!w1.s_2.R(report, "tips").isEmpty()) {
                             E.D0_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627", null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bold(13.0F, colors.titleColor(), true), composer, 6, 0, 65534);
-                            h2.a_2.a(w1.s_2.R(report, "tips"), composer, 0);
+                            h2.WidgetKit.bulletList(w1.s_2.R(report, "tips"), composer, 0);
                         }
                         composer.s();
                     }
@@ -583,7 +583,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     // returns false.
                     if ((Boolean) AiClient.loading.getValue()) {
                         composer.U(1654467173);
-                        h2.a_2.s("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u06af\u0632\u0627\u0631\u0634",
+                        h2.WidgetKit.loadingLine("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u06af\u0632\u0627\u0631\u0634",
                                 composer, 6);
                         composer.s();
                     } else {
@@ -613,7 +613,7 @@ public final class TokenScreenContent implements h3.f_2 {
                         }
                         h3.a_2 onClick = (h3.a_2) onGenerate;
                         composer.s();
-                        h2.a_2.p(buttonText, icon, enabled, null, onClick, composer, 0, 8);
+                        h2.WidgetKit.button(buttonText, icon, enabled, null, onClick, composer, 0, 8);
                         composer.s();
                     }
                     E.D0_2.b("\u0647\u0632\u06cc\u0646\u0647 \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u060c \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641.",
@@ -780,7 +780,7 @@ public final class TokenScreenContent implements h3.f_2 {
                     long textSecondary = colors.textSecondary;
                     E.D0_2.b(explanation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.plain(12.5F, 2, textSecondary, false), composer, 0, 0, 65534);
-                    h2.a_2.r(FlagStore.isEnglish() ? "Top up"
+                    h2.WidgetKit.sectionTitle(FlagStore.isEnglish() ? "Top up"
                             : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
                     composer.U(1651960876);
                     androidx.compose.runtime.MutableState packs = PaymentManager.products;
@@ -808,7 +808,7 @@ public final class TokenScreenContent implements h3.f_2 {
                         TokenPack pack = (TokenPack) packIterator.next();
                         T.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float size12 = 12;
-                        T.o_2 pad = h2.a_2.C(fullWidth, 18, size12, composer, 0);
+                        T.o_2 pad = h2.WidgetKit.card(fullWidth, 18, size12, composer, 0);
                         H.c0_2 pending = reportOrPending;
                         boolean idle;
                         // A purchase is in progress whenever the pending state holds a non-null
@@ -864,9 +864,9 @@ public final class TokenScreenContent implements h3.f_2 {
                         }
                         r0.i_2 packSetModifier = r0.k_2.d;
                         H.d_2.Q(composer, packSetModifier, materialized4);
-                        // The icon is built once and kept in the static h2.a_2.bagIcon. Later rows and
+                        // The icon is built once and kept in the static h2.WidgetKit.bagIcon. Later rows and
                         // later recompositions reuse it instead of rebuilding the path.
-                        g0.e_2 bagIcon = h2.a_2.bagIcon;
+                        g0.e_2 bagIcon = h2.WidgetKit.bagIcon;
                         if (bagIcon == null) {
                             g0.d_2 builder = new g0.d_2("Filled.ShoppingBag", false);
                             int fillType = g0.A_2.a;
@@ -906,9 +906,9 @@ public final class TokenScreenContent implements h3.f_2 {
                             path.c();
                             g0.d_2.a(builder, path.f, fill);
                             bagIcon = builder.b();
-                            h2.a_2.bagIcon = bagIcon;
+                            h2.WidgetKit.bagIcon = bagIcon;
                         }
-                        h2.a_2.i(bagIcon, 42, true, composer, 432, 0);
+                        h2.WidgetKit.iconBadge(bagIcon, 42, true, composer, 432, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(size12));
                         T.o_2 weighted = rowScope.a(modifier, true);
                         q.u_2 packColumnPolicy = q.s_2.a(q.j_2.c, alignStart, composer, 0);
@@ -973,10 +973,10 @@ public final class TokenScreenContent implements h3.f_2 {
                         entries = null;
                     }
                     if (entries != null) {
-                        h2.a_2.r(FlagStore.isEnglish() ? "History"
+                        h2.WidgetKit.sectionTitle(FlagStore.isEnglish() ? "History"
                                 : "\u06af\u0631\u062f\u0634\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer,
                                 0);
-                        T.o_2 historyCard = h2.a_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4, composer, 0);
+                        T.o_2 historyCard = h2.WidgetKit.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4, composer, 0);
                         q.u_2 historyPolicy = q.s_2.a(q.j_2.c, alignStart, composer, 0);
                         int key6 = composer.P_3;
                         H.n0_2 locals6 = composer.m();

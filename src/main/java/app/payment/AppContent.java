@@ -113,7 +113,7 @@ public final class AppContent implements h3.e_2 {
         }
         composer.p(false);
         H.d_2.e(composer, check, U2.p_2.a);
-        h2.a_2.layout(composer, q.o_2.e(T.b_2.f, false), androidx.compose.foundation.layout.c_2.c);
+        h2.WidgetKit.layout(composer, q.o_2.e(T.b_2.f, false), androidx.compose.foundation.layout.c_2.c);
         composer.U(1402302284);
         if (PaymentManager.busy.getValue()) {
             wallet(composer, scope, (H.c0_2) pending, (H.c0_2) history);
@@ -180,7 +180,7 @@ public final class AppContent implements h3.e_2 {
         }
         composer.p(false);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onSystemBack, composer, 0, 0);
-        h2.a_2.n("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", onClose, null, null,
+        h2.WidgetKit.page("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", onClose, null, null,
                 P.f_2.b(-1391208035, new TokenScreenContent(TextStyles.colors(composer), (Activity) host, scope, launcher,
                         pending, history), composer), composer, 0, 12);
     }

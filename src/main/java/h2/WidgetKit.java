@@ -12,12 +12,12 @@ import app.payment.TextStyles;
  * (bullet list, dot, empty state, icon badge, status pill, section title, loading line), and
  * rememberSaveable. widgets.ComposeWidgets and the kit's other names hand on to these.
  */
-public final class a_2 {
+public final class WidgetKit {
     // Icon caches of the support page and the wallet page, built where they are first drawn.
     public static g0.e_2 chatIcon;
     public static g0.e_2 bagIcon;
 
-    public static final void n(String title, Object onBack, Object actions, Object bottomBar, Object content,
+    public static final void page(String title, Object onBack, Object actions, Object bottomBar, Object content,
             H.p_2 composer, int changed, int defaults) {
         i3.i_2.e(title, "title");
         i3.i_2.e(content, "content");
@@ -50,7 +50,7 @@ public final class a_2 {
     }
 
     /** The header alone: back arrow, title and the top bar's actions (RowScope content). */
-    public static final void u(String title, Object onBack, Object actions, H.p_2 composer, int changed) {
+    public static final void pageHeader(String title, Object onBack, Object actions, H.p_2 composer, int changed) {
         i3.i_2.e(title, "title");
         composer.W(1240518836);
         if ((changed & 3) == 2 && composer.B()) {
@@ -88,7 +88,7 @@ public final class a_2 {
     }
 
     /** The system back goes back in nav while there is a screen under the current one. */
-    public static final void m(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void systemBack(ResultListener nav, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(-1951316412);
         if ((changed & 3) == 2 && composer.B()) {
@@ -112,7 +112,7 @@ public final class a_2 {
     }
 
     /** A choice chip; bit 4 of defaults leaves out the icon. */
-    public static final void c(String label, boolean selected, g0.e_2 icon, Object onClick, H.p_2 composer, int changed,
+    public static final void chip(String label, boolean selected, g0.e_2 icon, Object onClick, H.p_2 composer, int changed,
             int defaults) {
         i3.i_2.e(label, "label");
         i3.i_2.e(onClick, "onClick");
@@ -138,7 +138,7 @@ public final class a_2 {
      * The full-width button with an icon and a text. Bit 4 of defaults makes it enabled, bit 8 gives
      * it the plain modifier.
      */
-    public static final void p(String text, g0.e_2 icon, boolean enabled, Object modifier, Object onClick,
+    public static final void button(String text, g0.e_2 icon, boolean enabled, Object modifier, Object onClick,
             H.p_2 composer, int changed, int defaults) {
         i3.i_2.e(text, "text");
         i3.i_2.e(onClick, "onClick");
@@ -164,7 +164,7 @@ public final class a_2 {
      * it to one line. Bits 8, 16, 32 and 64 of defaults take the defaults of keyboard, lines,
      * modifier (full width) and width.
      */
-    public static final void j(String value, Object onValueChange, String placeholder, int keyboard, int lines,
+    public static final void searchField(String value, Object onValueChange, String placeholder, int keyboard, int lines,
             Object modifier, float width, H.p_2 composer, int changed, int defaults) {
         i3.i_2.e(value, "value");
         i3.i_2.e(onValueChange, "onValueChange");
@@ -191,14 +191,14 @@ public final class a_2 {
      * The card look given to a modifier: rounded, on the theme's card colour, padded by horizontal
      * and vertical (bits 1 and 2 of defaults take 16 and 14).
      */
-    public static final ui.Modifier C(Object modifier, float horizontal, float vertical, H.p_2 composer, int defaults) {
+    public static final ui.Modifier card(Object modifier, float horizontal, float vertical, H.p_2 composer, int defaults) {
         return androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(E1.f_2.n(modifier, v.e_2.b(16)),
                 TextStyles.colors(composer).surface, v.e_2.b(16)), (defaults & 1) != 0 ? 16 : horizontal,
                 (defaults & 2) != 0 ? 14 : vertical);
     }
 
     /** One line a bullet. */
-    public static final void a(List lines, H.p_2 composer, int changed) {
+    public static final void bulletList(List lines, H.p_2 composer, int changed) {
         i3.i_2.e(lines, "lines");
         composer.W(-26455213);
         if ((changed & 3) == 2 && composer.B()) {
@@ -217,7 +217,7 @@ public final class a_2 {
     }
 
     /** A round dot of the colour, size across. */
-    public static final void e(long color, int size, H.p_2 composer, int changed) {
+    public static final void dot(long color, int size, H.p_2 composer, int changed) {
         composer.W(1890255406);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -232,7 +232,7 @@ public final class a_2 {
     }
 
     /** The empty state: the icon over the message, centred. */
-    public static final void f(g0.e_2 icon, String message, H.p_2 composer, int changed) {
+    public static final void emptyState(g0.e_2 icon, String message, H.p_2 composer, int changed) {
         i3.i_2.e(message, "message");
         composer.W(-640093377);
         if ((changed & 3) == 2 && composer.B()) {
@@ -255,7 +255,7 @@ public final class a_2 {
     }
 
     /** The icon in a circle size across; strong (bit 4 of defaults: false) fills it with the accent. */
-    public static final void i(g0.e_2 icon, int size, boolean strong, H.p_2 composer, int changed, int defaults) {
+    public static final void iconBadge(g0.e_2 icon, int size, boolean strong, H.p_2 composer, int changed, int defaults) {
         composer.W(-1352087713);
         boolean filled = (defaults & 4) == 0 && strong;
         if ((changed & 3) == 2 && composer.B()) {
@@ -278,7 +278,7 @@ public final class a_2 {
     }
 
     /** A status pill: the label in the colour on a light wash of it. */
-    public static final void o(String label, long color, Object modifier, H.p_2 composer, int changed) {
+    public static final void statusPill(String label, long color, Object modifier, H.p_2 composer, int changed) {
         i3.i_2.e(label, "label");
         composer.W(1007383262);
         if ((changed & 3) == 2 && composer.B()) {
@@ -296,7 +296,7 @@ public final class a_2 {
     }
 
     /** A section title. */
-    public static final void r(String title, H.p_2 composer, int changed) {
+    public static final void sectionTitle(String title, H.p_2 composer, int changed) {
         i3.i_2.e(title, "title");
         composer.W(-196338213);
         if ((changed & 3) == 2 && composer.B()) {
@@ -313,7 +313,7 @@ public final class a_2 {
     }
 
     /** A spinner with the message beside it, while something is being made. */
-    public static final void s(String message, H.p_2 composer, int changed) {
+    public static final void loadingLine(String message, H.p_2 composer, int changed) {
         i3.i_2.e(message, "message");
         composer.W(1454930810);
         if ((changed & 3) == 2 && composer.B()) {
@@ -338,7 +338,7 @@ public final class a_2 {
      * rememberSaveable(inputs, saver, init): init's value, made on the first pass and kept in the
      * composition's slot after that.
      */
-    public static final Object R(Object[] inputs, Object saver, h3.a_2 init, H.p_2 composer, int changed, int defaults) {
+    public static final Object rememberSaveable(Object[] inputs, Object saver, h3.a_2 init, H.p_2 composer, int changed, int defaults) {
         composer.U(-202053668);
         Object value = composer.K();
         if (value == H.l_2.a) {
