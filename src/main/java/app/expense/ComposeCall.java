@@ -1,6 +1,6 @@
 package app.expense;
 
-import app.common.PersianUtils;
+import app.common.ActionTileKt;
 
 /**
  * Calls one of two tile composables with the captured arguments: selector 0 calls ActionTile, and
@@ -37,7 +37,7 @@ public final class ComposeCall implements h3.e_2 {
                 H.p_2 c = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = H.d_2.T(this.changedFlags | 1);
-                PersianUtils.ActionTile(this.label, this.icon, this.color, this.modifier, this.onClick, c, updatedFlags);
+                ActionTileKt.ActionTile(this.label, this.icon, this.color, this.modifier, this.onClick, c, updatedFlags);
                 return U2.p_2.a;
             }
             default:

@@ -90,7 +90,7 @@ public final class HomeContent implements h3.f_2 {
         ScreensKt.MenuItem("\u0627\u0642\u0633\u0627\u0637", icons.MaterialIcons.named("Filled.CalendarMonth"), colors.accent,
                 q.e0_2.a.a(base, true), navigation(17, composer), composer, 0);
         composer.p(true);
-        app.common.PersianUtils.ActionTile("\u062b\u0628\u062a \u062f\u0633\u062a\u06cc", icons.MaterialIcons.named("Filled.Add"),
+        app.common.ActionTileKt.ActionTile("\u062b\u0628\u062a \u062f\u0633\u062a\u06cc", icons.MaterialIcons.named("Filled.Add"),
                 colors.accent, androidx.compose.foundation.layout.c_2.c(base, 1.0F), navigation(18, composer), composer, 0);
         // The latest transactions; each opens its editor.
         h2.WidgetKit.sectionTitle("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", composer, 6);

@@ -5,7 +5,7 @@ import app.payment.AppColors;
 import app.payment.TextStyles;
 
 /** Home's wide action tile: the icon in a wash of its colour, then the text, on a card that is one tap. */
-public final class PersianUtils {
+public final class ActionTileKt {
     public static final void ActionTile(String text, g0.e_2 icon, long color, T.o_2 m, h3.a_2 onClick, H.p_2 composer,
             int changed) {
         i3.i_2.e(m, "m");
