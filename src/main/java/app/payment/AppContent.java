@@ -146,7 +146,7 @@ public final class AppContent implements h3.e_2 {
                     P.f_2.b(1526226021, new ComposableRenderer(2, offer.version), composer), null, composer, 0, 0);
         }
         composer.p(false);
-        // The latest message, until ClearPendingToken takes it down.
+        // The latest message, until ClearMessage takes it down.
         String message = MessageBus.message.getValue();
         composer.U(1402349226);
         boolean messageChanged = composer.f(message);

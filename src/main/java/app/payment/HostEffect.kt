@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 // (target: the message), 1 checks for an update (target: the UpdateChecker).
 class HostEffect(private val kind: Int, private val target: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) ClearPendingToken(target as String?).clear() else (target as UpdateChecker).check()
+        if (kind == 0) ClearMessage(target as String?).clear() else (target as UpdateChecker).check()
     }
 }

@@ -3,7 +3,7 @@ package app.payment
 import androidx.compose.runtime.mutableStateOf
 
 // The app's short messages (payment results, errors, "saved"): the latest text waits in message
-// until the screen has shown it; ClearPendingToken(text).clear() takes it down after a while.
+// until the screen has shown it; ClearMessage(text).clear() takes it down after a while.
 object MessageBus {
     @JvmField
     val message = mutableStateOf<String?>(null)

@@ -2,7 +2,7 @@ package app.payment
 
 import kotlinx.coroutines.delay
 
-class ClearPendingToken(private val message: String?) {
+class ClearMessage(private val message: String?) {
     suspend fun clear() {
         if (message == null) return
         delay(2600)
