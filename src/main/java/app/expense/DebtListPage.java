@@ -13,15 +13,15 @@ import java.util.Iterator;
  * it. showAddForm decides which of the last two appears.
  */
 public final class DebtListPage implements h3.f_2 {
-    public final H.c0_2 items;
+    public final H.c0_2 prices;
     public final AppTheme theme;
     public final H.c0_2 showAddForm;
     public final double remainingAmount;
 
-    public DebtListPage(AppTheme theme, double remainingAmount, H.c0_2 items, H.c0_2 showAddForm) {
+    public DebtListPage(AppTheme theme, double remainingAmount, H.c0_2 prices, H.c0_2 showAddForm) {
         this.theme = theme;
         this.remainingAmount = remainingAmount;
-        this.items = items;
+        this.prices = prices;
         this.showAddForm = showAddForm;
     }
 
@@ -70,7 +70,7 @@ public final class DebtListPage implements h3.f_2 {
             Iterator<Asset> assetIterator = ((Iterable) LedgerStore.assetsState.getValue()).iterator();
             double total = 0.0d;
             while (assetIterator.hasNext()) {
-                total += ScreensKt.convertPrice(items, assetIterator.next());
+                total += ScreensKt.convertPrice(prices, assetIterator.next());
             }
             double netWorth = total - remainingAmount;
             String netWorthText = CurrencyFormatter.format(netWorth);
@@ -153,13 +153,12 @@ public final class DebtListPage implements h3.f_2 {
                     A.m_2.p(infoColumnKey, c, infoColumnKey, setKey);
                 }
                 H.d_2.Q(c, setModifier, infoColumnMaterialized);
-                String str = asset.name;
-                // When the check on asset.name holds, the asset type's label is shown instead of
-                // the name.
-                if (q3.h_2.o0(str)) {
-                    str = asset.kind.label;
+                String label = asset.name;
+                // A blank asset.name shows the asset type's label instead of the name.
+                if (q3.h_2.o0(label)) {
+                    label = asset.kind.label;
                 }
-                E.D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(14.0f, primaryColor, true), c, 0, 0, 65534);
+                E.D0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(14.0f, primaryColor, true), c, 0, 0, 65534);
                 c.U(-1041416768);
                 // The quantity line appears only for types with a unit; types without one show
                 // just the price.
@@ -186,7 +185,7 @@ public final class DebtListPage implements h3.f_2 {
                 }
                 c.p(false);
                 c.p(true);
-                E.D0_2.b(CurrencyFormatter.format(ScreensKt.convertPrice(items, asset)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(13.5f, primaryColor, true), c, 0, 0, 65534);
+                E.D0_2.b(CurrencyFormatter.format(ScreensKt.convertPrice(prices, asset)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(13.5f, primaryColor, true), c, 0, 0, 65534);
                 c.U(751657971);
                 // The remove action is rebuilt when c.f(asset) is true or nothing is stored yet,
                 // so it holds this row's asset. The cached callbacks further down capture only
@@ -203,8 +202,8 @@ public final class DebtListPage implements h3.f_2 {
                 c.p(true);
             }
             c.p(false);
-            H.c0_2 mutableState = this.showAddForm;
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            H.c0_2 addFormState = this.showAddForm;
+            if (((Boolean) addFormState.getValue()).booleanValue()) {
                 c.U(963373019);
                 c.U(-2047133394);
                 Object next2 = c.K();
@@ -278,18 +277,18 @@ public final class DebtListPage implements h3.f_2 {
                 Double parsedAmount = CurrencyFormatter.parse((String) amountInput.getValue());
                 // Save is enabled only for a parsed amount above zero. Text that fails to parse
                 // counts as 0 and keeps the button disabled.
-                boolean z = (parsedAmount != null ? parsedAmount.doubleValue() : 0.0d) > 0.0d;
+                boolean canSave = (parsedAmount != null ? parsedAmount.doubleValue() : 0.0d) > 0.0d;
                 c.U(-1813755022);
                 Object next7 = c.K();
                 if (next7 == empty) {
                     // It receives the state holders themselves, so caching it once does not freeze
                     // the values typed later.
-                    next7 = new ActionCallback(selectedType, nameInput, amountInput, mutableState);
+                    next7 = new ActionCallback(selectedType, nameInput, amountInput, addFormState);
                     c.e0(next7);
                 }
                 h3.a_2 onSave = (h3.a_2) next7;
                 c.p(false);
-                ComposeWidgets.PrimaryButton("ذخیره", saveIcon, z, null, onSave, c, 24582, 8);
+                ComposeWidgets.PrimaryButton("ذخیره", saveIcon, canSave, null, onSave, c, 24582, 8);
                 c.p(true);
                 c.p(false);
             } else {
@@ -300,7 +299,7 @@ public final class DebtListPage implements h3.f_2 {
                 if (next8 == empty) {
                     // The cached action receives showAddForm, which is the state that selects
                     // between this button and the form.
-                    next8 = new StateSetter(mutableState, 4);
+                    next8 = new StateSetter(addFormState, 4);
                     c.e0(next8);
                 }
                 h3.a_2 onAdd = (h3.a_2) next8;
