@@ -268,7 +268,7 @@ public abstract class ScreensKt {
                 total += plan.amount * plan.remaining;
             }
             h2.WidgetKit.page("\u062f\u0627\u0631\u0627\u06cc\u06cc", null, null, null,
-                    P.f_2.b(-1564394172, new DebtListPage(colors, total, prices, toggleState), composer), composer, 24582, 14);
+                    P.f_2.b(-1564394172, new AssetListPage(colors, total, prices, toggleState), composer), composer, 24582, 14);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {

@@ -12,13 +12,13 @@ import java.util.Iterator;
  * row per asset with a remove button, and then either the add-asset form or the button that opens
  * it. showAddForm decides which of the last two appears.
  */
-public final class DebtListPage implements h3.f_2 {
+public final class AssetListPage implements h3.f_2 {
     public final H.c0_2 prices;
     public final AppTheme theme;
     public final H.c0_2 showAddForm;
     public final double remainingAmount;
 
-    public DebtListPage(AppTheme theme, double remainingAmount, H.c0_2 prices, H.c0_2 showAddForm) {
+    public AssetListPage(AppTheme theme, double remainingAmount, H.c0_2 prices, H.c0_2 showAddForm) {
         this.theme = theme;
         this.remainingAmount = remainingAmount;
         this.prices = prices;
