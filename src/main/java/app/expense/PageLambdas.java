@@ -11,13 +11,13 @@ import java.util.List;
 public final class PageLambdas implements functions.ThreeArgLambda {
 
     public final int index;
-    public final app.navigation.ResultListener viewModel;
-    public final app.payment.AppTheme state;
+    public final app.navigation.ResultListener navController;
+    public final app.payment.AppTheme colors;
 
-    public PageLambdas(app.navigation.ResultListener viewModel, app.payment.AppTheme state, int index) {
+    public PageLambdas(app.navigation.ResultListener navController, app.payment.AppTheme colors, int index) {
         this.index = index;
-        this.viewModel = viewModel;
-        this.state = state;
+        this.navController = navController;
+        this.colors = colors;
     }
 
     @Override
@@ -32,51 +32,51 @@ public final class PageLambdas implements functions.ThreeArgLambda {
             case 0: {
                 // Cases 0 and 2 expect a layout.Scope receiver, while case 1 and the default
                 // expect a layout.PageScope; a receiver of the other type fails the cast.
-                layout.Scope Page = (layout.Scope) receiver;
+                layout.Scope pageScope = (layout.Scope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int it = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // A null receiver is rejected here, before anything is emitted.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // Skip only when bit 0 of the changed flags is clear, bit 4 is set and the
                 // composer allows skipping. For example, 16 & 17 = 16 may skip, while 17 or 0
                 // always re-runs the body.
-                if ((it & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The replace group brackets the remembered callback so its slot keeps the
                     // same position across recompositions. It must be closed with end(false)
                     // before the button is emitted.
                     composer.startReplaceGroup(239505282);
-                    boolean changedViewModel = composer.changed(viewModel);
+                    boolean changedNavController = composer.changed(navController);
                     Object value = composer.rememberedValue();
-                    // The callback is rebuilt when viewModel changed or when the slot is still
+                    // The callback is rebuilt when navController changed or when the slot is still
                     // empty; otherwise the cached instance is reused.
-                    if (changedViewModel || value == emptySlot) {
-                        value = new NavigationAction(viewModel, 5);
+                    if (changedNavController || value == emptySlot) {
+                        value = new NavigationAction(navController, 5);
                         composer.updateRememberedValue(value);
                     }
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     // The content lambda key must stay the same on every pass so the composer
                     // matches it to its stored slot.
-                    material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-577239806, new ThemedIcon(state, 6), composer), composer, 196608, 30);
+                    material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-577239806, new ThemedIcon(colors, 6), composer), composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                layout.PageScope Page = (layout.PageScope) receiver;
+                layout.PageScope pageScope = (layout.PageScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int it = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
-                if ((it & 17) == 16 && composer.getSkipping()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(icons.EdgeToEdgeStrategy.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), shape.RoundedCorners.rounded(20)), state.headerBackground), 16);
+                    ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(icons.EdgeToEdgeStrategy.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), shape.RoundedCorners.rounded(20)), colors.headerBackground), 16);
                     ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
                     layout.RowMeasurePolicy rowPolicy = layout.RowColumnLayout.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
                     // The compound key hash and local map are read before the node starts, so they
                     // belong to this position in the tree.
-                    int i = composer.compoundKeyHash;
+                    int headerKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.Modifier modifierD = ui.LayoutModifiers.materialize(composer, modifier2);
                     node.ComposeUiNode.companion.getClass();
@@ -96,14 +96,14 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     node.Setter setter = node.ComposeNodeSlots.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the stored value;
                     // an unchanged hash causes no node update.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        support.ComposeSupport.applyCompositeKeyHash(i, composer, i, setter);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                        support.ComposeSupport.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setter);
                     }
                     node.Setter setModifier = node.ComposeNodeSlots.setModifier;
                     runtime.StateFactory.set(composer, setModifier, modifierD);
-                    vector.ImageVector eVarE = icons.EdgeToEdgeStrategy.groupsIcon();
-                    long j = graphics.Color.white;
-                    material.CardComposable.icon(eVarE, null, androidx.compose.foundation.layout.c_2.i(modifier, 30), j, composer, 3504, 0);
+                    vector.ImageVector groupsIcon = icons.EdgeToEdgeStrategy.groupsIcon();
+                    long white = graphics.Color.white;
+                    material.CardComposable.icon(groupsIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 30), white, composer, 3504, 0);
                     // This 12 gap separates the icon from the header text. It is reused between
                     // the category badge and the group info in each row.
                     float spacing = 12;
@@ -111,7 +111,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     layout.VerticalArrangement top = layout.Arrangements.top;
                     ui.HorizontalAlignment start = ui.Alignment.start;
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                    int i3 = composer.compoundKeyHash;
+                    int titleKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap2 = composer.currentLocalMap();
                     ui.Modifier modifierColumn = ui.LayoutModifiers.materialize(composer, modifier);
                     composer.startReusableNode();
@@ -122,12 +122,12 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     }
                     runtime.StateFactory.set(composer, setMeasurePolicy, columnPolicy);
                     runtime.StateFactory.set(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        support.ComposeSupport.applyCompositeKeyHash(i3, composer, i3, setter);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+                        support.ComposeSupport.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setter);
                     }
                     runtime.StateFactory.set(composer, setModifier, modifierColumn);
-                    material.TextComposable.text("\u062f\u0646\u06af\u0650 \u0639\u0627\u062f\u0644\u0627\u0646\u0647\u060c \u0628\u06cc\u200c\u062f\u0631\u062f\u0633\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(15.0f, j, true), composer, 6, 0, 65534);
-                    material.TextComposable.text("\u06a9\u06cc \u0686\u0642\u062f\u0631 \u062f\u0627\u062f\u060c \u06a9\u06cc \u0628\u0647 \u06a9\u06cc \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a \u2014 \u0628\u0627 \u06a9\u0645\u062a\u0631\u06cc\u0646 \u062a\u0639\u062f\u0627\u062f\u0650 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(11.5f, 2, graphics.Color.withAlpha(0.85f, j), false), composer, 6, 0, 65534);
+                    material.TextComposable.text("\u062f\u0646\u06af\u0650 \u0639\u0627\u062f\u0644\u0627\u0646\u0647\u060c \u0628\u06cc\u200c\u062f\u0631\u062f\u0633\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(15.0f, white, true), composer, 6, 0, 65534);
+                    material.TextComposable.text("\u06a9\u06cc \u0686\u0642\u062f\u0631 \u062f\u0627\u062f\u060c \u06a9\u06cc \u0628\u0647 \u06a9\u06cc \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a \u2014 \u0628\u0627 \u06a9\u0645\u062a\u0631\u06cc\u0646 \u062a\u0639\u062f\u0627\u062f\u0650 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(11.5f, 2, graphics.Color.withAlpha(0.85f, white), false), composer, 6, 0, 65534);
                     // The first end(true) closes the text column and the second closes the header
                     // row. The count must match the two startReusableNode calls.
                     composer.end(true);
@@ -139,13 +139,13 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     // The empty-state card is emitted only for an empty list; in that case the
                     // loop below runs zero times.
                     boolean empty = ((List) groupsState.getValue()).isEmpty();
-                    long j3 = state.textSecondary;
-                    long j2 = state.textPrimary;
+                    long secondaryText = colors.textSecondary;
+                    long primaryText = colors.textPrimary;
                     if (empty) {
                         ui.Modifier modifierG2 = widgets.ComposeWidgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                         ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
                         layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnLayout.columnMeasurePolicy(new layout.SpacedBy(10), centerHorizontally, composer, 54);
-                        int i4 = composer.compoundKeyHash;
+                        int emptyCardKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap3 = composer.currentLocalMap();
                         ui.Modifier modifierEmpty = ui.LayoutModifiers.materialize(composer, modifierG2);
                         composer.startReusableNode();
@@ -156,15 +156,15 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         runtime.StateFactory.set(composer, setLocalMap, localMap3);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                            support.ComposeSupport.applyCompositeKeyHash(i4, composer, i4, setter);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(emptyCardKeyHash))) {
+                            support.ComposeSupport.applyCompositeKeyHash(emptyCardKeyHash, composer, emptyCardKeyHash, setter);
                         }
                         runtime.StateFactory.set(composer, setModifier, modifierEmpty);
                         // Built once and cached
-                        vector.ImageVector eVarK = extras.WalletChip.diversity3;
+                        vector.ImageVector diversityIcon = extras.WalletChip.diversity3;
                         // A null field is the only trigger for building. Once the field is set,
                         // this branch never runs again.
-                        if (eVarK == null) {
+                        if (diversityIcon == null) {
                             vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Diversity3", false);
                             int fillType = vector.VectorDefaults.fillType;
                             long black = graphics.Color.black;
@@ -236,25 +236,25 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                             vector.ImageVectorBuilder.addPath(builder, pb.nodes, fill5);
                             // The field is assigned only after all five paths are added, so it
                             // never holds a partly built icon.
-                            eVarK = builder.build();
-                            extras.WalletChip.diversity3 = eVarK;
+                            diversityIcon = builder.build();
+                            extras.WalletChip.diversity3 = diversityIcon;
                         }
-                        long tint = graphics.Color.withAlpha(0.7f, state.primary);
-                        material.CardComposable.icon(eVarK, null, androidx.compose.foundation.layout.c_2.i(modifier, 40), tint, composer, 432, 0);
-                        material.TextComposable.text("\u0647\u0646\u0648\u0632 \u06af\u0631\u0648\u0647\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(15.0f, j2, true), composer, 6, 0, 65534);
-                        text.TextStyle paragraphStyle = app.payment.TextStyles.styleWithWeight(12.5f, 2, j3, false);
+                        long tint = graphics.Color.withAlpha(0.7f, colors.primary);
+                        material.CardComposable.icon(diversityIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 40), tint, composer, 432, 0);
+                        material.TextComposable.text("\u0647\u0646\u0648\u0632 \u06af\u0631\u0648\u0647\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(15.0f, primaryText, true), composer, 6, 0, 65534);
+                        text.TextStyle paragraphStyle = app.payment.TextStyles.styleWithWeight(12.5f, 2, secondaryText, false);
                         material.TextComposable.text("\u0628\u0631\u0627\u06cc \u0633\u0641\u0631\u060c \u062e\u0627\u0646\u0647\u0654 \u0645\u0634\u062a\u0631\u06a9 \u06cc\u0627 \u062f\u0648\u0631\u0647\u0645\u06cc \u06cc\u06a9 \u06af\u0631\u0648\u0647 \u0628\u0633\u0627\u0632\u06cc\u062f\u060c \u062e\u0631\u062c\u200c\u0647\u0627 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u0648 \u062c\u06cc\u0628\u200c\u06cc\u0627\u0631 \u0645\u06cc\u200c\u06af\u0648\u06cc\u062f \u0686\u0647 \u06a9\u0633\u06cc \u0628\u0647 \u0686\u0647 \u06a9\u0633\u06cc \u0686\u0642\u062f\u0631 \u0628\u062f\u0647\u062f.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, paragraphStyle, composer, 6, 0, 65022);
-                        vector.ImageVector eVarZ = icons.EdgeToEdgeStrategy.addIcon();
+                        vector.ImageVector addIcon = icons.EdgeToEdgeStrategy.addIcon();
                         composer.startReplaceGroup(2046394497);
-                        boolean changedViewModel = composer.changed(viewModel);
+                        boolean changedNavController = composer.changed(navController);
                         Object value2 = composer.rememberedValue();
-                        if (changedViewModel || value2 == emptySlot) {
-                            value2 = new NavigationAction(viewModel, 6);
+                        if (changedNavController || value2 == emptySlot) {
+                            value2 = new NavigationAction(navController, 6);
                             composer.updateRememberedValue(value2);
                         }
                         kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) value2;
                         composer.end(false);
-                        widgets.ComposeWidgets.primaryButton("\u0633\u0627\u062e\u062a\u0650 \u0627\u0648\u0644\u06cc\u0646 \u06af\u0631\u0648\u0647", eVarZ, false, null, onCreate, composer, 6, 12);
+                        widgets.ComposeWidgets.primaryButton("\u0633\u0627\u062e\u062a\u0650 \u0627\u0648\u0644\u06cc\u0646 \u06af\u0631\u0648\u0647", addIcon, false, null, onCreate, composer, 6, 12);
                         // This closes the empty-state card column.
                         composer.end(true);
                     }
@@ -271,20 +271,20 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         composer.startReplaceGroup(2046400957);
                         // Both changed calls must run on every pass, which is why | is used and
                         // not ||: each call reads its own slot, and skipping the second would
-                        // shift the slots after it. The callback is rebuilt when either viewModel
+                        // shift the slots after it. The callback is rebuilt when either navController
                         // or this group changes, so a tap always targets the group shown in this
                         // row.
-                        boolean changedClick = composer.changed(viewModel) | composer.changed(expenseGroup);
+                        boolean changedClick = composer.changed(navController) | composer.changed(expenseGroup);
                         Object value3 = composer.rememberedValue();
                         if (changedClick || value3 == emptySlot) {
-                            value3 = new TransactionClickAction(viewModel, expenseGroup, 3);
+                            value3 = new TransactionClickAction(navController, expenseGroup, 3);
                             composer.updateRememberedValue(value3);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value3;
                         composer.end(false);
                         ui.Modifier modifierF = androidx.compose.foundation.a_2.f(modifierC, false, null, onClick, 7);
                         layout.RowMeasurePolicy rowMeasurePolicy2 = layout.RowColumnLayout.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
-                        int i7 = composer.compoundKeyHash;
+                        int groupRowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap4 = composer.currentLocalMap();
                         ui.Modifier modifierRow = ui.LayoutModifiers.materialize(composer, modifierF);
                         node.ComposeUiNode.companion.getClass();
@@ -300,8 +300,8 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         node.Setter setter3 = node.ComposeNodeSlots.setLocalMap;
                         runtime.StateFactory.set(composer, setter3, localMap4);
                         node.Setter setter4 = node.ComposeNodeSlots.setCompositeKeyHash;
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                            support.ComposeSupport.applyCompositeKeyHash(i7, composer, i7, setter4);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupRowKeyHash))) {
+                            support.ComposeSupport.applyCompositeKeyHash(groupRowKeyHash, composer, groupRowKeyHash, setter4);
                         }
                         node.Setter setter5 = node.ComposeNodeSlots.setModifier;
                         runtime.StateFactory.set(composer, setter5, modifierRow);
@@ -312,7 +312,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         SplitMode category = expenseGroup.splitMode;
                         ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierN, graphics.Graphics.toColor(category.color), graphics.Graphics.rectangleShape);
                         measure.MeasurePolicy box = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.center, false);
-                        int i5 = composer.compoundKeyHash;
+                        int badgeKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap5 = composer.currentLocalMap();
                         ui.Modifier modifierBox = ui.LayoutModifiers.materialize(composer, modifierB);
                         composer.startReusableNode();
@@ -323,8 +323,8 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter2, box);
                         runtime.StateFactory.set(composer, setter3, localMap5);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                            support.ComposeSupport.applyCompositeKeyHash(i5, composer, i5, setter4);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                            support.ComposeSupport.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierBox);
                         material.CardComposable.icon(category.icon(), null, null, graphics.Color.white, composer, 3120, 4);
@@ -335,7 +335,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         ui.Modifier modifierWeighted = rowScope.weight(modifier, true);
                         layout.VerticalArrangement top2 = layout.Arrangements.top;
                         layout.ColumnMeasurePolicy columnMeasurePolicy2 = layout.ColumnLayout.columnMeasurePolicy(top2, start, composer, 0);
-                        int i6 = composer.compoundKeyHash;
+                        int infoKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap6 = composer.currentLocalMap();
                         ui.Modifier modifierInfo = ui.LayoutModifiers.materialize(composer, modifierWeighted);
                         composer.startReusableNode();
@@ -346,18 +346,18 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter2, columnMeasurePolicy2);
                         runtime.StateFactory.set(composer, setter3, localMap6);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                            support.ComposeSupport.applyCompositeKeyHash(i6, composer, i6, setter4);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                            support.ComposeSupport.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierInfo);
-                        text.TextStyle nameStyle = app.payment.TextStyles.style(15.0f, j2, true);
+                        text.TextStyle nameStyle = app.payment.TextStyles.style(15.0f, primaryText, true);
                         material.TextComposable.text(expenseGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
                         String persianMembers = app.util.NumberUtils.format(expenseGroup.members.size());
                         String persianExpenses = app.util.NumberUtils.format(expenseGroup.expenses.size());
-                        material.TextComposable.text(support.ComposeSupport.appendTo(new StringBuilder().append(category.label).append(" \u00b7 ").append(persianMembers).append(" \u0646\u0641\u0631 \u00b7 "), persianExpenses, " \u062e\u0631\u062c"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(11.5f, 2, j3, false), composer, 0, 0, 65534);
+                        material.TextComposable.text(support.ComposeSupport.appendTo(new StringBuilder().append(category.label).append(" \u00b7 ").append(persianMembers).append(" \u0646\u0641\u0631 \u00b7 "), persianExpenses, " \u062e\u0631\u062c"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(11.5f, 2, secondaryText, false), composer, 0, 0, 65534);
                         composer.end(true);
                         layout.ColumnMeasurePolicy columnMeasurePolicy3 = layout.ColumnLayout.columnMeasurePolicy(top2, ui.Alignment.end, composer, 48);
-                        int i12 = composer.compoundKeyHash;
+                        int amountKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap7 = composer.currentLocalMap();
                         ui.Modifier modifierAmount = ui.LayoutModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
@@ -368,18 +368,18 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         }
                         runtime.StateFactory.set(composer, setter2, columnMeasurePolicy3);
                         runtime.StateFactory.set(composer, setter3, localMap7);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
-                            support.ComposeSupport.applyCompositeKeyHash(i12, composer, i12, setter4);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(amountKeyHash))) {
+                            support.ComposeSupport.applyCompositeKeyHash(amountKeyHash, composer, amountKeyHash, setter4);
                         }
                         runtime.StateFactory.set(composer, setter5, modifierAmount);
-                        material.TextComposable.text(CurrencyFormatter.format(expenseGroup.totalExpenses()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(13.0f, j2, true), composer, 0, 0, 65534);
+                        material.TextComposable.text(CurrencyFormatter.format(expenseGroup.totalExpenses()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(13.0f, primaryText, true), composer, 0, 0, 65534);
                         // With no pending payments the status shows the settled label in
                         // ScreensKt.gainColor. Otherwise it shows the pending count in the
                         // fixed color value; for example, 2 pending payments give the count 2
                         // followed by the label.
-                        String strD = pending.isEmpty() ? "\u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f\u0647" : support.ComposeSupport.concat(app.util.NumberUtils.format(pending.size()), " \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0627\u0646\u062f\u0647");
-                        long j7 = pending.isEmpty() ? ScreensKt.gainColor : graphics.Graphics.toColor(4294538006L);
-                        material.TextComposable.text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(11.0f, j7, true), composer, 0, 0, 65534);
+                        String status = pending.isEmpty() ? "\u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f\u0647" : support.ComposeSupport.concat(app.util.NumberUtils.format(pending.size()), " \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0627\u0646\u062f\u0647");
+                        long statusColor = pending.isEmpty() ? ScreensKt.gainColor : graphics.Graphics.toColor(4294538006L);
+                        material.TextComposable.text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.style(11.0f, statusColor, true), composer, 0, 0, 65534);
                         // The first end(true) closes the amount column and the second closes the
                         // group row.
                         composer.end(true);
@@ -391,51 +391,51 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                layout.Scope Page = (layout.Scope) receiver;
+                layout.Scope pageScope = (layout.Scope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int it = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
-                if ((it & 17) == 16 && composer.getSkipping()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each button has its own replace group and key, so the two remembered
                     // callbacks never share a slot.
                     extras.WalletChip.content(0, composer);
                     composer.startReplaceGroup(-2000551387);
-                    boolean changedViewModel = composer.changed(viewModel);
+                    boolean changedNavController = composer.changed(navController);
                     Object value = composer.rememberedValue();
-                    if (changedViewModel || value == emptySlot) {
-                        value = new NavigationAction(viewModel, 13);
+                    if (changedNavController || value == emptySlot) {
+                        value = new NavigationAction(navController, 13);
                         composer.updateRememberedValue(value);
                     }
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
-                    material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-838205156, new ThemedIcon(state, 9), composer), composer, 196608, 30);
+                    material.Surface.button(callback, null, false, null, null, lambda.ComposableLambdas.create(-838205156, new ThemedIcon(colors, 9), composer), composer, 196608, 30);
                     composer.startReplaceGroup(-2000547709);
-                    boolean changedViewModel2 = composer.changed(viewModel);
+                    boolean changedNavController2 = composer.changed(navController);
                     Object value2 = composer.rememberedValue();
-                    if (changedViewModel2 || value2 == emptySlot) {
-                        value2 = new NavigationAction(viewModel, 14);
+                    if (changedNavController2 || value2 == emptySlot) {
+                        value2 = new NavigationAction(navController, 14);
                         composer.updateRememberedValue(value2);
                     }
                     kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) value2;
                     composer.end(false);
-                    material.Surface.button(callback2, null, false, null, null, lambda.ComposableLambdas.create(-1156851131, new ThemedIcon(state, 10), composer), composer, 196608, 30);
+                    material.Surface.button(callback2, null, false, null, null, lambda.ComposableLambdas.create(-1156851131, new ThemedIcon(colors, 10), composer), composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                layout.PageScope Page = (layout.PageScope) receiver;
+                layout.PageScope pageScope = (layout.PageScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int it = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Page, "$this$Page");
-                if ((it & 17) == 16 && composer.getSkipping()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     widgets.ComposeWidgets.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
                     layout.HorizontalArrangement arrangementStart = layout.Arrangements.start;
                     layout.RowMeasurePolicy rowPolicy = layout.RowColumnLayout.rowMeasurePolicy(new layout.SpacedBy(6), ui.Alignment.top, composer, 6);
-                    int i5 = composer.compoundKeyHash;
+                    int chipRowKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.Modifier modifierD2 = ui.LayoutModifiers.materialize(composer, modifier);
                     node.ComposeUiNode.companion.getClass();
@@ -449,8 +449,8 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     runtime.StateFactory.set(composer, node.ComposeNodeSlots.setMeasurePolicy, rowPolicy);
                     runtime.StateFactory.set(composer, node.ComposeNodeSlots.setLocalMap, localMap);
                     node.Setter setter5 = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        support.ComposeSupport.applyCompositeKeyHash(i5, composer, i5, setter5);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
+                        support.ComposeSupport.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setter5);
                     }
                     runtime.StateFactory.set(composer, node.ComposeNodeSlots.setModifier, modifierD2);
                     composer.startReplaceGroup(-734054903);
@@ -489,7 +489,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     // end(false) closes the loop's replace group and end(true) closes the chip
                     // row.
                     composer.end(true);
-                    vector.ImageVector eVarSZ = format.WalletIcon.walletIcon();
+                    vector.ImageVector walletIcon = format.WalletIcon.walletIcon();
                     composer.startReplaceGroup(1396183474);
                     Object value = composer.rememberedValue();
                     // There is no key here, so StartupAction(2) is created once, on first
@@ -498,24 +498,24 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                         value = new StartupAction(2);
                         composer.updateRememberedValue(value);
                     }
-                    kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) value;
+                    kotlin.jvm.functions.Function0 onWallet = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
-                    widgets.ComposeWidgets.menuItem("\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", eVarSZ, false, null, callback5, composer, 24582, 12);
+                    widgets.ComposeWidgets.menuItem("\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon, false, null, onWallet, composer, 24582, 12);
                     vector.ImageVector eVarGroups = icons.EdgeToEdgeStrategy.groupsIcon();
                     composer.startReplaceGroup(1396186356);
-                    boolean changedViewModel = composer.changed(viewModel);
+                    boolean changedNavController = composer.changed(navController);
                     Object value2 = composer.rememberedValue();
-                    if (changedViewModel || value2 == emptySlot) {
-                        value2 = new NavigationAction(viewModel, 19);
+                    if (changedNavController || value2 == emptySlot) {
+                        value2 = new NavigationAction(navController, 19);
                         composer.updateRememberedValue(value2);
                     }
-                    kotlin.jvm.functions.Function0 callback6 = (kotlin.jvm.functions.Function0) value2;
+                    kotlin.jvm.functions.Function0 onGroups = (kotlin.jvm.functions.Function0) value2;
                     composer.end(false);
-                    widgets.ComposeWidgets.menuItem("\u062f\u0646\u06af (\u062d\u0633\u0627\u0628\u0650 \u06af\u0631\u0648\u0647\u06cc)", eVarGroups, false, null, callback6, composer, 6, 12);
+                    widgets.ComposeWidgets.menuItem("\u062f\u0646\u06af (\u062d\u0633\u0627\u0628\u0650 \u06af\u0631\u0648\u0647\u06cc)", eVarGroups, false, null, onGroups, composer, 6, 12);
                     ui.Modifier modifierCard = widgets.ComposeWidgets.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer, 0);
                     layout.HorizontalArrangement arrangementStart2 = layout.Arrangements.start;
                     layout.ColumnMeasurePolicy columnMeasurePolicy3 = layout.ColumnLayout.columnMeasurePolicy(new layout.SpacedBy(12), ui.Alignment.start, composer, 6);
-                    int i13 = composer.compoundKeyHash;
+                    int cardKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap2 = composer.currentLocalMap();
                     ui.Modifier modifierColumn = ui.LayoutModifiers.materialize(composer, modifierCard);
                     node.ComposeUiNode.companion.getClass();
@@ -531,19 +531,19 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     node.Setter setLocalMap = node.ComposeNodeSlots.setLocalMap;
                     runtime.StateFactory.set(composer, setLocalMap, localMap2);
                     node.Setter setter9 = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i13))) {
-                        support.ComposeSupport.applyCompositeKeyHash(i13, composer, i13, setter9);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                        support.ComposeSupport.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setter9);
                     }
                     node.Setter setModifier = node.ComposeNodeSlots.setModifier;
                     runtime.StateFactory.set(composer, setModifier, modifierColumn);
                     ui.Modifier modifierFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.startReplaceGroup(-734041002);
-                    // This callback is keyed on viewModel like the others. The whole full-width
+                    // This callback is keyed on navController like the others. The whole full-width
                     // row is clickable, not only the icon or text.
-                    boolean changedViewModel2 = composer.changed(viewModel);
+                    boolean changedNavController2 = composer.changed(navController);
                     Object value3 = composer.rememberedValue();
-                    if (changedViewModel2 || value3 == emptySlot) {
-                        value3 = new NavigationAction(viewModel, 20);
+                    if (changedNavController2 || value3 == emptySlot) {
+                        value3 = new NavigationAction(navController, 20);
                         composer.updateRememberedValue(value3);
                     }
                     kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) value3;
@@ -551,7 +551,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifierFill, false, null, onSupport, 7);
                     ui.VerticalAlignment alignment2 = ui.Alignment.centerVertically;
                     layout.RowMeasurePolicy rowMeasurePolicy4 = layout.RowColumnLayout.rowMeasurePolicy(layout.Arrangements.start, alignment2, composer, 48);
-                    int i14 = composer.compoundKeyHash;
+                    int supportRowKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap3 = composer.currentLocalMap();
                     ui.Modifier modifierRow = ui.LayoutModifiers.materialize(composer, modifierClickable);
                     composer.startReusableNode();
@@ -562,22 +562,22 @@ public final class PageLambdas implements functions.ThreeArgLambda {
                     }
                     runtime.StateFactory.set(composer, setMeasurePolicy, rowMeasurePolicy4);
                     runtime.StateFactory.set(composer, setLocalMap, localMap3);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
-                        support.ComposeSupport.applyCompositeKeyHash(i14, composer, i14, setter9);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(supportRowKeyHash))) {
+                        support.ComposeSupport.applyCompositeKeyHash(supportRowKeyHash, composer, supportRowKeyHash, setter9);
                     }
                     runtime.StateFactory.set(composer, setModifier, modifierRow);
-                    vector.ImageVector eVarSupport = extras.WalletChip.supportIcon();
-                    long j_1 = state.primary;
-                    material.CardComposable.icon(eVarSupport, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), j_1, composer, 432, 0);
+                    vector.ImageVector supportIcon = extras.WalletChip.supportIcon();
+                    long supportTint = colors.primary;
+                    material.CardComposable.icon(supportIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), supportTint, composer, 432, 0);
                     layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.l(10));
-                    material.TextComposable.text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(14.0f, 2, state.textPrimary, false), composer, 6, 0, 65534);
+                    material.TextComposable.text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(14.0f, 2, colors.textPrimary, false), composer, 6, 0, 65534);
                     // This closes the support row. The divider and ExtraSettings stay inside the
                     // card column, which the next end(true) closes.
                     composer.end(true);
-                    material.Surface.divider(null, 0.0f, state.divider, composer, 0);
+                    material.Surface.divider(null, 0.0f, colors.divider, composer, 0);
                     settings.ExtraSettings.show(0, composer);
                     composer.end(true);
-                    long secondary = state.textSecondary;
+                    long secondary = colors.textSecondary;
                     material.TextComposable.text("\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc\u200c\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u06a9\u0627\u0631\u0647\u0627\u06cc \u0647\u0648\u0634\u0645\u0646\u062f (\u062b\u0628\u062a \u0628\u0627 \u062c\u0645\u0644\u0647\u060c \u067e\u0631\u0633\u0634\u060c \u06af\u0632\u0627\u0631\u0634 \u0647\u0648\u0634\u0645\u0646\u062f) \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062b\u0628\u062a \u062f\u0633\u062a\u06cc\u060c \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u0646\u0645\u0648\u062f\u0627\u0631\u0647\u0627 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.TextStyles.styleWithWeight(12.0f, 2, secondary, false), composer, 6, 0, 65534);
                     String version = app.payment.AppContext.versionName;
                     // The digits are converted only when Latin digits are not selected.
@@ -608,9 +608,9 @@ public final class PageLambdas implements functions.ThreeArgLambda {
     /**
      * This constructor always fixes index 1, the group list body.
      */
-    public PageLambdas(app.payment.AppTheme state, app.navigation.ResultListener viewModel) {
+    public PageLambdas(app.payment.AppTheme colors, app.navigation.ResultListener navController) {
         this.index = 1;
-        this.state = state;
-        this.viewModel = viewModel;
+        this.colors = colors;
+        this.navController = navController;
     }
 }
