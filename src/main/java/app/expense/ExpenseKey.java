@@ -8,10 +8,10 @@ public final class ExpenseKey extends Route {
      * The first argument is groupId and the second is expenseId, the reverse of the field
      * declaration order.
      */
-    public ExpenseKey(String str, String str2) {
+    public ExpenseKey(String groupId, String expenseId) {
         super();
-        this.groupId = str;
-        this.expenseId = str2;
+        this.groupId = groupId;
+        this.expenseId = expenseId;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ExpenseKey extends Route {
         // The hash is groupId's hash times 31 plus expenseId's hash, with a null expenseId
         // counting as 0. groupId must be non-null or this throws.
         int hashCode = this.groupId.hashCode() * 31;
-        String str = this.expenseId;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String expenseId = this.expenseId;
+        return hashCode + (expenseId == null ? 0 : expenseId.hashCode());
     }
 
     @Override

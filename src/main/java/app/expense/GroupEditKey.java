@@ -1,10 +1,10 @@
 package app.expense;
 
 public final class GroupEditKey extends Route {
-    public final String groupEditId;
+    public final String groupId;
 
-    public GroupEditKey(String str) {
-        this.groupEditId = str;
+    public GroupEditKey(String groupId) {
+        this.groupId = groupId;
     }
 
     @Override
@@ -16,22 +16,22 @@ public final class GroupEditKey extends Route {
             return false;
         }
         GroupEditKey other = (GroupEditKey) obj;
-        return i3.i_2.a(this.groupEditId, other.groupEditId);
+        return i3.i_2.a(this.groupId, other.groupId);
     }
 
     @Override
     public final int hashCode() {
         // A null id hashes to 0, so a key without an id is allowed and stays usable in hashed
         // collections.
-        String str = this.groupEditId;
-        if (str == null) {
+        String groupId = this.groupId;
+        if (groupId == null) {
             return 0;
         }
-        return str.hashCode();
+        return groupId.hashCode();
     }
 
     @Override
     public final String toString() {
-        return A.m_2.i(new StringBuilder("DongGroupEdit(id="), this.groupEditId, ")");
+        return A.m_2.i(new StringBuilder("DongGroupEdit(id="), this.groupId, ")");
     }
 }

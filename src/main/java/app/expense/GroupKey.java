@@ -3,9 +3,9 @@ package app.expense;
 public final class GroupKey extends Route {
     public final String groupId;
 
-    public GroupKey(String str) {
+    public GroupKey(String groupId) {
         super();
-        this.groupId = str;
+        this.groupId = groupId;
     }
 
     @Override

@@ -122,7 +122,7 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else if (screen instanceof GroupEditKey) {
                 composer.U(1852095635);
-                v1.DongScreens.groupEditor(nav, ((GroupEditKey) screen).groupEditId, composer, 0);
+                v1.DongScreens.groupEditor(nav, ((GroupEditKey) screen).groupId, composer, 0);
                 composer.p(false);
             } else {
                 // A back-stack entry of any unlisted type reaches this throw, so every new state
