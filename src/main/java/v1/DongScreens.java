@@ -7,7 +7,7 @@ import app.expense.ExpenseStore;
 import app.expense.NavigationAction;
 import app.expense.ScreenRestart;
 import app.expense.PageLambdas;
-import app.expense.ParamWrapper;
+import app.expense.ExpensePageRestart;
 import app.expense.SplitExpensePage;
 import app.expense.SplitType;
 import app.expense.SyncSuspendLambda;
@@ -174,7 +174,7 @@ public final class DongScreens {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParamWrapper(nav, groupId, expenseId, changed, 0);
+            scope.d = new ExpensePageRestart(nav, groupId, expenseId, changed, 0);
         }
     }
 
