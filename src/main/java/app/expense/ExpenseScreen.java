@@ -23,24 +23,24 @@ public final class ExpenseScreen implements h3.f_2 {
     public final Object second;
     public final AppTheme theme;
 
-    public ExpenseScreen(Context context, ExpenseGroup expenseGroup, ResultListener resultListener, AppTheme appTheme) {
+    public ExpenseScreen(Context context, ExpenseGroup group, ResultListener nav, AppTheme theme) {
         this.kind = 0;
         this.first = context;
-        this.second = expenseGroup;
-        this.actions = resultListener;
-        this.theme = appTheme;
+        this.second = group;
+        this.actions = nav;
+        this.theme = theme;
     }
 
-    public ExpenseScreen(R.t_2 memberList, ResultListener resultListener, H.g0_2 intState, AppTheme appTheme) {
+    public ExpenseScreen(R.t_2 memberList, ResultListener nav, H.g0_2 indexState, AppTheme theme) {
         this.kind = 1;
         this.first = memberList;
-        this.actions = resultListener;
-        this.second = intState;
-        this.theme = appTheme;
+        this.actions = nav;
+        this.second = indexState;
+        this.theme = theme;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         U2.p_2 unit = U2.p_2.a;
         ResultListener action = this.actions;
         AppTheme appTheme = this.theme;
@@ -49,8 +49,8 @@ public final class ExpenseScreen implements h3.f_2 {
         Object firstValue = this.first;
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The same mask test is used as in the other renderers. Bit 4 set with bit 0 clear
                 // (16) allows the skip path, and 17 forces a full pass.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -87,8 +87,8 @@ public final class ExpenseScreen implements h3.f_2 {
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.B()) {
                     H.g0_2 counter = (H.g0_2) secondValue;
                     // counter.h() is passed into Q(...) as a key, which ties this block to the
@@ -164,9 +164,9 @@ public final class ExpenseScreen implements h3.f_2 {
                             remembered = new ToggleFlagAction(item, counter, 0);
                             composer.e0(remembered);
                         }
-                        h3.a_2 action4 = (h3.a_2) remembered;
+                        h3.a_2 onExpense = (h3.a_2) remembered;
                         composer.p(false);
-                        ComposeWidgets.choiceChip("\u062e\u0631\u062c", expenseSelected, null, action4, composer, 6, 4);
+                        ComposeWidgets.choiceChip("\u062e\u0631\u062c", expenseSelected, null, onExpense, composer, 6, 4);
                         boolean incomeSelected = item.income;
                         composer.U(400508250);
                         boolean itemChanged2 = composer.h(item);
@@ -175,9 +175,9 @@ public final class ExpenseScreen implements h3.f_2 {
                             remembered2 = new ToggleFlagAction(item, counter, 1);
                             composer.e0(remembered2);
                         }
-                        h3.a_2 action5 = (h3.a_2) remembered2;
+                        h3.a_2 onIncome = (h3.a_2) remembered2;
                         composer.p(false);
-                        ComposeWidgets.choiceChip("\u062f\u0631\u0622\u0645\u062f", incomeSelected, null, action5, composer, 6, 4);
+                        ComposeWidgets.choiceChip("\u062f\u0631\u0622\u0645\u062f", incomeSelected, null, onIncome, composer, 6, 4);
                         q.c_2.a(composer, rowScope.a(modifier, true));
                         composer.U(400511963);
                         // The remove action is rebuilt only when position changes or the slot is
@@ -188,9 +188,9 @@ public final class ExpenseScreen implements h3.f_2 {
                             remembered3 = new RemoveItemAction(members, position, counter);
                             composer.e0(remembered3);
                         }
-                        h3.a_2 action6 = (h3.a_2) remembered3;
+                        h3.a_2 onRemove = (h3.a_2) remembered3;
                         composer.p(false);
-                        E.p0_2.d(action6, null, false, null, null, P.f_2.b(-1695106813, new ThemedIcon(appTheme, 8), composer), composer, 196608, 30);
+                        E.p0_2.d(onRemove, null, false, null, null, P.f_2.b(-1695106813, new ThemedIcon(appTheme, 8), composer), composer, 196608, 30);
                         composer.p(true);
                         composer.U(-1929123138);
                         boolean amountItemChanged = composer.f(item);
@@ -203,19 +203,19 @@ public final class ExpenseScreen implements h3.f_2 {
                             remembered4 = H.d_2.J(NumberUtils.format(Math.round(item.amount)), policy);
                             composer.e0(remembered4);
                         }
-                        H.c0_2 state = (H.c0_2) remembered4;
+                        H.c0_2 amountState = (H.c0_2) remembered4;
                         composer.p(false);
-                        String amountText = (String) state.getValue();
+                        String amountText = (String) amountState.getValue();
                         composer.U(-1929119601);
-                        boolean amountInvalid = composer.f(state) | composer.h(item);
+                        boolean amountInvalid = composer.f(amountState) | composer.h(item);
                         Object remembered5 = composer.K();
                         if (amountInvalid || remembered5 == empty) {
-                            remembered5 = new TextChangeHandler(item, state, 0);
+                            remembered5 = new TextChangeHandler(item, amountState, 0);
                             composer.e0(remembered5);
                         }
-                        h3.c_2 onValueChange = (h3.c_2) remembered5;
+                        h3.c_2 onAmountChange = (h3.c_2) remembered5;
                         composer.p(false);
-                        ComposeWidgets.textField("\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", amountText, onValueChange, null, 0, 0, composer, 6, 56);
+                        ComposeWidgets.textField("\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", amountText, onAmountChange, null, 0, 0, composer, 6, 56);
                         composer.U(-1929116952);
                         boolean titleItemChanged = composer.f(item);
                         Object remembered6 = composer.K();
@@ -223,19 +223,19 @@ public final class ExpenseScreen implements h3.f_2 {
                             remembered6 = H.d_2.J(item.title, policy);
                             composer.e0(remembered6);
                         }
-                        H.c0_2 state2 = (H.c0_2) remembered6;
+                        H.c0_2 titleState = (H.c0_2) remembered6;
                         composer.p(false);
-                        String titleText = (String) state2.getValue();
+                        String titleText = (String) titleState.getValue();
                         composer.U(-1929114273);
-                        boolean titleInvalid = composer.f(state2) | composer.h(item);
+                        boolean titleInvalid = composer.f(titleState) | composer.h(item);
                         Object remembered7 = composer.K();
                         if (titleInvalid || remembered7 == empty) {
-                            remembered7 = new TextChangeHandler(item, state2, 1);
+                            remembered7 = new TextChangeHandler(item, titleState, 1);
                             composer.e0(remembered7);
                         }
-                        h3.c_2 onValueChange2 = (h3.c_2) remembered7;
+                        h3.c_2 onTitleChange = (h3.c_2) remembered7;
                         composer.p(false);
-                        ComposeWidgets.textField("\u0639\u0646\u0648\u0627\u0646", titleText, onValueChange2, null, 0, 0, composer, 6, 56);
+                        ComposeWidgets.textField("\u0639\u0646\u0648\u0627\u0646", titleText, onTitleChange, null, 0, 0, composer, 6, 56);
                         ComposeWidgets.card(0.0f, P.f_2.b(-2027077762, new SettingsSectionContent(item, 2, counter), composer), composer, 48);
                         String date = item.date;
                         // Digit conversion runs only when FlagStore.useLatinDigits() is false;
@@ -254,10 +254,10 @@ public final class ExpenseScreen implements h3.f_2 {
                             }
                             date = builder.toString();
                         }
-                        String note = item.person;
-                        // The separator and the note are appended only when q3.h_2.o0(note) is
-                        // false; otherwise an empty string is added.
-                        E.D0_2.b(A.m_2.e("\u062a\u0627\u0631\u06cc\u062e: ", date, q3.h_2.o0(note) ? "" : " \u00b7 ".concat(note)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sized(12.0F, 2, appTheme.mutedColor, false), composer, 0, 0, 65534);
+                        String person = item.person;
+                        // The separator and the person are appended only when the person is not
+                        // blank; otherwise an empty string is added.
+                        E.D0_2.b(A.m_2.e("\u062a\u0627\u0631\u06cc\u062e: ", date, q3.h_2.o0(person) ? "" : " \u00b7 ".concat(person)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sized(12.0F, 2, appTheme.mutedColor, false), composer, 0, 0, 65534);
                         composer.p(true);
                         position = nextPosition;
                     }
