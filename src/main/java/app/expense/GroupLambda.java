@@ -17,11 +17,11 @@ public final class GroupLambda implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0:
-                H.p_2 composer = (H.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Mask 17 tests bits 0 and 4. The text is drawn unless bit 4 is set, bit 0 is
                 // clear and composer.B() returns true. So 16 may take the skip path, while 17 or 0
                 // always draw.
@@ -32,8 +32,8 @@ public final class GroupLambda implements h3.f_2 {
                 }
                 return U2.p_2.a;
             case 1:
-                H.p_2 composer2 = (H.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                H.p_2 composer2 = (H.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     E.D0_2.b("\u0628\u0644\u0647\u060c \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labeled(14.0F, this.theme.textColor, true), composer2, 6, 0, 65534);
                 } else {
@@ -41,8 +41,8 @@ public final class GroupLambda implements h3.f_2 {
                 }
                 return U2.p_2.a;
             case 2:
-                H.p_2 composer3 = (H.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                H.p_2 composer3 = (H.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     E.D0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sized(14.0F, 2, this.theme.mutedColor, false), composer3, 6, 0, 65534);
                 } else {
@@ -50,8 +50,8 @@ public final class GroupLambda implements h3.f_2 {
                 }
                 return U2.p_2.a;
             default:
-                H.p_2 composer4 = (H.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                H.p_2 composer4 = (H.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     T.f_2 verticalAlignment = T.b_2.p;
                     T.l_2 modifierCompanion = T.l_2.a;
