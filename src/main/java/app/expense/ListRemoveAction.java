@@ -6,18 +6,18 @@ import java.util.Objects;
 import kotlin.Unit;
 import h3.Function0;
 
-/** Click action whose behaviour is chosen by {@code $kind}; {@code $asset} is the captured target. */
+/** Click action whose behaviour is chosen by {@code $kind}; {@code $target} is the captured target. */
 public final class ListRemoveAction implements Function0 {
-    public final Object $asset;
+    public final Object $target;
     public final int $kind;
 
     /**
-     * $asset must match $kind: an Asset for 0, a Subscription for 1, a c.i_2 otherwise. A mismatch
+     * $target must match $kind: an Asset for 0, a Subscription for 1, a c.i_2 otherwise. A mismatch
      * fails with ClassCastException.
      */
-    public ListRemoveAction(int i, Object entry) {
-        this.$kind = i;
-        this.$asset = entry;
+    public ListRemoveAction(int kind, Object entry) {
+        this.$kind = kind;
+        this.$target = entry;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class ListRemoveAction implements Function0 {
             case 0: {
                 // Remove the asset with the same id and persist.
                 MutableState assetsState = LedgerStore.assetsState;
-                Iterable iterable = (Iterable) assetsState.getValue();
+                Iterable assets = (Iterable) assetsState.getValue();
                 // A new filtered list is built and set, so the state gets a new value rather than
                 // an edited one. All items with the target id are removed.
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : iterable) {
-                    if (!Objects.equals(((Asset) obj).id, ((Asset) this.$asset).id)) {
-                        arrayList.add(obj);
+                ArrayList remaining = new ArrayList();
+                for (Object obj : assets) {
+                    if (!Objects.equals(((Asset) obj).id, ((Asset) this.$target).id)) {
+                        remaining.add(obj);
                     }
                 }
-                assetsState.setValue(arrayList);
+                assetsState.setValue(remaining);
                 // Persists right away; the installments branch relies on replaceInstallments
                 // instead.
                 LedgerStore.save();
@@ -43,14 +43,14 @@ public final class ListRemoveAction implements Function0 {
             }
             case 1: {
                 // Remove the subscription with the same id.
-                Iterable iterable2 = (Iterable) LedgerStore.installmentsState.getValue();
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj2 : iterable2) {
-                    if (!Objects.equals(((Subscription) obj2).id, ((Subscription) this.$asset).id)) {
-                        arrayList2.add(obj2);
+                Iterable installments = (Iterable) LedgerStore.installmentsState.getValue();
+                ArrayList remainingInstallments = new ArrayList();
+                for (Object obj2 : installments) {
+                    if (!Objects.equals(((Subscription) obj2).id, ((Subscription) this.$target).id)) {
+                        remainingInstallments.add(obj2);
                     }
                 }
-                LedgerStore.replaceInstallments(arrayList2);
+                LedgerStore.replaceInstallments(remainingInstallments);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class ListRemoveAction implements Function0 {
                 f.b_2 option = f.b_2.a;
                 e.g_2 request = new e.g_2();
                 request.a = option;
-                ((c.i_2) this.$asset).X(request);
+                ((c.i_2) this.$target).X(request);
                 return Unit.INSTANCE;
             }
         }
