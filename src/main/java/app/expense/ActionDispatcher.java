@@ -105,11 +105,11 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 4:
                 Category category = (Category) arg0;
-                RefreshState refreshState = (RefreshState) arg1;
+                DraftEntry draft = (DraftEntry) arg1;
                 String name = category.name;
                 Intrinsics.checkNotNullParameter(name, "<set-?>");
                 // The name is assigned before the counter moves up by one, e.g. from 3 to 4.
-                refreshState.category = name;
+                draft.category = name;
                 E1.r_2 specHolder = ScreensKt.stateHolder;
                 H.g0_2 intState = (H.g0_2) arg2;
                 intState.i(intState.h() + 1);

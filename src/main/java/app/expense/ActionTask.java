@@ -82,7 +82,7 @@ public final class ActionTask implements h3.a_2 {
             case 7:
                 ListIterator iterator = ((R.t_2) payload).listIterator();
                 while (iterator.hasNext()) {
-                    RefreshState row = (RefreshState) iterator.next();
+                    DraftEntry row = (DraftEntry) iterator.next();
                     Long parsedDate = PersianUtils.parseDate(row.date);
                     // Each row's date is parsed separately; a failed parse falls back to the
                     // current time for that row only.

@@ -106,7 +106,7 @@ public final class ExpenseScreen implements h3.f_2 {
                             V2.n_2.c0();
                             throw null;
                         }
-                        RefreshState item = (RefreshState) next;
+                        DraftEntry item = (DraftEntry) next;
                         T.l_2 modifier = T.l_2.a;
                         T.o_2 modifier2 = ComposeWidgets.sectionModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                         q.b_2 place = q.j_2.a;

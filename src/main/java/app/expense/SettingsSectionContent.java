@@ -98,17 +98,17 @@ public final class SettingsSectionContent implements h3.e_2 {
                     composer.P();
                 } else {
                     H.j0_2 ledgerState = LedgerStore.txsState;
-                    RefreshState refreshState = (RefreshState) second;
-                    for (Category category : (ArrayList<Category>) LedgerStore.getCategories(refreshState.income)) {
+                    DraftEntry draft = (DraftEntry) second;
+                    for (Category category : (ArrayList<Category>) LedgerStore.getCategories(draft.income)) {
                         String name = category.name;
-                        boolean selected = i3.i_2.a(refreshState.category, name);
+                        boolean selected = i3.i_2.a(draft.category, name);
                         composer.U(2035994269);
                         // The single | makes both composer.h and composer.f run on every pass; ||
                         // would skip the category check whenever the state check returns true.
-                        boolean changed = composer.h(refreshState) | composer.f(category);
+                        boolean changed = composer.h(draft) | composer.f(category);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new ActionDispatcher(refreshState, category, (H.g0_2) first, 4);
+                            onClick = new ActionDispatcher(draft, category, (H.g0_2) first, 4);
                             composer.e0(onClick);
                         }
                         h3.a_2 action = (h3.a_2) onClick;

@@ -6,11 +6,11 @@ package app.expense;
  * the text into flags.title.
  */
 public final class TextChangeHandler implements h3.c_2 {
-    public final RefreshState flags;
+    public final DraftEntry flags;
     public final H.c0_2 state;
     public final int selector;
 
-    public TextChangeHandler(RefreshState flags, H.c0_2 state, int selector) {
+    public TextChangeHandler(DraftEntry flags, H.c0_2 state, int selector) {
         this.selector = selector;
         this.flags = flags;
         this.state = state;
@@ -30,7 +30,7 @@ public final class TextChangeHandler implements h3.c_2 {
             default:
                 i3.i_2.e(v, "v");
                 this.state.setValue(v);
-                RefreshState item = this.flags;
+                DraftEntry item = this.flags;
                 item.getClass();
                 item.title = v;
                 return U2.p_2.a;

@@ -5,11 +5,11 @@ package app.expense;
  * counter, so counter changes on every call even when checked already had the new value.
  */
 public final class ToggleFlagAction implements h3.a_2 {
-    public final RefreshState flags;
+    public final DraftEntry flags;
     public final H.g0_2 counter;
     public final int selector;
 
-    public ToggleFlagAction(RefreshState flags, H.g0_2 counter, int selector) {
+    public ToggleFlagAction(DraftEntry flags, H.g0_2 counter, int selector) {
         this.selector = selector;
         this.flags = flags;
         this.counter = counter;
@@ -19,7 +19,7 @@ public final class ToggleFlagAction implements h3.a_2 {
     public final Object a() {
         U2.p_2 unit = U2.p_2.a;
         H.g0_2 counter = this.counter;
-        RefreshState flags = this.flags;
+        DraftEntry flags = this.flags;
         switch (selector) {
             case 0:
             {

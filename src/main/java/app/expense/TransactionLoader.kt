@@ -22,7 +22,7 @@ class TransactionLoader(
             val text = query.value
             val json = AiClient.parseMessage(text)
             val draft = json.getArray("items").map {
-                RefreshState(
+                DraftEntry(
                     income = it.str("type") == "income",
                     price = it.optDouble("amount"),
                     category = it.str("category"),

@@ -3,7 +3,7 @@ package app.expense
 // ─── ردیفِ پیش‌نویسِ تحلیلِ هوشمند ─────────────────────────────
 
 /** One AI-parsed row on the confirm screen; the user edits every field before it is saved. */
-class RefreshState(
+class DraftEntry(
     @JvmField var income: Boolean,
     price: Double,
     @JvmField var category: String,
