@@ -15,27 +15,26 @@ object AiClient {
     @JvmField val loading = mutableStateOf(false)
 
     suspend fun ask(text: String): JSONObject {
-        val stateHolder = LedgerStore.txsState
+        val txsState = LedgerStore.txsState
         val lines = ArrayList<String>()
         for (i in 0..2) {
             val start = System.currentTimeMillis()
             val cal = Calendar.getInstance(ULocale("fa_IR@calendar=persian")).apply {
                 timeInMillis = start
-                // Field 2 is MONTH, so i = 0, 1, 2 steps back zero, one and two Persian-calendar
-                // months from now.
-                add(2, -i)
+                // i = 0, 1, 2 steps back zero, one and two Persian-calendar months from now.
+                add(Calendar.MONTH, -i)
             }
-            val ms = cal.timeInMillis
-            val inM = LedgerStore.forMonth(ms)
-            lines.add("ماه ${PersianUtils.monthLabel(ms)}: درآمد ${LedgerStore.sumAmounts(inM, true).toLong()} · خرج ${LedgerStore.sumAmounts(inM, false).toLong()}")
+            val monthMillis = cal.timeInMillis
+            val monthTxs = LedgerStore.forMonth(monthMillis)
+            lines.add("ماه ${PersianUtils.monthLabel(monthMillis)}: درآمد ${LedgerStore.sumAmounts(monthTxs, true).toLong()} · خرج ${LedgerStore.sumAmounts(monthTxs, false).toLong()}")
             // At most 12 category lines per month keep the payload bounded.
-            for ((category, sum) in (LedgerStore.summarizeByCategory(inM) as List<Pair<Category, Double>>).take(12)) {
+            for ((category, sum) in (LedgerStore.summarizeByCategory(monthTxs) as List<Pair<Category, Double>>).take(12)) {
                 lines.add("  - ${category.name}: ${sum.toLong()}")
             }
         }
         lines.add("تراکنش‌های اخیر (تاریخ شمسی، نوع، مبلغ تومان، دسته، عنوان، شخص):")
         // At most 150 transactions are sent, taken in txsState order.
-        val list = (stateHolder.value as Iterable<*>).take(150) as List<Transaction>
+        val list = (txsState.value as Iterable<*>).take(150) as List<Transaction>
         for (tx in list) {
             lines.add("${PersianUtils.formatDate(tx.date)} ${if (tx.isIncome) "درآمد" else "خرج"} ${tx.amount.toLong()} ${tx.category} ${tx.title} ${tx.person}")
         }

@@ -13,5 +13,5 @@ class QuestionHandler(arity: Int, completion: Any?) : h3.f_2 {
 
     // g(question, messages, continuation) is the suspend call.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    override fun g(question: Any?, messages: Any?, continuation: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(question, messages, continuation)
 }

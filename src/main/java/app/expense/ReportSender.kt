@@ -11,9 +11,9 @@ class ReportSender(private val lines: ArrayList<String>, private val stateHolder
 
     suspend fun send(lines: ArrayList<String>, stateHolder: MutableState<JSONObject?>) {
         try {
-            val dataStr = lines.joinToString("\n")
+            val data = lines.joinToString("\n")
             // On failure the error is reported and stateHolder keeps its previous value.
-            stateHolder.value = AiClient.postAiRequest("report", ErrorUtils.jsonOf(Pair("data", dataStr)))
+            stateHolder.value = AiClient.postAiRequest("report", ErrorUtils.jsonOf(Pair("data", data)))
         } catch (e: Exception) { PaymentManager.reportError(e) }
     }
 }
