@@ -51,50 +51,50 @@ public final class BarChartContent implements TwoArgLambda {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object obj) {
-        Composer composer2 = (Composer) composerObject;
+    public final Object invoke(Object composerObject, Object changedArg) {
+        Composer composer = (Composer) composerObject;
         // Skips when the flags report no change and the composer allows skipping.
-        if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier e2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 140);
+            Modifier chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 140);
             VerticalAlignment bottom = Alignment.bottom;
             Arrangement arrangement = Arrangements.start;
             // Bars are bottom-aligned so they grow upward, with a 2-unit gap between them.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacerSize(2), bottom, composer2, 54);
-            int i = composer2.compoundKeyHash;
-            LocalMap locals = composer2.currentLocals();
-            Modifier d2 = LayoutModifiers.materialize(composer2, e2);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacerSize(2), bottom, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = LayoutModifiers.materialize(composer, chartModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSlots.constructor;
-            composer2.startNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            StateFactory.setNodeProperty(composer2, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
-            StateFactory.setNodeProperty(composer2, ComposeNodeSlots.setLocals, locals);
+            StateFactory.setNodeProperty(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            StateFactory.setNodeProperty(composer, ComposeNodeSlots.setLocals, locals);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                ComposeSupport.applyKeyHash(i, composer2, i, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateFactory.setNodeProperty(composer2, ComposeNodeSlots.setModifier, d2);
+            StateFactory.setNodeProperty(composer, ComposeNodeSlots.setModifier, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Wrapping the loop in its own group keeps the slots aligned when the number of bars
             // changes.
-            composer2.startReplaceGroup(-1358544459);
-            Collection collection = this.totals.values();
-            Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
+            composer.startReplaceGroup(-1358544459);
+            Collection values = this.totals.values();
+            Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             // Each bar's height is its share of the largest total, kept at least 2%.
-            for (Double d3 : (Collection<Double>) collection) {
+            for (Double total : (Collection<Double>) values) {
                 // With maxTotal at 500, a total of 250 draws at 0.5 height, while a total of 5
                 // gives 0.01 and is raised to 0.02 so it stays visible.
-                Boxes.box(androidx.compose.foundation.a_2.b(EdgeToEdgeStrategy.clip(androidx.compose.foundation.layout.c_2.b(rowScope.weight(modifier, true), NumberUtils.atLeast((float) (d3 / this.maxTotal), 0.02f)), RoundedShapes.rounded(3)), this.theme.accent, Shapes.RECTANGLE), composer2, 0);
+                Boxes.box(androidx.compose.foundation.a_2.b(EdgeToEdgeStrategy.clip(androidx.compose.foundation.layout.c_2.b(rowScope.weight(modifier, true), NumberUtils.atLeast((float) (total / this.maxTotal), 0.02f)), RoundedShapes.rounded(3)), this.theme.accent, Shapes.RECTANGLE), composer, 0);
             }
-            composer2.end(false);
-            composer2.end(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
