@@ -1073,7 +1073,6 @@ public abstract class ScreensKt {
         // A kind with no price key returns its raw quantity unchanged.
         if (priceKey != null) {
             Double price = (Double) ((Map) prices.getValue()).get(priceKey);
-            double zero = 0.0;
             // A key with no loaded price gives rate 0, so the asset is valued at 0 rather than
             // failing.
             double rate = price != null ? price.doubleValue() : 0.0;
@@ -1083,7 +1082,7 @@ public abstract class ScreensKt {
             // 10 = 60. A missing dollar rate makes the whole value 0.
             if (bitcoin) {
                 Double dollarRate = (Double) ((Map) prices.getValue()).get("price_dollar_rl");
-                value *= dollarRate != null ? dollarRate.doubleValue() : zero;
+                value *= dollarRate != null ? dollarRate.doubleValue() : 0.0;
             }
         }
         return value;
