@@ -27,23 +27,23 @@ public final class ComposeCall implements h3.e_2 {
 
     /**
      * Both branches follow the same flag rule: the lowest bit of changedFlags is set before
-     * H.d_2.T, and the Integer in obj2 is only type-checked.
+     * H.d_2.T, and the Integer in changedArg is only type-checked.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0:
             {
-                H.p_2 c = (H.p_2) obj;
-                ((Integer) obj2).intValue();
+                H.p_2 c = (H.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags = H.d_2.T(this.changedFlags | 1);
                 PersianUtils.ActionTile(this.label, this.icon, this.color, this.modifier, this.onClick, c, updatedFlags);
                 return U2.p_2.a;
             }
             default:
             {
-                H.p_2 c = (H.p_2) obj;
-                ((Integer) obj2).intValue();
+                H.p_2 c = (H.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags = H.d_2.T(this.changedFlags | 1);
                 ScreensKt.MenuItem(this.label, this.icon, this.color, this.modifier, this.onClick, c, updatedFlags);
                 return U2.p_2.a;
