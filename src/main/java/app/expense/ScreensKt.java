@@ -122,7 +122,7 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else if (screen instanceof GroupEditKey) {
                 composer.U(1852095635);
-                v1.DongScreens.groupEditor(nav, ((GroupEditKey) screen).groupEditId, composer, 0);
+                v1.DongScreens.groupEditor(nav, ((GroupEditKey) screen).groupId, composer, 0);
                 composer.p(false);
             } else {
                 // A back-stack entry of any unlisted type reaches this throw, so every new state
@@ -268,7 +268,7 @@ public abstract class ScreensKt {
                 total += plan.amount * plan.remaining;
             }
             h2.WidgetKit.page("\u062f\u0627\u0631\u0627\u06cc\u06cc", null, null, null,
-                    P.f_2.b(-1564394172, new DebtListPage(colors, total, prices, toggleState), composer), composer, 24582, 14);
+                    P.f_2.b(-1564394172, new AssetListPage(colors, total, prices, toggleState), composer), composer, 24582, 14);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
@@ -1073,7 +1073,6 @@ public abstract class ScreensKt {
         // A kind with no price key returns its raw quantity unchanged.
         if (priceKey != null) {
             Double price = (Double) ((Map) prices.getValue()).get(priceKey);
-            double zero = 0.0;
             // A key with no loaded price gives rate 0, so the asset is valued at 0 rather than
             // failing.
             double rate = price != null ? price.doubleValue() : 0.0;
@@ -1083,7 +1082,7 @@ public abstract class ScreensKt {
             // 10 = 60. A missing dollar rate makes the whole value 0.
             if (bitcoin) {
                 Double dollarRate = (Double) ((Map) prices.getValue()).get("price_dollar_rl");
-                value *= dollarRate != null ? dollarRate.doubleValue() : zero;
+                value *= dollarRate != null ? dollarRate.doubleValue() : 0.0;
             }
         }
         return value;
