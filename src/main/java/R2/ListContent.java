@@ -32,7 +32,7 @@ public final class ListContent implements h3.f_2 {
      * Mode 0 renders the month header with previous and next buttons, the two totals, a search
      * field bound to subjectState, and one row per transaction.
      */
-    public ListContent(S2.Palette palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.ResultListener onCopy) {
+    public ListContent(S2.Palette palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.Navigator onCopy) {
         this.mode = 0;
         this.palette = palette;
         this.calendarState = calendarState;
@@ -208,7 +208,7 @@ public final class ListContent implements h3.f_2 {
                     composer.U(1211900731);
                     for (Transaction transaction : (ArrayList<Transaction>) list) {
                         composer.U(596097952);
-                        app.navigation.ResultListener onCopy = (app.navigation.ResultListener) this.onAction;
+                        app.navigation.Navigator onCopy = (app.navigation.Navigator) this.onAction;
                         // The bitwise | keeps both slot checks running on every pass. The click
                         // lambda is rebuilt when onCopy or the transaction changes, or when the
                         // slot is still empty.

@@ -2,7 +2,7 @@ package h2;
 
 import java.util.List;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.payment.AppColors;
 import app.payment.TextStyles;
 
@@ -88,7 +88,7 @@ public final class WidgetKit {
     }
 
     /** The system back goes back in nav while there is a screen under the current one. */
-    public static final void systemBack(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void systemBack(Navigator nav, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(-1951316412);
         if ((changed & 3) == 2 && composer.B()) {

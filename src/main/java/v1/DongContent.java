@@ -25,7 +25,7 @@ import app.expense.Transfer;
 import app.expense.Settlement;
 import app.expense.TransactionClickAction;
 import app.expense.TransactionSaveAction;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.payment.AppColors;
 import app.payment.TextStyles;
 import app.util.NumberUtils;
@@ -38,11 +38,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DongContent implements Function3 {
     public final int kind;
-    public final ResultListener nav;
+    public final Navigator nav;
     public final AppColors colors;
     public final ExpenseGroup group;
 
-    public DongContent(int kind, ResultListener nav, AppColors colors, ExpenseGroup group) {
+    public DongContent(int kind, Navigator nav, AppColors colors, ExpenseGroup group) {
         this.kind = kind;
         this.nav = nav;
         this.colors = colors;

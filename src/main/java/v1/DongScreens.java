@@ -11,7 +11,7 @@ import app.expense.ExpensePageRestart;
 import app.expense.SplitExpensePage;
 import app.expense.SplitType;
 import app.expense.SyncSuspendLambda;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.payment.AppColors;
 import app.payment.TextStyles;
 import app.util.PersianUtils;
@@ -41,7 +41,7 @@ public final class DongScreens {
     }
 
     /** The group list: the header card, the groups and a "+" for a new group; groups load on entry. */
-    public static final void groupList(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void groupList(Navigator nav, H.p_2 composer, int changed) {
         composer.W(-1226377245);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -66,7 +66,7 @@ public final class DongScreens {
     }
 
     /** One group: balances, the suggested settlements, the expenses and the recorded payments. */
-    public static final void groupPage(ResultListener nav, String groupId, H.p_2 composer, int changed) {
+    public static final void groupPage(Navigator nav, String groupId, H.p_2 composer, int changed) {
         composer.W(1470114430);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -91,7 +91,7 @@ public final class DongScreens {
     }
 
     /** The group editor: name, kind, members; a new group when groupId is null. */
-    public static final void groupEditor(ResultListener nav, String groupId, H.p_2 composer, int changed) {
+    public static final void groupEditor(Navigator nav, String groupId, H.p_2 composer, int changed) {
         composer.W(-1851441563);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -109,7 +109,7 @@ public final class DongScreens {
     }
 
     /** One expense of a group (a new one when expenseId is null) around SplitExpensePage. */
-    public static final void expensePage(ResultListener nav, String groupId, String expenseId, H.p_2 composer, int changed) {
+    public static final void expensePage(Navigator nav, String groupId, String expenseId, H.p_2 composer, int changed) {
         composer.W(389071020);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();

@@ -13,7 +13,7 @@ import coroutines.CoroutineUtils;
 import functions.ZeroArgLambda;
 import graphics.ConfigHolder;
 import permissions.PermissionHost;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -79,7 +79,7 @@ public final class ActionCallback implements ZeroArgLambda {
                 E1.r_2 checkoutConfig = ScreensKt.stateHolder;
                 // The state is cleared before the loader starts.
                 mutableState.setValue(null);
-                ResultListener listener = (ResultListener) extraValue;
+                Navigator listener = (Navigator) extraValue;
                 MutableState secondaryState = (MutableState) secondaryValue;
                 CoroutineUtils.launch((CoroutineScope) payloadValue, null, null, new TransactionLoader(listener, secondaryState, mutableState, null), 3);
                 return unit;
@@ -109,6 +109,6 @@ public final class ActionCallback implements ZeroArgLambda {
     public ActionCallback(TokenPack payload, Activity extra, CoroutineScope secondary, MutableState state, PermissionHost permissionHost) {
  this.kind = 3; this.payload = payload; this.extra = extra; this.secondary = secondary; this.state = state; }
 
-    public ActionCallback(CoroutineScope payload, MutableState state, ResultListener extra, MutableState secondary) {
+    public ActionCallback(CoroutineScope payload, MutableState state, Navigator extra, MutableState secondary) {
  this.kind = 2; this.payload = payload; this.state = state; this.extra = extra; this.secondary = secondary; }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.UUID;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import h3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function0 {
                 // Here $arg1 holds the group id and $arg0 the listener, which is notified only
                 // after editGroup returns.
                 ExpenseStore.editGroup((String) arg1, recordFilter);
-                ((ResultListener) arg0).back();
+                ((Navigator) arg0).back();
                 return unit;
             case 2:
                 ExpenseGroup expenseGroup2 = (ExpenseGroup) arg0;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function0 {
                 String groupId2 = expenseGroup2.groupId;
                 // The key takes the group id first and the expense id second.
                 ExpenseKey expenseKey = new ExpenseKey(groupId2, expenseId);
-                ((ResultListener) arg1).navigate(expenseKey);
+                ((Navigator) arg1).navigate(expenseKey);
                 return unit;
             case 3:
                 H.j0_2 groupsState3 = ExpenseStore.groups;

@@ -92,7 +92,7 @@ public final class ActionTask implements h3.a_2 {
                 // The toast and the back() call on the navigation controller happen only after all
                 // rows are added.
                 MessageBus.post("ثبت شد.");
-                ((app.navigation.ResultListener) target).back();
+                ((app.navigation.Navigator) target).back();
                 return unit;
             case 8:
                 ((H.c0_2) target).setValue(((Category) payload).name);

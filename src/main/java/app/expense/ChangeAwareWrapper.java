@@ -2,7 +2,7 @@ package app.expense;
 
 import java.util.ArrayList;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import kotlin.Unit;
 import a.ButtonSupport;
 import app.payment.AppSpec;
@@ -48,10 +48,10 @@ public final class ChangeAwareWrapper implements Function2 {
                 DongScreens.groupRow(expenseGroup, function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ResultListener resultListener = (ResultListener) this.$arg0;
+                Navigator navigator = (Navigator) this.$arg0;
                 // Kinds 1 and 4 dereference through getClass(), with the same null behavior.
                 num.getClass();
-                ScreensKt.ConfirmScreen(resultListener, (ArrayList) this.$arg1, composer, H.d_2.T(this.$changed | 1));
+                ScreensKt.ConfirmScreen(navigator, (ArrayList) this.$arg1, composer, H.d_2.T(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Transaction transaction = (Transaction) this.$arg0;

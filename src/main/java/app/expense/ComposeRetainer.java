@@ -6,10 +6,10 @@ package app.expense;
  */
 public final class ComposeRetainer implements h3.e_2 {
     public final int changedFlags;
-    public final app.navigation.ResultListener item;
+    public final app.navigation.Navigator item;
     public final int selector;
 
-    public ComposeRetainer(app.navigation.ResultListener item, int changedFlags, int selector) {
+    public ComposeRetainer(app.navigation.Navigator item, int changedFlags, int selector) {
         this.selector = selector;
         this.item = item;
         this.changedFlags = changedFlags;

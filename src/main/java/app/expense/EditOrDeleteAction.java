@@ -2,14 +2,14 @@ package app.expense;
 
 import java.util.ArrayList;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import kotlin.Unit;
 import h3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Transaction row action; {@code $kind} selects between editing (0, default) and deleting (1). */
 public final class EditOrDeleteAction implements Function0 {
-    public final ResultListener $host;
+    public final Navigator $host;
     public final int $kind;
     public final Transaction $t;
 
@@ -17,29 +17,29 @@ public final class EditOrDeleteAction implements Function0 {
      * The kind is taken as given: invoke treats every value except 1 as an edit, so 0, 2 or -1 all
      * send an EditAction.
      */
-    public EditOrDeleteAction(ResultListener resultListener, Transaction transaction, int kind) {
+    public EditOrDeleteAction(Navigator navigator, Transaction transaction, int kind) {
         this.$kind = kind;
-        this.$host = resultListener;
+        this.$host = navigator;
         this.$t = transaction;
     }
 
     /**
      * This constructor always builds the delete variant (kind 1).
      */
-    public EditOrDeleteAction(Transaction transaction, ResultListener resultListener) {
+    public EditOrDeleteAction(Transaction transaction, Navigator navigator) {
         this.$kind = 1;
         this.$t = transaction;
-        this.$host = resultListener;
+        this.$host = navigator;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ResultListener resultListener = this.$host;
+        Navigator navigator = this.$host;
         Transaction transaction = this.$t;
         switch (this.$kind) {
             case 0:
-                resultListener.navigate(new EditAction(transaction.id));
+                navigator.navigate(new EditAction(transaction.id));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(transaction, "t");
@@ -58,10 +58,10 @@ public final class EditOrDeleteAction implements Function0 {
                 LedgerStore.save();
                 // This runs only after save() returns. If save throws, the state already holds the
                 // filtered list but the listener is not told.
-                resultListener.back();
+                navigator.back();
                 return unit;
             default:
-                resultListener.navigate(new EditAction(transaction.id));
+                navigator.navigate(new EditAction(transaction.id));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.expense;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import kotlin.Unit;
 import h3.Function2;
 
@@ -8,14 +8,14 @@ import h3.Function2;
 public final class ExpensePageRestart implements Function2 {
     public final int $$changed;
     public final String $groupId;
-    public final ResultListener $nav;
+    public final Navigator $nav;
     public final String $expenseId;
     public final int $kind;
 
     /**
      * Arguments are navigation controller, group id, expense id, flags, then kind.
      */
-    public ExpensePageRestart(ResultListener nav, String groupId, String expenseId, int changed, int kind) {
+    public ExpensePageRestart(Navigator nav, String groupId, String expenseId, int changed, int kind) {
         this.$kind = kind;
         this.$nav = nav;
         this.$groupId = groupId;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ListIterator;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.icons.AppIcons;
 import app.payment.AppTheme;
 import app.payment.FlagStore;
@@ -19,11 +19,11 @@ import widgets.ComposeWidgets;
 public final class ExpenseScreen implements h3.f_2 {
     public final int kind;
     public final Object first;
-    public final ResultListener actions;
+    public final Navigator actions;
     public final Object second;
     public final AppTheme theme;
 
-    public ExpenseScreen(Context context, ExpenseGroup group, ResultListener nav, AppTheme theme) {
+    public ExpenseScreen(Context context, ExpenseGroup group, Navigator nav, AppTheme theme) {
         this.kind = 0;
         this.first = context;
         this.second = group;
@@ -31,7 +31,7 @@ public final class ExpenseScreen implements h3.f_2 {
         this.theme = theme;
     }
 
-    public ExpenseScreen(R.t_2 memberList, ResultListener nav, H.g0_2 indexState, AppTheme theme) {
+    public ExpenseScreen(R.t_2 memberList, Navigator nav, H.g0_2 indexState, AppTheme theme) {
         this.kind = 1;
         this.first = memberList;
         this.actions = nav;
@@ -42,7 +42,7 @@ public final class ExpenseScreen implements h3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         U2.p_2 unit = U2.p_2.a;
-        ResultListener action = this.actions;
+        Navigator action = this.actions;
         AppTheme appTheme = this.theme;
         H.W_2 empty = H.l_2.a;
         Object secondValue = this.second;

@@ -1,6 +1,6 @@
 package app.expense;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.icons.AppIcons;
 import app.payment.AppTheme;
 import app.payment.TextStyles;
@@ -28,7 +28,7 @@ public final class ExpenseSection implements h3.e_2 {
 
     /**
      * The argument order differs from the field order: theme, state and target come first, in that
-     * order. Case 0 expects AppTheme, ExpenseGroup and ResultListener; the default expects
+     * order. Case 0 expects AppTheme, ExpenseGroup and Navigator; the default expects
      * E.w_2, E.J0_2 and P.a_2.
      */
     public ExpenseSection(Object theme, Object state, Object target, int kind) {
@@ -72,7 +72,7 @@ public final class ExpenseSection implements h3.e_2 {
                     // The add button is enabled only when the group has at least one member.
                     boolean enabled = !group.members.isEmpty();
                     composer.U(11652322);
-                    ResultListener listener = (ResultListener) this.target;
+                    Navigator listener = (Navigator) this.target;
                     boolean invalid = composer.h(listener) | composer.h(group);
                     Object remembered = composer.K();
                     // The click action is rebuilt only when the listener or group check is true or

@@ -2,7 +2,7 @@ package app.expense;
 
 import java.util.List;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.payment.AppTheme;
 import app.payment.TextStyles;
 
@@ -16,11 +16,11 @@ public final class HomeContent implements h3.f_2 {
     public final double income;
     public final double expense;
     public final w3.c_2 scope;
-    public final ResultListener nav;
+    public final Navigator nav;
     public final H.c0_2 inputState;
     public final H.c0_2 errorState;
 
-    public HomeContent(AppTheme colors, double income, double expense, w3.c_2 scope, ResultListener nav,
+    public HomeContent(AppTheme colors, double income, double expense, w3.c_2 scope, Navigator nav,
             H.c0_2 inputState, H.c0_2 errorState) {
         this.colors = colors;
         this.income = income;

@@ -2,20 +2,20 @@ package app.expense;
 
 import kotlin.Unit;
 import h3.Function0;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 
 /** Navigation click action; {@code $kind} selects going back or the destination to open. */
 public final class NavigationAction implements Function0 {
-    public final ResultListener $onExit;
+    public final Navigator $onExit;
     public final int $kind;
 
     /**
      * Argument order is listener, then kind. Each number is tied to the call site that creates it,
      * so renumbering changes what a button does.
      */
-    public NavigationAction(ResultListener resultListener, int i) {
+    public NavigationAction(Navigator navigator, int i) {
         this.$kind = i;
-        this.$onExit = resultListener;
+        this.$onExit = navigator;
     }
 
     @Override

@@ -11,10 +11,10 @@ import java.util.List;
 public final class PageLambdas implements functions.ThreeArgLambda {
 
     public final int index;
-    public final app.navigation.ResultListener navController;
+    public final app.navigation.Navigator navController;
     public final app.payment.AppTheme colors;
 
-    public PageLambdas(app.navigation.ResultListener navController, app.payment.AppTheme colors, int index) {
+    public PageLambdas(app.navigation.Navigator navController, app.payment.AppTheme colors, int index) {
         this.index = index;
         this.navController = navController;
         this.colors = colors;
@@ -608,7 +608,7 @@ public final class PageLambdas implements functions.ThreeArgLambda {
     /**
      * This constructor always fixes index 1, the group list body.
      */
-    public PageLambdas(app.payment.AppTheme colors, app.navigation.ResultListener navController) {
+    public PageLambdas(app.payment.AppTheme colors, app.navigation.Navigator navController) {
         this.index = 1;
         this.colors = colors;
         this.navController = navController;

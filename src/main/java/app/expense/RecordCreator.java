@@ -19,13 +19,13 @@ public final class RecordCreator implements functions.ZeroArgLambda {
     public final double amount;
     public final Map shares;
     public final String groupId;
-    public final app.navigation.ResultListener navController;
+    public final app.navigation.Navigator navController;
     public final H.c0_2 titleState;
     public final H.c0_2 payerState;
     public final H.c0_2 dateState;
     public final H.c0_2 splitModeState;
 
-    public RecordCreator(Expense expense, double amount, Map shares, String groupId, app.navigation.ResultListener navController, H.c0_2 titleState, H.c0_2 payerState, H.c0_2 dateState, H.c0_2 splitModeState) {
+    public RecordCreator(Expense expense, double amount, Map shares, String groupId, app.navigation.Navigator navController, H.c0_2 titleState, H.c0_2 payerState, H.c0_2 dateState, H.c0_2 splitModeState) {
         this.expense = expense;
         this.amount = amount;
         this.shares = shares;

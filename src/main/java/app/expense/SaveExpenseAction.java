@@ -3,7 +3,7 @@ package app.expense;
 import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.Unit;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import functions.ZeroArgLambda;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SaveExpenseAction implements h3.Function0 {
     public final Transaction transaction;
-    public final ResultListener controller;
+    public final Navigator controller;
     public final MutableState isIncomeState;
     public final MutableState amountText;
     public final MutableState categoryText;
@@ -27,9 +27,9 @@ public final class SaveExpenseAction implements h3.Function0 {
     public final MutableState dateText;
     public final MutableState noteText;
 
-    public SaveExpenseAction(Transaction transaction, ResultListener resultListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SaveExpenseAction(Transaction transaction, Navigator navigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.transaction = transaction;
-        this.controller = resultListener;
+        this.controller = navigator;
         this.isIncomeState = mutableState;
         this.amountText = mutableState2;
         this.categoryText = mutableState3;

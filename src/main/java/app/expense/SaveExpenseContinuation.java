@@ -1,7 +1,7 @@
 package app.expense;
 
 import kotlin.Unit;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import continuations.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgLambda;
@@ -12,11 +12,11 @@ import app.util.ErrorUtils;
  * Coroutine body whose only work is notifying the listener of a change.
  */
 public final class SaveExpenseContinuation extends SuspendLambdaImpl implements TwoArgLambda {
-    public final ResultListener viewModel;
+    public final Navigator viewModel;
 
-    public SaveExpenseContinuation(ResultListener resultListener, Continuation continuation) {
+    public SaveExpenseContinuation(Navigator navigator, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = resultListener;
+        this.viewModel = navigator;
     }
 
     @Override

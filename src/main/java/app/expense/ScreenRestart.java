@@ -4,19 +4,19 @@ import composition.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 
 /** Restart lambda: re-invokes the screen selected by {@code $kind} with the same arguments. */
 public final class ScreenRestart implements Function2 {
     public final int $kind;
-    public final ResultListener $onExit;
+    public final Navigator $onExit;
     public final String $route;
     public final int $$changed;
 
     /**
      * Argument order is listener, route, changed flags, then kind.
      */
-    public ScreenRestart(ResultListener onExit, String route, int changed, int kind) {
+    public ScreenRestart(Navigator onExit, String route, int changed, int kind) {
         this.$kind = kind;
         this.$onExit = onExit;
         this.$route = route;

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.payment.AppColors;
 import app.payment.AppTheme;
 import app.payment.ContentHost;
@@ -21,7 +21,7 @@ import app.payment.TextStyles;
 
 public abstract class ScreensKt {
     public static final E1.r_2 stateHolder;
-    public static final ResultListener navController;
+    public static final Navigator navController;
     public static final long gainColor;
     public static final long lossColor;
 
@@ -40,7 +40,7 @@ public abstract class ScreensKt {
         stateHolder = new E1.r_2(theme, typography, defaults);
         // navController is a single static instance, so its back stack is shared by every
         // AppContent call for the life of the class.
-        navController = new ResultListener(14);
+        navController = new Navigator(14);
         gainColor = a0.o_2.d(4279739210L);
         lossColor = a0.o_2.d(4292621107L);
     }
@@ -56,7 +56,7 @@ public abstract class ScreensKt {
             String target = (String) ((MainActivity) host).openTarget.getValue();
             composer.U(1852075434);
             boolean hostChanged = composer.h(host);
-            ResultListener nav = navController;
+            Navigator nav = navController;
             boolean invalid = hostChanged | composer.h(nav);
             Object remembered = composer.K();
             H.W_2 empty = H.l_2.a;
@@ -147,7 +147,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void AskScreen(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void AskScreen(Navigator nav, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(-328033118);
         int dirty;
@@ -276,7 +276,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ConfirmScreen(ResultListener nav, ArrayList list, H.p_2 composer, int changed) {
+    public static final void ConfirmScreen(Navigator nav, ArrayList list, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(197569980);
         int dirty;
@@ -333,7 +333,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void HomeScreen(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void HomeScreen(Navigator nav, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(1795941587);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
@@ -378,7 +378,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void InstallmentsScreen(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void InstallmentsScreen(Navigator nav, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(492494943);
         int dirty;
@@ -551,7 +551,7 @@ public abstract class ScreensKt {
         return list;
     }
 
-    public static final void SettingsScreen(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void SettingsScreen(Navigator nav, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(-1249166744);
         int dirty;
@@ -639,7 +639,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void MainContent(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void MainContent(Navigator nav, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(-233485513);
         int dirty;
@@ -736,7 +736,7 @@ public abstract class ScreensKt {
     /**
      * Shows the transaction editor for manual entry or editing.
      */
-    public static final void EntryEditor(ResultListener nav, String entryId, H.p_2 composer, int changed) {
+    public static final void EntryEditor(Navigator nav, String entryId, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(-1901180612);
         int dirty;
@@ -882,7 +882,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void TransactionsScreen(ResultListener nav, H.p_2 composer, int changed) {
+    public static final void TransactionsScreen(Navigator nav, H.p_2 composer, int changed) {
         i3.i_2.e(nav, "nav");
         composer.W(-16841776);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {

@@ -9,7 +9,7 @@ import app.payment.AppTheme;
 import app.payment.TextStyles;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import composition.ComposableLambdaFactory;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;
@@ -64,7 +64,7 @@ public final class SplitExpensePage implements ThreeArgLambda {
     public final boolean isValid;
     public final Expense expense;
     public final String groupId;
-    public final ResultListener navController;
+    public final Navigator navController;
     public final MutableState titleState;
     public final MutableState amountState;
     public final ExpenseGroup group;
@@ -73,7 +73,7 @@ public final class SplitExpensePage implements ThreeArgLambda {
     public final MutableState splitTypeState;
     public final androidx.compose.runtime.snapshots.SnapshotStateMap personAmounts;
 
-    public SplitExpensePage(double totalAmount, AppTheme colors, Map shares, double assignedTotal, boolean isValid, Expense expense, String groupId, ResultListener navController, MutableState titleState, MutableState amountState, ExpenseGroup group, MutableState payerState, MutableState dateState, MutableState splitTypeState, androidx.compose.runtime.snapshots.SnapshotStateMap personAmounts) {
+    public SplitExpensePage(double totalAmount, AppTheme colors, Map shares, double assignedTotal, boolean isValid, Expense expense, String groupId, Navigator navController, MutableState titleState, MutableState amountState, ExpenseGroup group, MutableState payerState, MutableState dateState, MutableState splitTypeState, androidx.compose.runtime.snapshots.SnapshotStateMap personAmounts) {
         this.totalAmount = totalAmount;
         this.colors = colors;
         this.shares = shares;

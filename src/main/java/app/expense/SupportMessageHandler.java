@@ -2,14 +2,14 @@ package app.expense;
 
 import com.velrelix.jibyar.MainActivity;
 
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.payment.ContentHost;
 
 public final class SupportMessageHandler extends a3.i_2 implements h3.e_2 {
     public final ContentHost activity;
-    public final ResultListener chatRepository;
+    public final Navigator chatRepository;
 
-    public SupportMessageHandler(final ContentHost activity, final ResultListener chatRepository, final Y2.d_2 continuation) {
+    public SupportMessageHandler(final ContentHost activity, final Navigator chatRepository, final Y2.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.chatRepository = chatRepository;

@@ -1,7 +1,7 @@
 package app.expense;
 
 import kotlin.Unit;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.payment.AppContext;
 import h3.Function0;
 import i3.Intrinsics;
@@ -15,19 +15,19 @@ import java.util.ArrayList;
  */
 public final class TransactionClickAction implements Function0 {
     public final int kind;
-    public final ResultListener controller;
+    public final Navigator controller;
     public final ExpenseGroup transaction;
 
-    public TransactionClickAction(ResultListener resultListener, ExpenseGroup expenseGroup, int kind) {
+    public TransactionClickAction(Navigator navigator, ExpenseGroup expenseGroup, int kind) {
         this.kind = kind;
-        this.controller = resultListener;
+        this.controller = navigator;
         this.transaction = expenseGroup;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ResultListener resultListener = this.controller;
+        Navigator navigator = this.controller;
         ExpenseGroup expenseGroup = this.transaction;
         switch (this.kind) {
             case 0: {
@@ -49,21 +49,21 @@ public final class TransactionClickAction implements Function0 {
                 groups.setValue(arrayList);
                 androidx.work.WorkManager.getInstance(AppContext.get()).cancelUniqueWork("dong-".concat(groupId));
                 ExpenseStore.saveGroups();
-                resultListener.back();
+                navigator.back();
                 // Leave the group's own screen too if it is now on top
-                if (V2.m_2.o0((R.t_2) resultListener.backStack) instanceof GroupKey) {
-                    resultListener.back();
+                if (V2.m_2.o0((R.t_2) navigator.backStack) instanceof GroupKey) {
+                    navigator.back();
                 }
                 return unit;
             }
             case 1:
-                resultListener.navigate(new GroupEditKey(expenseGroup.groupId));
+                navigator.navigate(new GroupEditKey(expenseGroup.groupId));
                 return unit;
             case 2:
-                resultListener.navigate(new ExpenseKey(expenseGroup.groupId, null));
+                navigator.navigate(new ExpenseKey(expenseGroup.groupId, null));
                 return unit;
             default:
-                resultListener.navigate(new GroupKey(expenseGroup.groupId));
+                navigator.navigate(new GroupKey(expenseGroup.groupId));
                 return unit;
         }
     }
@@ -71,9 +71,9 @@ public final class TransactionClickAction implements Function0 {
     /**
      * This constructor builds the same action as kind 0, the delete.
      */
-    public TransactionClickAction(ExpenseGroup expenseGroup, ResultListener resultListener) {
+    public TransactionClickAction(ExpenseGroup expenseGroup, Navigator navigator) {
         this.kind = 0;
         this.transaction = expenseGroup;
-        this.controller = resultListener;
+        this.controller = navigator;
     }
 }

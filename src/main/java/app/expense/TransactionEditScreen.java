@@ -1,7 +1,7 @@
 package app.expense;
 
 import kotlin.Unit;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.payment.TextStyles;
 import widgets.ComposeWidgets;
 import h3.Function0;
@@ -16,7 +16,7 @@ import i3.Intrinsics;
  */
 public final class TransactionEditScreen implements Function3 {
     public final Transaction transaction;
-    public final ResultListener controller;
+    public final Navigator controller;
     public final H.c0_2 isIncome;
     public final H.c0_2 category;
     public final H.c0_2 amount;
@@ -25,7 +25,7 @@ public final class TransactionEditScreen implements Function3 {
     public final H.c0_2 date;
     public final H.c0_2 note;
 
-    public TransactionEditScreen(Transaction transaction, ResultListener controller, H.c0_2 isIncome, H.c0_2 category, H.c0_2 amount, H.c0_2 title, H.c0_2 person, H.c0_2 date, H.c0_2 note) {
+    public TransactionEditScreen(Transaction transaction, Navigator controller, H.c0_2 isIncome, H.c0_2 category, H.c0_2 amount, H.c0_2 title, H.c0_2 person, H.c0_2 date, H.c0_2 note) {
         this.transaction = transaction;
         this.controller = controller;
         this.isIncome = isIncome;
@@ -190,8 +190,8 @@ public final class TransactionEditScreen implements Function3 {
             // transaction or controller returns true. This keeps it from holding a previous
             // transaction or listener.
             boolean changedTransaction = composer.f(transaction);
-            ResultListener resultListener = this.controller;
-            boolean changed = changedTransaction | composer.h(resultListener);
+            Navigator navigator = this.controller;
+            boolean changed = changedTransaction | composer.h(navigator);
             Object objK8 = composer.K();
             if (changed || objK8 == empty) {
                 // Only transaction and controller are checked; the state holders are passed as
@@ -207,10 +207,10 @@ public final class TransactionEditScreen implements Function3 {
                 g0.e_2 deleteIcon = ComposeWidgets.deleteIcon();
                 composer.U(-1359343947);
                 // The delete action is rebuilt under the same two checks as the save action.
-                boolean changedDelete = composer.f(transaction) | composer.h(resultListener);
+                boolean changedDelete = composer.f(transaction) | composer.h(navigator);
                 Object objK9 = composer.K();
                 if (changedDelete || objK9 == empty) {
-                    objK9 = new EditOrDeleteAction(transaction, resultListener);
+                    objK9 = new EditOrDeleteAction(transaction, navigator);
                     composer.e0(objK9);
                 }
                 Function0 onDelete = (Function0) objK9;

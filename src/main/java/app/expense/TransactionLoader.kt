@@ -1,7 +1,7 @@
 package app.expense
 
 import androidx.compose.runtime.MutableState
-import app.navigation.ResultListener
+import app.navigation.Navigator
 import app.payment.PaymentManager
 import app.payment.objList as getArray
 import app.payment.str
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 // ─── تحلیل هوشمند تراکنش ─────────────────────────────────────────
 
 class TransactionLoader(
-    private val listener: ResultListener,
+    private val listener: Navigator,
     private val query: MutableState<String>,
     private val noteState: MutableState<String>,
     completion: Any?,

@@ -2,7 +2,7 @@ package app.expense;
 
 import kotlin.Unit;
 import app.members.MemberRequests;
-import app.navigation.ResultListener;
+import app.navigation.Navigator;
 import app.util.PersianUtils;
 import h3.Function0;
 import h3.Function3;
@@ -68,7 +68,7 @@ public final class TransactionSaveAction implements Function0 {
                 }
                 // The group is stored before leaving the screen.
                 ExpenseStore.upsertGroup(expenseGroupCopy);
-                ((ResultListener) target).back();
+                ((Navigator) target).back();
                 return unit;
             }
             default: {

@@ -6,11 +6,11 @@ import app.expense.PaymentRoute;
  * The app's one navigator. The top of backStack is the screen AppContent shows; the stack starts
  * at the main route, and back never pops that first entry.
  */
-public final class ResultListener {
+public final class Navigator {
     public final R.t_2 backStack = new R.t_2();
 
     /** The one caller passes 14; nothing reads it. */
-    public ResultListener(int flags) {
+    public Navigator(int flags) {
         this.backStack.add(PaymentRoute.sixth);
     }
 
