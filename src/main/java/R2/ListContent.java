@@ -32,13 +32,13 @@ public final class ListContent implements h3.f_2 {
      * Mode 0 renders the month header with previous and next buttons, the two totals, a search
      * field bound to subjectState, and one row per transaction.
      */
-    public ListContent(S2.Palette palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.Navigator onCopy) {
+    public ListContent(S2.Palette palette, H.h0_2 calendarState, ArrayList transactions, H.c0_2 transactionType, app.navigation.Navigator nav) {
         this.mode = 0;
         this.palette = palette;
         this.calendarState = calendarState;
         this.requests = transactions;
         this.subjectState = transactionType;
-        this.onAction = onCopy;
+        this.onAction = nav;
     }
 
     /**
@@ -208,14 +208,14 @@ public final class ListContent implements h3.f_2 {
                     composer.U(1211900731);
                     for (Transaction transaction : (ArrayList<Transaction>) list) {
                         composer.U(596097952);
-                        app.navigation.Navigator onCopy = (app.navigation.Navigator) this.onAction;
+                        app.navigation.Navigator nav = (app.navigation.Navigator) this.onAction;
                         // The bitwise | keeps both slot checks running on every pass. The click
-                        // lambda is rebuilt when onCopy or the transaction changes, or when the
+                        // lambda is rebuilt when nav or the transaction changes, or when the
                         // slot is still empty.
-                        boolean invalid = composer.h(onCopy) | composer.f(transaction);
+                        boolean invalid = composer.h(nav) | composer.f(transaction);
                         Object click = composer.K();
                         if (invalid || click == empty) {
-                            click = new app.expense.EditOrDeleteAction(onCopy, transaction, 2);
+                            click = new app.expense.EditOrDeleteAction(nav, transaction, 2);
                             composer.e0(click);
                         }
                         h3.a_2 onClick = (h3.a_2) click;

@@ -79,9 +79,9 @@ public final class ActionCallback implements ZeroArgLambda {
                 E1.r_2 checkoutConfig = ScreensKt.stateHolder;
                 // The state is cleared before the loader starts.
                 mutableState.setValue(null);
-                Navigator listener = (Navigator) extraValue;
+                Navigator nav = (Navigator) extraValue;
                 MutableState secondaryState = (MutableState) secondaryValue;
-                CoroutineUtils.launch((CoroutineScope) payloadValue, null, null, new TransactionLoader(listener, secondaryState, mutableState, null), 3);
+                CoroutineUtils.launch((CoroutineScope) payloadValue, null, null, new TransactionLoader(nav, secondaryState, mutableState, null), 3);
                 return unit;
             default:
                 Activity activity = (Activity) extraValue;

@@ -72,13 +72,13 @@ public final class ExpenseSection implements h3.e_2 {
                     // The add button is enabled only when the group has at least one member.
                     boolean enabled = !group.members.isEmpty();
                     composer.U(11652322);
-                    Navigator listener = (Navigator) this.target;
-                    boolean invalid = composer.h(listener) | composer.h(group);
+                    Navigator nav = (Navigator) this.target;
+                    boolean invalid = composer.h(nav) | composer.h(group);
                     Object remembered = composer.K();
-                    // The click action is rebuilt only when the listener or group check is true or
+                    // The click action is rebuilt only when the nav or group check is true or
                     // the slot still holds the empty marker.
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new TransactionClickAction(listener, group, 2);
+                        remembered = new TransactionClickAction(nav, group, 2);
                         composer.e0(remembered);
                     }
                     h3.a_2 action = (h3.a_2) remembered;

@@ -12,11 +12,11 @@ import app.util.ErrorUtils;
  * Coroutine body whose only work is notifying the listener of a change.
  */
 public final class SaveExpenseContinuation extends SuspendLambdaImpl implements TwoArgLambda {
-    public final Navigator viewModel;
+    public final Navigator nav;
 
     public SaveExpenseContinuation(Navigator navigator, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = navigator;
+        this.nav = navigator;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class SaveExpenseContinuation extends SuspendLambdaImpl implements 
 
     @Override
     public Continuation create(Continuation continuation, Object obj) {
-        return new SaveExpenseContinuation(this.viewModel, continuation);
+        return new SaveExpenseContinuation(this.nav, continuation);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before any notification happens.
         ErrorUtils.throwOnFailure(obj);
-        this.viewModel.back();
+        this.nav.back();
         return Unit.INSTANCE;
     }
 }

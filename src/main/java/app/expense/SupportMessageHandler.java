@@ -7,12 +7,12 @@ import app.payment.ContentHost;
 
 public final class SupportMessageHandler extends a3.i_2 implements h3.e_2 {
     public final ContentHost activity;
-    public final Navigator chatRepository;
+    public final Navigator nav;
 
-    public SupportMessageHandler(final ContentHost activity, final Navigator chatRepository, final Y2.d_2 continuation) {
+    public SupportMessageHandler(final ContentHost activity, final Navigator nav, final Y2.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.chatRepository = chatRepository;
+        this.nav = nav;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SupportMessageHandler extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Y2.d_2 j(final Y2.d_2 continuation, final Object o) {
-        return new SupportMessageHandler(this.activity, this.chatRepository, continuation);
+        return new SupportMessageHandler(this.activity, this.nav, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SupportMessageHandler extends a3.i_2 implements h3.e_2 {
         // Open the support screen once when it was requested, then clear the request
         if (i3.i_2.a((String) mainActivity.openTarget.getValue(), "support")) {
             PaymentRoute supportTarget = PaymentRoute.fifth;
-            this.chatRepository.navigate(supportTarget);
+            this.nav.navigate(supportTarget);
             // Resetting to an empty string clears the request, so a repeated run does not navigate
             // again.
             mainActivity.openTarget.setValue("");
